@@ -1,0 +1,20 @@
+package com.evdaza.myrefah.api;
+
+import c.b.c_2;
+
+/**
+ * The provider itself is a singleton, but each get() creates a new ApiServiceImpl.
+ */
+public final class ApiServiceProvider implements c_2<ApiServiceImpl> {
+
+	private static final ApiServiceProvider INSTANCE = new ApiServiceProvider();
+
+	public static ApiServiceProvider getInstance() {
+		return INSTANCE;
+	}
+
+	@Override
+	public ApiServiceImpl get() {
+		return new ApiServiceImpl();
+	}
+}

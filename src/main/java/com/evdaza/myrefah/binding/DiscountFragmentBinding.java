@@ -1,0 +1,48 @@
+package com.evdaza.myrefah.binding;
+
+import android.databinding.ViewDataBinding;
+import android.support.constraint.ConstraintLayout;
+import android.support.v4.widget.ContentLoadingProgressBar;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.evdaza.myrefah.ui.custom.ToolbarView;
+import com.evdaza.myrefah.ui.home.discount_fragment.DiscountViewModel;
+
+/**
+ * Discount screen binding with two progress bars, a content layout, an empty-state layout and a
+ * RecyclerView.
+ */
+abstract public class DiscountFragmentBinding extends ViewDataBinding {
+
+    protected DiscountViewModel mViewModel;
+    /**
+     * Two separate progress bars are exposed, so callers must pick the one that fits the load they
+     * are showing.
+     */
+    public final ContentLoadingProgressBar progressBar;
+    public final ConstraintLayout layoutContent;
+    public final ContentLoadingProgressBar progressBarSecond;
+    public final RelativeLayout layoutEmpty;
+    public final RecyclerView recyclerView;
+    public final ToolbarView toolbar;
+    protected DiscountFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , ContentLoadingProgressBar ContentLoadingProgressBar
+        , ConstraintLayout ConstraintLayout
+        , ContentLoadingProgressBar ContentLoadingProgressBarSecond
+        , RelativeLayout RelativeLayout
+        , RecyclerView RecyclerView
+        , ToolbarView ToolbarView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        // The constructor parameters carry type names, so the argument order, not the parameter
+        // names, decides which view lands in which field.
+        this.progressBar = ContentLoadingProgressBar;
+        this.layoutContent = ConstraintLayout;
+        this.progressBarSecond = ContentLoadingProgressBarSecond;
+        this.layoutEmpty = RelativeLayout;
+        this.recyclerView = RecyclerView;
+        this.toolbar = ToolbarView;
+    }
+}

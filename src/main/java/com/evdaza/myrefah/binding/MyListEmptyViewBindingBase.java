@@ -1,0 +1,47 @@
+package com.evdaza.myrefah.binding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.ui.shopping_list.my_list.EmptyItemModel;
+
+/**
+ * Base binding for the empty view in the shopping-list screen.
+ */
+public abstract class MyListEmptyViewBindingBase extends ViewDataBinding {
+  public final LinearLayout rootLayout;
+
+  public final TextView messageText;
+
+  protected EmptyItemModel viewModel;
+
+  protected MyListEmptyViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLayout, TextView messageText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.messageText = messageText;
+  }
+
+  public abstract void setViewModel(EmptyItemModel viewModel);
+
+  /**
+   * Inflates using the default binding component registered with DataBindingUtil.
+   */
+  public static MyListEmptyViewBindingBase inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MyListEmptyViewBindingBase inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // The cast holds only if the layout's generated binding extends this base.
+    return (MyListEmptyViewBindingBase)ViewDataBinding.inflateInternal(inflater, R.layout.item_my_shopping_list_empty_view, root, attachToRoot, component);
+  }
+}

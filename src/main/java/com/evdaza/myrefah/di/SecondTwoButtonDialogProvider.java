@@ -1,0 +1,19 @@
+package com.evdaza.myrefah.di;
+
+import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialogSubcomponent;
+
+import javax.inject.Provider;
+
+class SecondTwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.Builder> {
+  final AppComponentImpl.HomeActivityComponent component;
+
+  SecondTwoButtonDialogProvider(AppComponentImpl.HomeActivityComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public TwoButtonDialogSubcomponent.Builder get() {
+    // Two-button dialog builder scoped to the home activity component; a new one is made per call.
+    return component.new SecondTwoButtonDialogBuilderImpl();
+  }
+}

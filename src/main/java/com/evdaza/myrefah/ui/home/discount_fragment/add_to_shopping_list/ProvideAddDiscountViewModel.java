@@ -1,0 +1,26 @@
+package com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list;
+
+import c.b.c_2;
+import c.b.f_2;
+
+import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+
+/**
+ * Proxies the module's view model method and rejects a null result, so the fragment never receives
+ * a null view model.
+ */
+public final class ProvideAddDiscountViewModel implements c_2<AddDiscountToShoppingListViewModel> {
+
+    /**
+     * Proxies {@link AddDiscountModule#provideAddDiscountViewModel(AppRepository, SchedulerProvider)}
+     */
+    public static AddDiscountToShoppingListViewModel provideAddDiscountViewModel(
+            AddDiscountModule instance,
+            AppRepository appRepository,
+            SchedulerProvider schedRepository) {
+        AddDiscountToShoppingListViewModel viewModel = instance.provideAddDiscountViewModel(appRepository, schedRepository);
+        f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        return viewModel;
+    }
+}

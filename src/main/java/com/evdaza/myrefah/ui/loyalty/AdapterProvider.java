@@ -1,0 +1,18 @@
+package com.evdaza.myrefah.ui.loyalty;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory wrapper that rejects a null adapter.
+ */
+public final class AdapterProvider implements Factory<SuggestionAdapter>
+{
+ 
+  public static SuggestionAdapter provideAdapter(LoyaltyModule module) {
+    SuggestionAdapter adapter = module.provideAdapter();
+    Preconditions.checkNotNull(adapter, "Cannot return null from a non-@Nullable @Provides method");
+    return adapter;
+  }
+ 
+}

@@ -1,0 +1,21 @@
+package com.evdaza.myrefah.ui.loyalty;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
+
+/**
+ * Factory wrapper that rejects a null LoyaltyViewModel from the module.
+ */
+public final class LoyaltyViewModelProvider implements Factory<LoyaltyViewModel>
+{
+ 
+  public static LoyaltyViewModel provideLoyaltyViewModel(LoyaltyModule module, AppRepository repository, SchedulerProvider schedulerProvider) {
+    LoyaltyViewModel viewModel = module.provideLoyaltyViewModel(repository, schedulerProvider);
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    return viewModel;
+  }
+ 
+}

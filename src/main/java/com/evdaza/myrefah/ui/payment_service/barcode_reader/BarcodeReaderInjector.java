@@ -1,0 +1,15 @@
+package com.evdaza.myrefah.ui.payment_service.barcode_reader;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import c.b_2;
+
+public final class BarcodeReaderInjector implements b_2<BarcodeReaderActivity> {
+  /**
+   * Only the factory is injected; the activity gets its view model from createViewModel.
+   */
+  public static void injectViewModelFactory(BarcodeReaderActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,30 @@
+package com.evdaza.myrefah.ui.payment_service.barcode_reader;
+
+import b.f.d.p;
+
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import java.util.List;
+
+/**
+ * Forwards the decoded result to the activity, which closes the screen after the first scan.
+ */
+class BarcodeResultCallback implements BarcodeCallback {
+
+  final BarcodeReaderActivity activity;
+
+  BarcodeResultCallback(BarcodeReaderActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void barcodeResult(BarcodeResult result) {
+    activity.a(result.d());
+  }
+
+  @Override
+  public void possibleResultPoints(List<p> resultPoints) {
+
+  }
+}

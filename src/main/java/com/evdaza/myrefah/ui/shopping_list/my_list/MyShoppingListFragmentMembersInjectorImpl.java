@@ -1,0 +1,26 @@
+package com.evdaza.myrefah.ui.shopping_list.my_list;
+
+import android.arch.lifecycle.A;
+import android.support.v7.widget.LinearLayoutManager;
+
+import c.b_2;
+
+public final class MyShoppingListFragmentMembersInjectorImpl implements b_2<MyShoppingListFragment> {
+  /**
+   * Each inject method only assigns one field, so the fragment must not read these fields before
+   * injection runs.
+   */
+  public static void injectViewModelFactory(MyShoppingListFragment instance, A.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectLayoutManager(MyShoppingListFragment instance,
+      LinearLayoutManager layoutManager) {
+    instance.layoutManager = layoutManager;
+  }
+
+  public static void injectAdapter(MyShoppingListFragment instance,
+      MyShoppingListAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

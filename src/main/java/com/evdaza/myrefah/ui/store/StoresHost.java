@@ -1,0 +1,8 @@
+package com.evdaza.myrefah.ui.store;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface StoresHost {
+
+}

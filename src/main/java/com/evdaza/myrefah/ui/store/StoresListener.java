@@ -1,0 +1,7 @@
+package com.evdaza.myrefah.ui.store;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface StoresListener {
+}

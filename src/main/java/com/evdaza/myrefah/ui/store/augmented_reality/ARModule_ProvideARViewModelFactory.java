@@ -1,0 +1,19 @@
+package com.evdaza.myrefah.ui.store.augmented_reality;
+
+import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
+
+public final class ARModule_ProvideARViewModelFactory
+        implements c.b.c_2<ARViewModel> {
+
+    /**
+     * Wraps the module method and fails with the given message if it returns null, so callers
+     * never receive null.
+     */
+    public static ARViewModel provideARViewModel(
+            ARModule module, AppRepository repository, SchedulerProvider schedulerProvider) {
+        return c.b.f_2.a(
+                module.createViewModel(repository,schedulerProvider),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,21 @@
+package com.evdaza.myrefah.ui.store.map;
+
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
+import j.a.b_2;
+
+class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
+    final MapFragment fragment;
+
+    MarkerClickListener(MapFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public boolean onMarkerClick(Marker marker) {
+        // Only logs the click; returning false lets the map keep its default marker behaviour.
+        b_2.d("MyTag -> ");
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
+
+import c.a.AndroidInjector;
+
+/**
+ * Injector for the new comment fragment, with its builder.
+ */
+public interface CommentTabSubcomponent extends AndroidInjector<NewCommentStoreProfileFragment> {
+  abstract class CommentTabSubcomponentBuilder extends AndroidInjector.Builder<NewCommentStoreProfileFragment> {}
+}

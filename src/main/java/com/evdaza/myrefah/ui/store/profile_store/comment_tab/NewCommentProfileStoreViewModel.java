@@ -1,0 +1,67 @@
+package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
+
+import com.evdaza.myrefah.data.model.api.store.NewCommentResponse;
+import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.ui.base.BaseViewModel;
+import com.evdaza.myrefah.ui.base.BaseView;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
+
+/**
+ * Fetches the user's own rating for a store and posts new comments.
+ */
+public class NewCommentProfileStoreViewModel extends BaseViewModel<NewCommentView> {
+
+
+    public NewCommentProfileStoreViewModel(AppRepository dataManager, SchedulerProvider schedulerProvider) {
+        super(dataManager, schedulerProvider);
+    }
+
+    /**
+     * The view is only called when the response and its data are not null; loading is cleared on
+     * every path.
+     */
+    public void loadUserRating(String storeId) {
+        setLoading(true);
+        getDisposables().add(getRepository().getUserRatingStoreComment(storeId)
+                .subscribeOn(getResources().io())
+                .observeOn(getResources().ui())
+                .subscribe(response -> {
+                    if (response != null && response.getData() != null) {
+                        getView().showUserRating(response);
+                        setLoading(false);
+                    } else {
+                        setLoading(false);
+                    }
+                    setLoading(false);
+                }, throwable -> {
+                    setLoading(false);
+                    ErrorHandler.handleError(throwable, (BaseView) getView());
+
+                }));
+
+
+    }
+
+    /**
+     * Any successful response counts as submitted, whatever it holds; failures go to the error
+     * handler.
+     */
+    public void submitComment(NewCommentResponse newCommentResponse) {
+        setLoading(true);
+        getDisposables().add(getRepository().postComment(newCommentResponse)
+                .subscribeOn(getResources().io())
+                .observeOn(getResources().ui())
+                .subscribe(response -> {
+                    getView().onCommentSubmitted();
+
+                    setLoading(false);
+                }, throwable -> {
+                    setLoading(false);
+                    ErrorHandler.handleError(throwable, (BaseView) getView());
+
+                }));
+
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.evdaza.myrefah.utils;
+
+/**
+ * Holds a single string value of the observable type.
+ */
+public class ObservableString {
+    public android.databinding.n<String> value;
+}

@@ -1,0 +1,12 @@
+package com.evdaza.myrefah.utils;
+
+/**
+ * Callback with a success result and a completion notice.
+ */
+public interface ResultCallback {
+
+    public void onSuccess(Result result);
+
+    public void onFinished();
+
+}
