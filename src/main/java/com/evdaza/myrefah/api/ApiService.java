@@ -69,7 +69,7 @@ import com.evdaza.myrefah.data.model.api.user_profile.ProvinceListResponse;
 import com.evdaza.myrefah.data.model.api.user_profile.UserProfile;
 import com.evdaza.myrefah.data.model.api.user_referral.UserReferralResponse;
 
-import d.b.n;
+import io.reactivex.Single;
 
 /**
  * Each call returns an n of its response type; results and failures reach the subscriber rather
@@ -80,137 +80,137 @@ public interface ApiService {
     /**
      * Emits whether the service can be reached.
      */
-    n<Boolean> checkConnection();
+    Single<Boolean> checkConnection();
 
     /**
      * Clears data held on the device, and returns nothing to observe.
      */
     void clearLocalData();
 
-    n<Boolean> checkUpdate();
+    Single<Boolean> checkUpdate();
 
-    n<FaqResponse> getFaq(int pageSize);
+    Single<FaqResponse> getFaq(int pageSize);
 
-    n<ContactUsResponse> getContactUs(int page, int pageSize);
+    Single<ContactUsResponse> getContactUs(int page, int pageSize);
 
     /**
      * page and pageSize pick one slice of messages; appType is passed through as given.
      */
-    n<MessageResponse> getMessages(final int page, final int pageSize, final String appType);
+    Single<MessageResponse> getMessages(final int page, final int pageSize, final String appType);
 
     /**
      * lang is sent along with the location so the address comes back in that language.
      */
-    n<ConvertLocationToAddress> convertLocationToAddress(LatLng location, String lang);
+    Single<ConvertLocationToAddress> convertLocationToAddress(LatLng location, String lang);
 
-    n<StoresResponse> getStores(final CurrentLocation data);
+    Single<StoresResponse> getStores(final CurrentLocation data);
 
-    n<BarcodeResponse> getBarcode(final BarcodeRequest barcodeRequest);
+    Single<BarcodeResponse> getBarcode(final BarcodeRequest barcodeRequest);
 
-    n<BillPaymentInquiryResponse> inquireBillPayment(final BillPaymentInquiryRequest request);
+    Single<BillPaymentInquiryResponse> inquireBillPayment(final BillPaymentInquiryRequest request);
 
-    n<AnnouncementLikeResponse> likeAnnouncement(final AnnouncementLikeRequest request);
+    Single<AnnouncementLikeResponse> likeAnnouncement(final AnnouncementLikeRequest request);
 
-    n<CampaignResponse> getCampaigns(final CampaignRequest request);
+    Single<CampaignResponse> getCampaigns(final CampaignRequest request);
 
-    n<ContactsResponse> getContacts(final ContactQueryRequest contactQueryRequest);
+    Single<ContactsResponse> getContacts(final ContactQueryRequest contactQueryRequest);
 
-    n<ContactResponse> getContact(final ContactRequest request);
+    Single<ContactResponse> getContact(final ContactRequest request);
 
     /**
      * The response type is the same as the request type, so the result is read as a
      * NewIssueRequest.
      */
-    n<NewIssueRequest> submitNewIssue(final NewIssueRequest newIssueRequest);
+    Single<NewIssueRequest> submitNewIssue(final NewIssueRequest newIssueRequest);
 
-    n<WebViewData> getWebViewData(final WebViewRequest webViewRequest);
+    Single<WebViewData> getWebViewData(final WebViewRequest webViewRequest);
 
-    n<IntroducerResponse> submitIntroducer(final IntroducerRequest request);
+    Single<IntroducerResponse> submitIntroducer(final IntroducerRequest request);
 
-    n<UserResponse> loginWithMobile(final MobileRequest request);
+    Single<UserResponse> loginWithMobile(final MobileRequest request);
 
-    n<RegisterResponse> registerWithPassword(final PasswordRequest request);
+    Single<RegisterResponse> registerWithPassword(final PasswordRequest request);
 
-    n<ConfirmSuggestionResponse> confirmSuggestion(final ConfirmSuggestionRequest confirmSuggestionRequest);
+    Single<ConfirmSuggestionResponse> confirmSuggestion(final ConfirmSuggestionRequest confirmSuggestionRequest);
 
-    n<SuggestionResponse> getSuggestion(final SuggestionRequest suggestionRequest);
+    Single<SuggestionResponse> getSuggestion(final SuggestionRequest suggestionRequest);
 
-    n<UseSuggestionResponse> useSuggestion(final UseSuggestionRequest useSuggestionRequest);
+    Single<UseSuggestionResponse> useSuggestion(final UseSuggestionRequest useSuggestionRequest);
 
-    n<PointTransactionResponse> getPointTransactions(PointTransactionRequest request);
+    Single<PointTransactionResponse> getPointTransactions(PointTransactionRequest request);
 
-    n<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest request);
+    Single<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest request);
 
-    n<PushTokenResponse> sendPushToken(PushTokenRequest request);
+    Single<PushTokenResponse> sendPushToken(PushTokenRequest request);
 
     /**
      * The result is read as a SharedShoppingListRequest, the same type as the request.
      */
-    n<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest request);
+    Single<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest request);
 
     /**
      * Request and response share the NewCommentResponse type.
      */
-    n<NewCommentResponse> postComment(NewCommentResponse request);
+    Single<NewCommentResponse> postComment(NewCommentResponse request);
 
-    n<LogoutResponse> logout(LogoutRequest request);
+    Single<LogoutResponse> logout(LogoutRequest request);
 
     /**
      * id picks the store; page and pageSize pick one slice of its comments.
      */
-    n<StoreCommentListResponse> getStoreComments(String id, int page, int pageSize);
+    Single<StoreCommentListResponse> getStoreComments(String id, int page, int pageSize);
 
-    n<ContactResponse> updateContact(ContactRequest request);
+    Single<ContactResponse> updateContact(ContactRequest request);
 
-    n<UserProfile> updateUserProfile(DataOfUserProfile request);
+    Single<UserProfile> updateUserProfile(DataOfUserProfile request);
 
-    n<SharedShoppingListResponse> getSharedShoppingLists();
+    Single<SharedShoppingListResponse> getSharedShoppingLists();
 
-    n<DiscountResponse> getDiscount(int pageSize);
+    Single<DiscountResponse> getDiscount(int pageSize);
 
-    n<AllStoresResponse> getAllStores();
+    Single<AllStoresResponse> getAllStores();
 
     /**
      * id and type together pick the campaign whose details are returned.
      */
-    n<CampaignDetailResponse> getCampaignDetail(String id, String type);
+    Single<CampaignDetailResponse> getCampaignDetail(String id, String type);
 
-    n<IssueTypeResponse> getIssueTypes();
+    Single<IssueTypeResponse> getIssueTypes();
 
-    n<InvitedListResponse> getInvitedList();
+    Single<InvitedListResponse> getInvitedList();
 
-    n<UserRatingStoreCommentResponse> getUserRatingStoreComment(String id);
+    Single<UserRatingStoreCommentResponse> getUserRatingStoreComment(String id);
 
-    n<PointsDetailsResponse> getPointsDetails();
+    Single<PointsDetailsResponse> getPointsDetails();
 
-    n<DeleteContactResponse> deleteContact(String id);
+    Single<DeleteContactResponse> deleteContact(String id);
 
-    n<StoreProvinceResponse> getStoreProvinces();
+    Single<StoreProvinceResponse> getStoreProvinces();
 
-    n<DeleteItemResponse> deleteItem(String id);
+    Single<DeleteItemResponse> deleteItem(String id);
 
-    n<UserReferralResponse> getUserReferral();
+    Single<UserReferralResponse> getUserReferral();
 
-    n<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String id);
+    Single<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String id);
 
-    n<UserProfile> getUserProfile();
+    Single<UserProfile> getUserProfile();
 
     /**
      * provinceId picks the province whose cities are returned.
      */
-    n<CitiesOfProvince> getCitiesOfProvince(String provinceId);
+    Single<CitiesOfProvince> getCitiesOfProvince(String provinceId);
 
-    n<IntroducerCodeResponse> getIntroducerCode();
+    Single<IntroducerCodeResponse> getIntroducerCode();
 
-    n<StoreResponseDetail> getStoreDetail(String id);
+    Single<StoreResponseDetail> getStoreDetail(String id);
 
-    n<ProvinceListResponse> getProvinceList();
+    Single<ProvinceListResponse> getProvinceList();
 
-    n<RatingStoreCommentResponse> getRatingStoreComment(String id);
+    Single<RatingStoreCommentResponse> getRatingStoreComment(String id);
 
-    n<HomeResponse> getHome(String appType);
+    Single<HomeResponse> getHome(String appType);
 
-    n<AboutUsResponse> getAboutUs();
+    Single<AboutUsResponse> getAboutUs();
 
-    n<DiscountDetailResponse> getDiscountDetail(String id);
+    Single<DiscountDetailResponse> getDiscountDetail(String id);
 }

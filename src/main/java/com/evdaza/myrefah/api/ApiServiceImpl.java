@@ -71,13 +71,15 @@ import com.evdaza.myrefah.data.model.api.user_referral.UserReferralResponse;
 import com.evdaza.myrefah.network.ApiClient;
 import com.evdaza.myrefah.utils.CharsetConverter;
 
-import d.b.h.b_2;
-import d.b.n;
+import io.reactivex.Single;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.concurrent.TimeUnit;
+
+import timber.log.Timber;
 
 /**
  * Each method fetches the service from ApiClient on every call, so this class holds no state of
@@ -86,304 +88,306 @@ import java.util.concurrent.TimeUnit;
 public class ApiServiceImpl implements ApiService {
 
     @Override
-    public n<UserResponse> loginWithMobile(MobileRequest mobileRequest) {
-        // Calls ending in c(...) pass a fresh empty response object, while calls ending in g()
-        // pass none; callers can see different results on empty or failed responses depending on
+    public Single<UserResponse> loginWithMobile(MobileRequest mobileRequest) {
+        // Calls ending in single(...) pass a fresh empty response object, while calls ending in
+        // singleOrError() pass none; callers can see different results on empty or failed responses depending on
         // which form a method uses.
-        return ApiClient.getApiService().loginWithMobile(mobileRequest).c(new UserResponse());
+        return ApiClient.getApiService().loginWithMobile(mobileRequest).single(new UserResponse());
     }
 
     @Override
-    public n<RegisterResponse> registerWithPassword(PasswordRequest passwordRequest) {
-        return ApiClient.getApiService().registerWithPassword(passwordRequest).c(new RegisterResponse());
+    public Single<RegisterResponse> registerWithPassword(PasswordRequest passwordRequest) {
+        return ApiClient.getApiService().registerUser(passwordRequest).single(new RegisterResponse());
     }
 
     @Override
-    public n<AboutUsResponse> getAboutUs() {
-        return ApiClient.getApiService().getAboutUs().g();
+    public Single<AboutUsResponse> getAboutUs() {
+        return ApiClient.getApiService().getAboutUs().singleOrError();
     }
 
     @Override
-    public n<ContactUsResponse> getContactUs(int page, int count) {
-        return ApiClient.getApiService().getContactUs(page, count).g();
+    public Single<ContactUsResponse> getContactUs(int page, int count) {
+        return ApiClient.getApiService().getUserIssues(page, count).singleOrError();
     }
 
     @Override
-    public n<IssueTypeResponse> getIssueTypes() {
-        return ApiClient.getApiService().getIssueTypes().g();
+    public Single<IssueTypeResponse> getIssueTypes() {
+        return ApiClient.getApiService().getIssueTypes().singleOrError();
     }
 
     @Override
-    public n<NewIssueRequest> submitNewIssue(NewIssueRequest newIssueRequest) {
-        return ApiClient.getApiService().submitNewIssue(newIssueRequest).g();
+    public Single<NewIssueRequest> submitNewIssue(NewIssueRequest newIssueRequest) {
+        return ApiClient.getApiService().createIssue(newIssueRequest).singleOrError();
     }
 
     @Override
-    public n<StoreProvinceResponse> getStoreProvinces() {
-        return ApiClient.getApiService().getStoreProvinces().c(new StoreProvinceResponse());
+    public Single<StoreProvinceResponse> getStoreProvinces() {
+        return ApiClient.getApiService().getStoresByProvince().single(new StoreProvinceResponse());
     }
 
     @Override
-    public n<AllStoresResponse> getAllStores() {
-        return ApiClient.getApiService().getAllStores().g();
+    public Single<AllStoresResponse> getAllStores() {
+        return ApiClient.getApiService().getAllStores().singleOrError();
     }
 
     @Override
-    public n<UserProfile> getUserProfile() {
-        return ApiClient.getApiService().getUserProfile().c(new UserProfile());
+    public Single<UserProfile> getUserProfile() {
+        return ApiClient.getApiService().getUserProfile().single(new UserProfile());
     }
 
     @Override
-    public n<UserProfile> updateUserProfile(DataOfUserProfile dataOfUserProfile) {
-        return ApiClient.getApiService().updateUserProfile(dataOfUserProfile).g();
+    public Single<UserProfile> updateUserProfile(DataOfUserProfile dataOfUserProfile) {
+        return ApiClient.getApiService().updateProfile(dataOfUserProfile).singleOrError();
     }
 
     @Override
-    public n<MessageResponse> getMessages(int page,int count,String label) {
+    public Single<MessageResponse> getMessages(int page,int count,String label) {
         // The label is reencoded by CharsetConverter before being sent, so the server receives the
         // converted form rather than the raw string.
-        return ApiClient.getApiService().getMessages(page,count,new CharsetConverter().reencode(label)).c(new MessageResponse());
+        return ApiClient.getApiService().searchMessages(page,count,new CharsetConverter().reencode(label)).single(new MessageResponse());
     }
 
     @Override
-    public n<NewCommentResponse> postComment(NewCommentResponse newCommentResponse) {
-        return ApiClient.getApiService().postComment(newCommentResponse).g();
+    public Single<NewCommentResponse> postComment(NewCommentResponse newCommentResponse) {
+        return ApiClient.getApiService().postReview(newCommentResponse).singleOrError();
     }
 
     @Override
-    public n<StoreResponseDetail> getStoreDetail(String code) {
-        return ApiClient.getApiService().getStoreDetail(code).c(new StoreResponseDetail());
+    public Single<StoreResponseDetail> getStoreDetail(String code) {
+        return ApiClient.getApiService().getStoreDetail(code).single(new StoreResponseDetail());
     }
 
     @Override
-    public n<StoreCommentListResponse> getStoreComments(String storeCode, int page, int count) {
-        return ApiClient.getApiService().getStoreComments(storeCode, page, count).g();
+    public Single<StoreCommentListResponse> getStoreComments(String storeCode, int page, int count) {
+        return ApiClient.getApiService().getStoreComments(storeCode, page, count).singleOrError();
     }
 
     @Override
-    public n<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest shoppingDetailRequest) {
+    public Single<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest shoppingDetailRequest) {
         // Only the page number is taken from the request; any other fields it holds are not sent.
-        return ApiClient.getApiService().getShoppingDetail(shoppingDetailRequest.getPageNumber()).g();
+        return ApiClient.getApiService().getShoppingDetails(shoppingDetailRequest.getPageNumber()).singleOrError();
     }
 
     @Override
-    public n<ConvertLocationToAddress> convertLocationToAddress(LatLng latLng, String api_key) {
-        // The request goes straight to the public Google Geocoding endpoint with a full URL;
+    public Single<ConvertLocationToAddress> convertLocationToAddress(LatLng latLng, String api_key) {
+        // The request goes to the Google Geocoding endpoint (setting myrefah.geocodeUrl) with a full URL;
         // latitude and longitude are appended with Java's default double formatting, for example
         // 35.7,51.4.
-        return ApiClient.getApiService().convertLocationToAddress("https://maps.googleapis.com/maps/api/geocode/json?latlng="
+        return ApiClient.getApiService().fetchLocationAddress(System.getProperty("myrefah.geocodeUrl",
+                "https://maps.googleapis.com/maps/api/geocode/json") + "?latlng="
                 + latLng.latitude + "," + latLng.longitude + "&key=" + api_key)
-                .c(new ConvertLocationToAddress());
+                .single(new ConvertLocationToAddress());
     }
 
     @Override
-    public n<PushTokenResponse> sendPushToken(PushTokenRequest pushTokenRequest) {
-        return ApiClient.getApiService().sendPushToken(pushTokenRequest).g();
+    public Single<PushTokenResponse> sendPushToken(PushTokenRequest pushTokenRequest) {
+        return ApiClient.getApiService().updatePushToken(pushTokenRequest).singleOrError();
     }
 
     @Override
-    public n<ContactsResponse> searchContacts(ContactQueryRequest contactQueryRequest) {
+    public Single<ContactsResponse> getContacts(ContactQueryRequest contactQueryRequest) {
         // Only the query text of the request is sent.
-        return ApiClient.getApiService().searchContacts(contactQueryRequest.getQuery()).g();
+        return ApiClient.getApiService().searchContacts(contactQueryRequest.getQuery()).singleOrError();
     }
 
     @Override
-    public n<ContactResponse> getContact(ContactRequest contactRequest) {
-        return ApiClient.getApiService().getContact(contactRequest).g();
+    public Single<ContactResponse> getContact(ContactRequest contactRequest) {
+        return ApiClient.getApiService().createContact(contactRequest).singleOrError();
     }
 
     @Override
-    public n<DeleteContactResponse> deleteContact(String id) {
-        return ApiClient.getApiService().deleteContact(id).g();
+    public Single<DeleteContactResponse> deleteContact(String id) {
+        return ApiClient.getApiService().deleteContact(id).singleOrError();
     }
 
     @Override
-    public n<ContactResponse> updateContact(ContactRequest contactRequest) {
-        return ApiClient.getApiService().updateContact(contactRequest).g();
+    public Single<ContactResponse> updateContact(ContactRequest contactRequest) {
+        return ApiClient.getApiService().updateContact(contactRequest).singleOrError();
     }
 
     @Override
-    public n<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest sharedShoppingListRequest) {
-        return ApiClient.getApiService().createSharedShoppingList(sharedShoppingListRequest).g();
+    public Single<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest sharedShoppingListRequest) {
+        return ApiClient.getApiService().shareShoppingList(sharedShoppingListRequest).singleOrError();
     }
 
     @Override
-    public n<SharedShoppingListResponse> getSharedShoppingLists() {
-        return ApiClient.getApiService().getSharedShoppingLists().g();
+    public Single<SharedShoppingListResponse> getSharedShoppingLists() {
+        return ApiClient.getApiService().getSharedShoppingLists().singleOrError();
     }
 
     @Override
-    public n<DeleteItemResponse> deleteItem(String codeListItem) {
-        return ApiClient.getApiService().deleteItem(codeListItem).g();
+    public Single<DeleteItemResponse> deleteItem(String codeListItem) {
+        return ApiClient.getApiService().deleteMessage(codeListItem).singleOrError();
     }
 
     @Override
-    public n<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String codeList) {
-        return ApiClient.getApiService().deleteSharedShoppingList(codeList).g();
+    public Single<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String codeList) {
+        return ApiClient.getApiService().deleteSharedShoppingList(codeList).singleOrError();
     }
 
     @Override
-    public n<InvitedListResponse> getInvitedList() {
-        return ApiClient.getApiService().getInvitedList().g();
+    public Single<InvitedListResponse> getInvitedList() {
+        return ApiClient.getApiService().getInvitedList().singleOrError();
     }
 
     @Override
-    public n<CitiesOfProvince> getCitiesOfProvince(String provinceId) {
-        return ApiClient.getApiService().getCitiesOfProvince(provinceId).c(new CitiesOfProvince());
+    public Single<CitiesOfProvince> getCitiesOfProvince(String provinceId) {
+        return ApiClient.getApiService().getCitiesOfProvince(provinceId).single(new CitiesOfProvince());
     }
 
     @Override
-    public n<ProvinceListResponse> getProvinceList() {
-        return ApiClient.getApiService().getProvinceList().c(new ProvinceListResponse());
+    public Single<ProvinceListResponse> getProvinceList() {
+        return ApiClient.getApiService().getProvinces().single(new ProvinceListResponse());
     }
 
     @Override
-    public n<StoresResponse> getNearestStores(CurrentLocation nearestMarketZone) {
+    public Single<StoresResponse> getStores(CurrentLocation nearestMarketZone) {
         // Both coordinates must be non-null, because toString is called on them directly and a
         // missing value throws before any request is made.
-        return ApiClient.getApiService().getNearestStores(nearestMarketZone.lat.toString(),nearestMarketZone.lng.toString()).c(new StoresResponse());
+        return ApiClient.getApiService().getNearbyStores(nearestMarketZone.lat.toString(),nearestMarketZone.lng.toString()).single(new StoresResponse());
     }
 
     @Override
-    public n<BarcodeResponse> getBarcode(BarcodeRequest barcodeRequest) {
-        return ApiClient.getApiService().getBarcode(barcodeRequest).c(new BarcodeResponse());
+    public Single<BarcodeResponse> getBarcode(BarcodeRequest barcodeRequest) {
+        return ApiClient.getApiService().createBarcode(barcodeRequest).single(new BarcodeResponse());
     }
 
     @Override
-    public n<CampaignResponse> getCampaigns(CampaignRequest campaignRequest) {
+    public Single<CampaignResponse> getCampaigns(CampaignRequest campaignRequest) {
         // The path is built by plain concatenation: api address, page, "/", count, "/", query.
         // With page 1, count 20 and query "milk" the suffix is "1/20/milk"; the address must
         // therefore end with its own separator, and a null query becomes the text "null".
-        return ApiClient.getApiService().getCampaigns(campaignRequest.getApiAddress()
+        return ApiClient.getApiService().fetchCampaign(campaignRequest.getApiAddress()
                 +campaignRequest.getPage() + "/"
                 +campaignRequest.getCount() + "/"
-                +campaignRequest.getSearchQuery()).c(new CampaignResponse());
+                +campaignRequest.getSearchQuery()).single(new CampaignResponse());
     }
 
     @Override
-    public n<CampaignDetailResponse> getCampaignDetail(String code1, String code2) {
+    public Single<CampaignDetailResponse> getCampaignDetail(String code1, String code2) {
         // The two codes are joined with no separator, so "A1" and "B2" produce "A1B2"; callers
         // must supply any delimiter inside the codes.
-        return ApiClient.getApiService().getCampaignDetail(code1 + code2).c(new CampaignDetailResponse());
+        return ApiClient.getApiService().fetchCampaignDetail(code1 + code2).single(new CampaignDetailResponse());
     }
 
     @Override
-    public n<AnnouncementLikeResponse> likeAnnouncement(AnnouncementLikeRequest announcementLikeRequest) {
-        return ApiClient.getApiService().likeAnnouncement(announcementLikeRequest).g();
+    public Single<AnnouncementLikeResponse> likeAnnouncement(AnnouncementLikeRequest announcementLikeRequest) {
+        return ApiClient.getApiService().postAnnouncementLike(announcementLikeRequest).singleOrError();
     }
 
     @Override
-    public n<LogoutResponse> logout(LogoutRequest logoutRequest) {
-        return ApiClient.getApiService().logout(logoutRequest).g();
+    public Single<LogoutResponse> logout(LogoutRequest logoutRequest) {
+        return ApiClient.getApiService().logout(logoutRequest).singleOrError();
     }
 
     @Override
-    public void refreshUserLoyalty() {
+    public void clearLocalData() {
         // Unlike the other calls this subscribes immediately and returns nothing; the result is
         // delivered to UserLoyaltyCallback, which receives this instance.
-        ApiClient.getApiService().getUserLoyalty().b(b_2.c()).g().a(new UserLoyaltyCallback(this));
+        ApiClient.getApiService().getUserLoyalty().subscribeOn(Schedulers.io()).singleOrError().subscribe(new UserLoyaltyCallback(this));
     }
 
     @Override
-    public n<FaqResponse> getFaq(int category) {
-        return ApiClient.getApiService().getFaq(category).g();
+    public Single<FaqResponse> getFaq(int category) {
+        return ApiClient.getApiService().getFaq(category).singleOrError();
     }
 
     @Override
-    public n<RatingStoreCommentResponse> getRatingStoreComment(String code) {
-        return ApiClient.getApiService().getRatingStoreComment(code).g();
+    public Single<RatingStoreCommentResponse> getRatingStoreComment(String code) {
+        return ApiClient.getApiService().getRatingFactorAverage(code).singleOrError();
     }
 
     @Override
-    public n<UserRatingStoreCommentResponse> getUserRatingStoreComment(String code) {
-        return ApiClient.getApiService().getUserRatingStoreComment(code).g();
+    public Single<UserRatingStoreCommentResponse> getUserRatingStoreComment(String code) {
+        return ApiClient.getApiService().getUserRatingFactor(code).singleOrError();
     }
 
     @Override
-    public n<HomeResponse> getHome(String url) {
+    public Single<HomeResponse> getHome(String url) {
         // The url argument is not used; the home endpoint is fixed by ApiClient.
-        return ApiClient.getApiService().getHome().g();
+        return ApiClient.getApiService().getHome().singleOrError();
     }
 
     @Override
-    public n<IntroducerCodeResponse> getIntroducerCode() {
-        return ApiClient.getApiService().getIntroducerCode().g();
+    public Single<IntroducerCodeResponse> getIntroducerCode() {
+        return ApiClient.getApiService().getIntroducerCode().singleOrError();
     }
 
     @Override
-    public n<DiscountResponse> getDiscounts(int pageNumber) {
-        return ApiClient.getApiService().getDiscounts(pageNumber).g();
+    public Single<DiscountResponse> getDiscount(int pageNumber) {
+        return ApiClient.getApiService().getDiscounts(pageNumber).singleOrError();
     }
 
     @Override
-    public n<DiscountDetailResponse> getDiscountDetail(String code) {
-        return ApiClient.getApiService().getDiscountDetail(code).g();
+    public Single<DiscountDetailResponse> getDiscountDetail(String code) {
+        return ApiClient.getApiService().getDiscountDetail(code).singleOrError();
     }
 
     @Override
-    public n<BillPaymentInquiryResponse> inquireBillPayment(BillPaymentInquiryRequest billPaymentInquiryRequest) {
-        return ApiClient.getApiService().inquireBillPayment(billPaymentInquiryRequest).g();
+    public Single<BillPaymentInquiryResponse> inquireBillPayment(BillPaymentInquiryRequest billPaymentInquiryRequest) {
+        return ApiClient.getApiService().inquireBillPayment(billPaymentInquiryRequest).singleOrError();
     }
 
     @Override
-    public n<PointTransactionResponse> getPointTransactions(PointTransactionRequest pointTransactionRequest) {
+    public Single<PointTransactionResponse> getPointTransactions(PointTransactionRequest pointTransactionRequest) {
         // Only the page number is forwarded to the server.
-        return ApiClient.getApiService().getPointTransactions(pointTransactionRequest.getPageNumber()).g();
+        return ApiClient.getApiService().getPointTransactions(pointTransactionRequest.getPageNumber()).singleOrError();
     }
 
     @Override
-    public n<PointsDetailsResponse> getPointsDetails() {
-        return ApiClient.getApiService().getPointsDetails().g();
+    public Single<PointsDetailsResponse> getPointsDetails() {
+        return ApiClient.getApiService().getPointsDetails().singleOrError();
     }
 
     @Override
-    public n<UseSuggestionResponse> useSuggestion(UseSuggestionRequest useSuggestionRequest) {
-        return ApiClient.getApiService().useSuggestion(useSuggestionRequest).g();
+    public Single<UseSuggestionResponse> useSuggestion(UseSuggestionRequest useSuggestionRequest) {
+        return ApiClient.getApiService().useSuggestion(useSuggestionRequest).singleOrError();
     }
 
     @Override
-    public n<ConfirmSuggestionResponse> confirmSuggestion(ConfirmSuggestionRequest confirmSuggestionRequest) {
-        return ApiClient.getApiService().confirmSuggestion(confirmSuggestionRequest).g();
+    public Single<ConfirmSuggestionResponse> confirmSuggestion(ConfirmSuggestionRequest confirmSuggestionRequest) {
+        return ApiClient.getApiService().confirmSuggestion(confirmSuggestionRequest).singleOrError();
     }
 
     @Override
-    public n<IntroducerResponse> submitIntroducer(IntroducerRequest introducerRequest) {
-        return ApiClient.getApiService().submitIntroducer(introducerRequest).g();
+    public Single<IntroducerResponse> submitIntroducer(IntroducerRequest introducerRequest) {
+        return ApiClient.getApiService().createIntroducer(introducerRequest).singleOrError();
     }
 
     @Override
-    public n<UserReferralResponse> getUserReferral() {
-        return ApiClient.getApiService().getUserReferral().g();
+    public Single<UserReferralResponse> getUserReferral() {
+        return ApiClient.getApiService().getUserReferrals().singleOrError();
     }
 
     @Override
-    public n<WebViewData> getWebViewData(WebViewRequest webViewRequest) {
+    public Single<WebViewData> getWebViewData(WebViewRequest webViewRequest) {
         // Only the id of the request is sent.
-        return ApiClient.getApiService().getWebViewData(webViewRequest.getId()).g();
+        return ApiClient.getApiService().getWebViewData(webViewRequest.getId()).singleOrError();
     }
 
     @Override
-    public n<SuggestionResponse> getSuggestions(SuggestionRequest suggestionRequest) {
+    public Single<SuggestionResponse> getSuggestion(SuggestionRequest suggestionRequest) {
         // Only the page number of the request is forwarded.
-        return ApiClient.getApiService().getSuggestions(suggestionRequest.getPageNumber()).g();
+        return ApiClient.getApiService().getSuggestions(suggestionRequest.getPageNumber()).singleOrError();
     }
 
 
     // Checks connectivity by opening a TCP connection to a public DNS server.
     @Override
-    public n<Boolean> checkInternetConnection() {
+    public Single<Boolean> checkConnection() {
         // The socket work runs only when the returned stream is subscribed to, so the caller
         // chooses the thread; no scheduler is set here.
-        return n.a(() -> {
+        return Single.fromCallable(() -> {
 
             try {
 
                 Socket socket = new Socket();
                 // The connect call blocks for at most 3000 ms; a slower or refused connection
                 // throws and is reported as offline rather than hanging the stream.
-                socket.connect(new InetSocketAddress("8.8.8.8", 53), 3000);
+                socket.connect(new InetSocketAddress(System.getProperty("myrefah.connectivityHost", "8.8.8.8"),
+                        Integer.getInteger("myrefah.connectivityPort", 53)), 3000);
                 socket.close();
-                j.a.b_2.c("google done");
+                Timber.i("google done");
                 // Success means only that a TCP handshake to port 53 completed within the timeout,
                 // not that any HTTP endpoint is reachable.
                 return true;
@@ -392,7 +396,7 @@ public class ApiServiceImpl implements ApiService {
 
                 // Every IOException, including timeout, unreachable host and refused connection,
                 // maps to false instead of an error signal.
-                j.a.b_2.b("error google");
+                Timber.e("error google");
                 return false;
 
             }
@@ -402,12 +406,12 @@ public class ApiServiceImpl implements ApiService {
 
     // Emits true once a fixed delay has passed.
     @Override
-    public n<Boolean> startDelayTimer() {
+    public Single<Boolean> checkUpdate() {
         // Fires once after 4000 ms and maps the tick to true, so subscribers always receive a
         // single true value and never false.
-        return n.b(4000, TimeUnit.MILLISECONDS)
-                .a(time -> {
-                    j.a.b_2.b("timePassed");
+        return Single.timer(4000, TimeUnit.MILLISECONDS)
+                .map(time -> {
+                    Timber.e("timePassed");
                     return true;
                 });
     }

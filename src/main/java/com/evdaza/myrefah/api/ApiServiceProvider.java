@@ -1,11 +1,11 @@
 package com.evdaza.myrefah.api;
 
-import c.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * The provider itself is a singleton, but each get() creates a new ApiServiceImpl.
  */
-public final class ApiServiceProvider implements c_2<ApiServiceImpl> {
+public final class ApiServiceProvider implements Factory<ApiServiceImpl> {
 
 	private static final ApiServiceProvider INSTANCE = new ApiServiceProvider();
 

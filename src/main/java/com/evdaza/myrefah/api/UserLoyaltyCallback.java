@@ -5,14 +5,14 @@ import com.evdaza.myrefah.data.model.general.ErrorModel;
 
 import org.greenrobot.eventbus.EventBus;
 
-import d.b.b.b_2;
-import d.b.o;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Forwards loyalty results and errors to the default EventBus instead of returning them to the
  * caller.
  */
-class UserLoyaltyCallback implements o<UserLoyaltyResponse> {
+class UserLoyaltyCallback implements SingleObserver<UserLoyaltyResponse> {
 
     final ApiServiceImpl owner;
 
@@ -21,24 +21,24 @@ class UserLoyaltyCallback implements o<UserLoyaltyResponse> {
     }
 
     @Override
-    public void b(final UserLoyaltyResponse userLoyaltyResponse) {
+    public void onSuccess(final UserLoyaltyResponse userLoyaltyResponse) {
         // A response or data of null is dropped without posting anything, so subscribers get no
         // event for it.
         if (userLoyaltyResponse != null && userLoyaltyResponse.getData()!=null) {
-            EventBus.getDefault().b(userLoyaltyResponse.getData());
+            EventBus.getDefault().postSticky(userLoyaltyResponse.getData());
         }
 
     }
 
 
     @Override
-    public void a(b_2 d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         // Errors are posted as an ErrorModel carrying only the message, which may be null.
-        EventBus.getDefault().a(new ErrorModel(e.getMessage()));
+        EventBus.getDefault().post(new ErrorModel(e.getMessage()));
 
 
     }

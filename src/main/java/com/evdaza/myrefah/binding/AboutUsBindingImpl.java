@@ -213,7 +213,7 @@ public class AboutUsBindingImpl extends AboutUsBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The text is applied through the binding text adapter; a null model yields null text.
-            android.databinding.a.g_2.a(this.txtAbout, viewModelAboutUsDataAboutUsText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtAbout, viewModelAboutUsDataAboutUsText);
         }
     }
 }

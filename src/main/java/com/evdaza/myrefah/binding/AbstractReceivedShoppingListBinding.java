@@ -22,9 +22,9 @@ public abstract class AbstractReceivedShoppingListBinding extends ViewDataBindin
 
     public final EditText editSearch;
 
-    public final ImageView searchIcon;
+    public final ImageView clearButton;
 
-    public final ImageView clearIcon;
+    public final ImageView searchIcon;
 
     public final ConstraintLayout headerLayout;
 
@@ -43,14 +43,14 @@ public abstract class AbstractReceivedShoppingListBinding extends ViewDataBindin
      */
     protected AbstractReceivedShoppingListBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                   ContentLoadingProgressBar progressBar, EditText editSearch,
-                                                  ImageView searchIcon, ImageView clearIcon,
+                                                  ImageView clearButton, ImageView searchIcon,
                                                   ConstraintLayout headerLayout, LinearLayout listContainer,
                                                   RecyclerView recyclerView, TextView txtTitle, ImageView imgIcon) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressBar = progressBar;
         this.editSearch = editSearch;
+        this.clearButton = clearButton;
         this.searchIcon = searchIcon;
-        this.clearIcon = clearIcon;
         this.headerLayout = headerLayout;
         this.listContainer = listContainer;
         this.recyclerView = recyclerView;

@@ -19,23 +19,23 @@ import com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list.AddDisc
  * with the view model held for the subclass.
  */
 public abstract class AddDiscountToShoppingListBinding extends ViewDataBinding {
-  public final ContentLoadingProgressBar pbLoading;
+  public final ContentLoadingProgressBar progressBar;
 
-  public final Button button;
+  public final Button submitButton;
 
-  public final EditText etEdittext;
+  public final EditText inputText;
 
-  public final ImageView imageView2;
+  public final ImageView iconImage;
 
   public final LinearLayout linearLayout;
 
   public final ConstraintLayout mainLayout;
 
-  public final RecyclerView rvList;
+  public final RecyclerView shoppingList;
 
   public final ToolbarView toolbar;
 
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   protected AddDiscountToShoppingListViewModel mViewModel;
 
@@ -47,14 +47,14 @@ public abstract class AddDiscountToShoppingListBinding extends ViewDataBinding {
       EditText etEdittext, ImageView imageView2, LinearLayout linearLayout,
       ConstraintLayout mainLayout, RecyclerView rvList, ToolbarView toolbar, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.pbLoading = pbLoading;
-    this.button = button;
-    this.etEdittext = etEdittext;
-    this.imageView2 = imageView2;
+    this.progressBar = pbLoading;
+    this.submitButton = button;
+    this.inputText = etEdittext;
+    this.iconImage = imageView2;
     this.linearLayout = linearLayout;
     this.mainLayout = mainLayout;
-    this.rvList = rvList;
+    this.shoppingList = rvList;
     this.toolbar = toolbar;
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
   }
 }

@@ -117,7 +117,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
         return false;
     }
 
-    private boolean onChangeViewModelShoppingLists(android.databinding.o<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount> ViewModelShoppingLists, int fieldId) {
+    private boolean onChangeViewModelShoppingLists(android.databinding.ObservableList<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount> ViewModelShoppingLists, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -171,7 +171,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
         // updateRegistration calls.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelShoppingLists((android.databinding.o<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount>) object, fieldId);
+                return onChangeViewModelShoppingLists((android.databinding.ObservableList<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount>) object, fieldId);
             case 1:
                 return onChangeViewModelItemName((ObservableField<String>) object, fieldId);
             case 2:
@@ -190,7 +190,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
             mDirtyFlags = 0;
         }
         com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list.AddDiscountToShoppingListViewModel viewModel = mViewModel;
-        android.databinding.o<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount> viewModelShoppingLists = null;
+        android.databinding.ObservableList<com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount> viewModelShoppingLists = null;
         // title text formatted with the item name
         String titleTextValue = null;
         int viewModelIsLoadingViewVISIBLEViewGONE = 0;
@@ -202,7 +202,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.shoppingLists
-                    viewModelShoppingLists = viewModel.shoppingLists;
+                    viewModelShoppingLists = viewModel.discounts;
                 } else {
                     viewModelShoppingLists = null;
                 }
@@ -210,7 +210,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
             }
             if ((dirtyFlags & 0x32L) != 0) {
                 // read viewModel.itemName
-                ObservableField<String> viewModelItemName = (viewModel != null) ? viewModel.itemName : null;
+                ObservableField<String> viewModelItemName = (viewModel != null) ? viewModel.title : null;
                 updateRegistration(1, viewModelItemName);
                 String viewModelItemNameValue = (viewModelItemName != null) ? viewModelItemName.get() : null;
                 // The format still runs when the name is null, so the title shows the format
@@ -219,7 +219,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 // read viewModel.getIsLoading()
-                ObservableBoolean viewModelIsLoading = (viewModel != null) ? viewModel.getIsLoading() : null;
+                ObservableBoolean viewModelIsLoading = (viewModel != null) ? viewModel.getLoading() : null;
                 updateRegistration(2, viewModelIsLoading);
                 // A missing view model or observable counts as not loading, which hides the
                 // progress bar (GONE).
@@ -236,7 +236,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 // read viewModel.buttonVisible
-                ObservableField<Boolean> viewModelButtonVisible = (viewModel != null) ? viewModel.buttonVisible : null;
+                ObservableField<Boolean> viewModelButtonVisible = (viewModel != null) ? viewModel.allSelected : null;
                 updateRegistration(3, viewModelButtonVisible);
                 // safeUnbox turns a null Boolean into false, so the button is hidden until a value
                 // is set.
@@ -280,7 +280,7 @@ public class AddToShoppingListBindingImpl extends AddDiscountToShoppingListBindi
                 // viewModel
                 com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list.AddDiscountToShoppingListViewModel viewModel = mViewModel;
                 // inputText
-                android.widget.EditText inputText = this.edtAddList;
+                android.widget.EditText inputText = this.inputText;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

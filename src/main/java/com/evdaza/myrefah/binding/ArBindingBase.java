@@ -30,4 +30,6 @@ public abstract class ArBindingBase extends ViewDataBinding {
     this.arContainer = arContainer;
     this.cameraSurface = cameraSurface;
   }
+
+  public abstract void setViewModel(ARViewModel viewModel);
 }

@@ -123,7 +123,7 @@ public class BarcodeScannerBinding extends BarcodeFragmentBinding implements Pos
     this.bottomLayout.setTag(null);
     this.resultLayout.setTag(null);
     this.errorLayout.setTag(null);
-    this.optionsLayout.setTag(null);
+    this.messageLayout.setTag(null);
     this.frameLayout.setTag(null);
     this.buttonOne = (android.widget.Button) bindings[17];
     this.buttonOne.setTag(null);
@@ -435,7 +435,7 @@ public class BarcodeScannerBinding extends BarcodeFragmentBinding implements Pos
       if (progressBarDirty != 0L) {
         ObservableBoolean isLoading;
         if (viewModel != null) {
-          isLoading = viewModel.getIsLoading();
+          isLoading = viewModel.getLoading();
         } else {
           isLoading = null;
         }
@@ -594,7 +594,7 @@ public class BarcodeScannerBinding extends BarcodeFragmentBinding implements Pos
       this.secondaryButton.setOnClickListener(mCallback4);
       this.tertiaryButton.setOnClickListener(mCallback2);
       this.resultLayout.setOnClickListener(mCallback7);
-      this.optionsLayout.setOnClickListener(mCallback1);
+      this.messageLayout.setOnClickListener(mCallback1);
       this.buttonOne.setOnClickListener(mCallback5);
       this.buttonTwo.setOnClickListener(mCallback6);
       this.buttonThree.setOnClickListener(mCallback8);

@@ -226,7 +226,7 @@ public class BillPaymentBindingImpl extends BillPaymentBinding implements Positi
                                     this.edtPayNumber.getText().toString();
                                     // Inquire only when a view model exists and both boxes have
                                     // text objects; empty strings still go through.
-                                    billPaymentViewModel.inquire(this.edtBillNumber.getText().toString(), this.edtPayNumber.getText().toString());
+                                    billPaymentViewModel.inquireBill(this.edtBillNumber.getText().toString(), this.edtPayNumber.getText().toString());
                                 }
                             }
                         }
@@ -236,7 +236,7 @@ public class BillPaymentBindingImpl extends BillPaymentBinding implements Positi
         } else {
             BillPaymentViewModel billPaymentViewModel = this.mViewModel;
             if (billPaymentViewModel != null) {
-                billPaymentViewModel.scanBarcode();
+                billPaymentViewModel.onBarcodeClick();
             }
         }
     }

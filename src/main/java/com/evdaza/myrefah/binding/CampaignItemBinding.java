@@ -375,7 +375,7 @@ public class CampaignItemBinding extends AllCampaignItemBinding implements com.e
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onDislikeClick();
+                    viewModel.dislike();
                 }
                 break;
             }
@@ -383,7 +383,7 @@ public class CampaignItemBinding extends AllCampaignItemBinding implements com.e
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onItemClick();
+                    viewModel.openCampaign();
                 }
                 break;
             }
@@ -391,7 +391,7 @@ public class CampaignItemBinding extends AllCampaignItemBinding implements com.e
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.onLikeClick();
+                    viewModel.like();
                 }
                 break;
             }

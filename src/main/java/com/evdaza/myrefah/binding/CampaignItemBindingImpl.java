@@ -48,7 +48,7 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
     private final View.OnClickListener cardListener;
 
     /**
-     * Starts with every bit set so the first pass refreshes everything; j() then narrows it to
+     * Starts with every bit set so the first pass refreshes everything; invalidateAll() then narrows it to
      * 0x80 alone.
      */
     private long mDirtyFlags = -1L;
@@ -92,19 +92,19 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
         dislikeListener = new PositionClickListener(this, 3);
         cardListener = new PositionClickListener(this, 1);
         // Requests a full rebind once the views and listeners exist.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 128L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -135,7 +135,7 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(1);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -212,7 +212,7 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -283,8 +283,8 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
             if ((dirtyFlags & 0xc4L) != 0) {
                 ObservableField<Boolean> modelDisliked;
                 if (model != null) {
-                    // read model.disliked
-                    modelDisliked = model.disliked;
+                    // read model.isDisliked
+                    modelDisliked = model.isDisliked;
                 } else {
                     modelDisliked = null;
                 }
@@ -302,7 +302,7 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
                 }
             }
 
-                drawableModelDislikedViewsnewsitemDislikeicondrawableDrawableNewsLikedViewsnewsitemDislikeicondrawableDrawableDislikeNormal = booleanModelDislikedGetValue ? ViewDataBinding.b(secondImage, R.drawable.ic_news_disliked) : ViewDataBinding.b(secondImage, R.drawable.ic_dislike_normal);
+                drawableModelDislikedViewsnewsitemDislikeicondrawableDrawableNewsLikedViewsnewsitemDislikeicondrawableDrawableDislikeNormal = booleanModelDislikedGetValue ? ViewDataBinding.getDrawableFromResource(secondImage, R.drawable.ic_news_disliked) : ViewDataBinding.getDrawableFromResource(secondImage, R.drawable.ic_dislike_normal);
             } else {
                 drawableModelDislikedViewsnewsitemDislikeicondrawableDrawableNewsLikedViewsnewsitemDislikeicondrawableDrawableDislikeNormal = null;
             }
@@ -357,8 +357,8 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
             if ((dirtyFlags & 0xe0L) != 0) {
                 ObservableField<Boolean> modelLiked;
                 if (model != null) {
-                    // read model.liked
-                    modelLiked = model.liked;
+                    // read model.isLiked
+                    modelLiked = model.isLiked;
                 } else {
                     modelLiked = null;
                 }
@@ -374,7 +374,7 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
                 }
             }
 
-                drawableModelLikedViewsnewsitemLikeicondrawableDrawableNewsLikedViewsnewsitemLikeicondrawableDrawableLikeNormal = booleanModelLikedGetValue ? ViewDataBinding.b(likeButton, R.drawable.ic_news_liked) : ViewDataBinding.b(likeButton, R.drawable.ic_like_normal);
+                drawableModelLikedViewsnewsitemLikeicondrawableDrawableNewsLikedViewsnewsitemLikeicondrawableDrawableLikeNormal = booleanModelLikedGetValue ? ViewDataBinding.getDrawableFromResource(likeButton, R.drawable.ic_news_liked) : ViewDataBinding.getDrawableFromResource(likeButton, R.drawable.ic_like_normal);
             } else {
                 drawableModelLikedViewsnewsitemLikeicondrawableDrawableNewsLikedViewsnewsitemLikeicondrawableDrawableLikeNormal = null;
             }
@@ -425,21 +425,21 @@ public class CampaignItemBindingImpl extends CampaignPageBinding implements Posi
                     // dislike button
                     CampaignPageViewModel model = viewModel;
                     if (model != null) {
-                        model.onDislikeClick();
+                        model.dislikeCampaign();
                     }
                 }
             } else {
                 // like button
                 CampaignPageViewModel model = viewModel;
                 if (model != null) {
-                    model.onLikeClick();
+                    model.likeCampaign();
                 }
             }
         } else {
             // campaign card
             CampaignPageViewModel model = viewModel;
             if (model != null) {
-                model.onCampaignClick();
+                model.refreshCampaign();
             }
         }
     }

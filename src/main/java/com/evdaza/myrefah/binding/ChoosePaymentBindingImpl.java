@@ -32,7 +32,7 @@ public class ChoosePaymentBindingImpl extends ChoosePaymentBinding implements Po
     private final View.OnClickListener optionOneListener;
 
     /**
-     * Starts with every bit set; j() narrows it to 0x2, which attaches the listeners.
+     * Starts with every bit set; invalidateAll() narrows it to 0x2, which attaches the listeners.
      */
     private long mDirtyFlags = -1L;
 
@@ -55,19 +55,19 @@ public class ChoosePaymentBindingImpl extends ChoosePaymentBinding implements Po
         // listeners
         optionTwoListener = new PositionClickListener(this, 2);
         optionOneListener = new PositionClickListener(this, 1);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 2L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -96,7 +96,7 @@ public class ChoosePaymentBindingImpl extends ChoosePaymentBinding implements Po
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class ChoosePaymentBindingImpl extends ChoosePaymentBinding implements Po
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -95,7 +95,7 @@ public class ClubPointsDetailsBinding2 extends ClubPointsDetailsBinding {
         this.scrollView.setTag(null);
         this.subtitleText.setTag(null);
         this.dateText.setTag(null);
-        this.groupTitleText.setTag(null);
+        this.typeLabel.setTag(null);
         this.dateLabelText.setTag(null);
         this.detailText.setTag(null);
         this.valueText.setTag(null);
@@ -288,7 +288,7 @@ public class ClubPointsDetailsBinding2 extends ClubPointsDetailsBinding {
             // re-read when it changes, when the view model is replaced, or on a full refresh.
             if ((dirtyFlags & 0x301L) != 0) {
                     // read viewModel.currentScore
-                    android.databinding.ObservableField<java.lang.String> viewModelCurrentScore = (viewModel != null) ? viewModel.currentScore : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelCurrentScore = (viewModel != null) ? viewModel.score : null;
                     // Registering again each pass moves the listener to the field of the current
                     // view model. With a null model the listener is removed.
                     updateRegistration(0, viewModelCurrentScore);
@@ -296,13 +296,13 @@ public class ClubPointsDetailsBinding2 extends ClubPointsDetailsBinding {
             }
             if ((dirtyFlags & 0x302L) != 0) {
                     // read viewModel.levelTitle
-                    android.databinding.ObservableField<java.lang.String> viewModelLevelTitle = (viewModel != null) ? viewModel.levelTitle : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelLevelTitle = (viewModel != null) ? viewModel.loyaltyGroupTitle : null;
                     updateRegistration(1, viewModelLevelTitle);
                     viewModelLevelTitleGet = (viewModelLevelTitle != null) ? viewModelLevelTitle.get() : null;
             }
             if ((dirtyFlags & 0x304L) != 0) {
                     // read viewModel.numberOfInvoices
-                    android.databinding.ObservableField<java.lang.String> viewModelNumberOfInvoices = (viewModel != null) ? viewModel.numberOfInvoices : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelNumberOfInvoices = (viewModel != null) ? viewModel.totalInvoiceCount : null;
                     updateRegistration(2, viewModelNumberOfInvoices);
                     viewModelNumberOfInvoicesGet = (viewModelNumberOfInvoices != null) ? viewModelNumberOfInvoices.get() : null;
             }
@@ -341,25 +341,25 @@ public class ClubPointsDetailsBinding2 extends ClubPointsDetailsBinding {
             }
             if ((dirtyFlags & 0x310L) != 0) {
                     // read viewModel.totalSpentPoints
-                    android.databinding.ObservableField<java.lang.String> viewModelTotalSpentPoints = (viewModel != null) ? viewModel.totalSpentPoints : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelTotalSpentPoints = (viewModel != null) ? viewModel.usedScore : null;
                     updateRegistration(4, viewModelTotalSpentPoints);
                     viewModelTotalSpentPointsGet = (viewModelTotalSpentPoints != null) ? viewModelTotalSpentPoints.get() : null;
             }
             if ((dirtyFlags & 0x320L) != 0) {
                     // read viewModel.lastBuying
-                    android.databinding.ObservableField<java.lang.String> viewModelLastBuying = (viewModel != null) ? viewModel.lastBuying : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelLastBuying = (viewModel != null) ? viewModel.lastPurchasedDate : null;
                     updateRegistration(5, viewModelLastBuying);
                     viewModelLastBuyingGet = (viewModelLastBuying != null) ? viewModelLastBuying.get() : null;
             }
             if ((dirtyFlags & 0x340L) != 0) {
                     // read viewModel.totalEarnedPoints
-                    android.databinding.ObservableField<java.lang.String> viewModelTotalEarnedPoints = (viewModel != null) ? viewModel.totalEarnedPoints : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelTotalEarnedPoints = (viewModel != null) ? viewModel.totalScore : null;
                     updateRegistration(6, viewModelTotalEarnedPoints);
                     viewModelTotalEarnedPointsGet = (viewModelTotalEarnedPoints != null) ? viewModelTotalEarnedPoints.get() : null;
             }
             if ((dirtyFlags & 0x380L) != 0) {
                     // read viewModel.totalAmount
-                    android.databinding.ObservableField<java.lang.String> viewModelTotalAmount = (viewModel != null) ? viewModel.totalAmount : null;
+                    android.databinding.ObservableField<java.lang.String> viewModelTotalAmount = (viewModel != null) ? viewModel.totalInvoiceAmount : null;
                     updateRegistration(7, viewModelTotalAmount);
                     viewModelTotalAmountGet = (viewModelTotalAmount != null) ? viewModelTotalAmount.get() : null;
             }
@@ -379,7 +379,7 @@ public class ClubPointsDetailsBinding2 extends ClubPointsDetailsBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, viewModelLastBuyingGet);
         }
         if ((dirtyFlags & 0x302L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.groupTitleText, viewModelLevelTitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.typeLabel, viewModelLevelTitleGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabelText, viewModelTotalAmountGet);

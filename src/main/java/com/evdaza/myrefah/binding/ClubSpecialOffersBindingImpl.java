@@ -171,16 +171,16 @@ public class ClubSpecialOffersBindingImpl extends AbstractClubSpecialOffersBindi
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.clickableLayout.setVisibility(loadingVisibilityByBooleanRvVisibleRvGone);
-            this.rv.setVisibility(rvVisibilityByBooleanRvVisibleRvGone);
+            this.recyclerView.setVisibility(rvVisibilityByBooleanRvVisibleRvGone);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            this.loadingView.setVisibility(lytScoresGoneViewAndroidViewViewGONE);
+            this.relativeLayout.setVisibility(lytScoresGoneViewAndroidViewViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewBindingAdapter.setText(this.txtLevelLabel, viewModelLoyaltyLevelNameGet);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLoyaltyLevelNameGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextViewBindingAdapter.setText(this.txtLabel, viewModelAvailablePointsGet);
+            TextViewBindingAdapter.setText(this.secondTextView, viewModelAvailablePointsGet);
         }
     }
 
@@ -208,15 +208,15 @@ public class ClubSpecialOffersBindingImpl extends AbstractClubSpecialOffersBindi
             , (TextView) bindings[1]
             , (View) bindings[11]
             );
-        this.root.setTag(null);
+        this.firstConstraintLayout.setTag(null);
         // bindings[5] is not passed to the superclass, so this class owns the clickable layout and
         // its listener.
         this.clickableLayout = (ConstraintLayout) bindings[5];
         this.clickableLayout.setTag(null);
-        this.loadingView.setTag(null);
-        this.rv.setTag(null);
-        this.txtLevelLabel.setTag(null);
-        this.txtLabel.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.subtitleText.setTag(null);
+        this.secondTextView.setTag(null);
         setRootTag(root);
         clickListener = new PositionClickListener(this, 1);
         invalidateAll();

@@ -83,7 +83,7 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
     @Override
     protected void executeBindings() {
         long flags;
-        android.databinding.o<ContactData> modelContacts = null;
+        android.databinding.ObservableList<ContactData> modelContacts = null;
         boolean modelLoadingGet = false;
         boolean modelSelectAllGet = false;
         int progressBarVisibility = 0;
@@ -108,7 +108,7 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
                 // read model.isLoading()
                 ObservableBoolean modelLoading = null;
                 if (viewModel != null) {
-                    modelLoading = viewModel.isLoading();
+                    modelLoading = viewModel.getLoading();
                 }
                 updateRegistration(1, modelLoading);
                 if (modelLoading != null) {
@@ -167,11 +167,11 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
         if ((flags & 0x10L) != 0) {
             this.button.setOnClickListener(sendClickListener);
             this.animationView.setOnClickListener(phoneClickListener);
-            this.contactImage.setOnClickListener(contactClickListener);
-            this.actionLayout.setOnClickListener(addClickListener);
+            this.clearIcon.setOnClickListener(contactClickListener);
+            this.layoutSeven.setOnClickListener(addClickListener);
         }
         if ((flags & 0x1cL) != 0) {
-            this.actionLayout.setVisibility(actionLayoutVisibility);
+            this.layoutSeven.setVisibility(actionLayoutVisibility);
         }
     }
 
@@ -225,9 +225,9 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
         this.progressBar.setTag(null);
         this.button.setTag(null);
         this.animationView.setTag(null);
-        this.contactImage.setTag(null);
+        this.clearIcon.setTag(null);
         this.constraintLayout.setTag(null);
-        this.actionLayout.setTag(null);
+        this.layoutSeven.setTag(null);
 
         setRootTag(root);
 
@@ -257,7 +257,7 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
         // Slot numbers must match the updateRegistration calls in executeBindings.
         switch (localFieldId) {
             case 0: {
-                return onChangeContacts((android.databinding.o<ContactData>) object, fieldId);
+                return onChangeContacts((android.databinding.ObservableList<ContactData>) object, fieldId);
             }
             case 1: {
                 return onChangeLoading((ObservableBoolean) object, fieldId);
@@ -269,7 +269,7 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
         return false;
     }
 
-    private boolean onChangeContacts(android.databinding.o<ContactData> contacts, int fieldId) {
+    private boolean onChangeContacts(android.databinding.ObservableList<ContactData> contacts, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -367,20 +367,20 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
                 pageModelJavaLangObjectNull = (pageModel) != (null);
                 if (pageModelJavaLangObjectNull) {
                     // the contact is only added when both inputs have text
-                    EditText pageEdtName = this.edtName;
+                    EditText pageEdtName = this.editTextOne;
                     // If either text field is missing or has null text, nothing is added.
                     if (pageEdtName != null) {
                         pageEdtName.getText();
-                        if (this.edtName.getText() != null) {
-                            this.edtName.getText().toString();
-                            EditText pageEdtPhone = this.edtPhone;
+                        if (this.editTextOne.getText() != null) {
+                            this.editTextOne.getText().toString();
+                            EditText pageEdtPhone = this.editTextTwo;
                             if (pageEdtPhone != null) {
                                 pageEdtPhone.getText();
-                                if (this.edtPhone.getText() != null) {
-                                    this.edtPhone.getText().toString();
+                                if (this.editTextTwo.getText() != null) {
+                                    this.editTextTwo.getText().toString();
                                     // The name and phone text are passed as they are, with no trim
                                     // or empty check.
-                                    pageModel.addContactFromInput(this.edtName.getText().toString(), this.edtPhone.getText().toString());
+                                    pageModel.addContactFromInput(this.editTextOne.getText().toString(), this.editTextTwo.getText().toString());
                                 }
                             }
                         }

@@ -28,8 +28,8 @@ public abstract class ContactShareFragmentBinding extends ViewDataBinding {
   public final EditText editTextTwo;
   public final ImageView backImage;
   public final LottieAnimationView animationView;
-  public final ImageView imageFour;
-  public final ImageView imageOne;
+  public final ImageView searchIcon;
+  public final ImageView clearIcon;
   public final ImageView imageThree;
   public final ImageView imageTwo;
   public final LinearLayout layoutFive;
@@ -52,8 +52,8 @@ public abstract class ContactShareFragmentBinding extends ViewDataBinding {
   protected ContactShareFragmentBinding(Object _bindingComponent, View _root,
       int _localFieldCount, RecyclerView recyclerView, ContentLoadingProgressBar progressBar,
       Button button, EditText editTextOne, EditText editTextTwo, EditText editTextThree,
-      LottieAnimationView animationView, ImageView imageOne, ImageView imageTwo,
-      ImageView imageThree, ImageView imageFour, RelativeLayout layoutOne,
+      LottieAnimationView animationView, ImageView clearIcon, ImageView imageTwo,
+      ImageView imageThree, ImageView searchIcon, RelativeLayout layoutOne,
       RelativeLayout layoutTwo, LinearLayout layoutThree, ConstraintLayout constraintLayout,
       LinearLayout layoutFour, LinearLayout layoutFive, LinearLayout layoutSix,
       LinearLayout layoutSeven, ToolbarView toolbar, TextView titleView, ImageView backImage) {
@@ -66,10 +66,10 @@ public abstract class ContactShareFragmentBinding extends ViewDataBinding {
     this.editTextTwo = editTextTwo;
     this.editTextThree = editTextThree;
     this.animationView = animationView;
-    this.imageOne = imageOne;
+    this.clearIcon = clearIcon;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;
-    this.imageFour = imageFour;
+    this.searchIcon = searchIcon;
     this.layoutOne = layoutOne;
     this.layoutTwo = layoutTwo;
     this.layoutThree = layoutThree;
@@ -82,4 +82,6 @@ public abstract class ContactShareFragmentBinding extends ViewDataBinding {
     this.titleView = titleView;
     this.backImage = backImage;
   }
+
+  public abstract void setModel(ContactShareViewModel model);
 }

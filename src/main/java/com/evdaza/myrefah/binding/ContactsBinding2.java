@@ -89,7 +89,7 @@ public class ContactsBinding2 extends ContactsBinding implements PositionClickLi
     this.secondButton.setTag(null);
     this.contactsList.setTag(null);
     this.animationView.setTag(null);
-    this.headerIcon.setTag(null);
+    this.firstIcon.setTag(null);
     // Slot 0 is the root layout, kept here because only this class refers to it.
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -241,7 +241,7 @@ public class ContactsBinding2 extends ContactsBinding implements PositionClickLi
         this.firstButton.setOnClickListener(clickListener3);
         this.secondButton.setOnClickListener(clickListener4);
         this.animationView.setOnClickListener(clickListener2);
-        this.headerIcon.setOnClickListener(clickListener1);
+        this.firstIcon.setOnClickListener(clickListener1);
     }
     // Passes null to setContacts when there is no view model or no list.
     if ((dirtyFlags & 0xdL) != 0) {

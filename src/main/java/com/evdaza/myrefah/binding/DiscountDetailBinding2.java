@@ -278,7 +278,7 @@ public class DiscountDetailBinding2 extends DiscountDetailBinding implements Pos
     public final void onPositionClick(int sourceId, View callbackView) {
         DiscountDetailViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onAddClick();
+            viewModel.openAddToShoppingList();
         }
     }
 }

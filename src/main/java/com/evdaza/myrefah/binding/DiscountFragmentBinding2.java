@@ -94,7 +94,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
             if ((dirtyFlags & 0xeL) != 0) {
 
                         // read viewModel.getListLoading()
-                        final ObservableBoolean viewModelListLoading = viewModel != null ? viewModel.getListLoading() : null;
+                        final ObservableBoolean viewModelListLoading = viewModel != null ? viewModel.getLoading() : null;
 
                         // Slot 1 pairs with onChangeViewModelListLoading through onFieldChange
                         // case 1.

@@ -69,7 +69,7 @@ public class DiscountItemBindingImpl extends ItemDiscountBinding implements Posi
             ObservableField<String> imageUrlRef = null;
             if (viewModel != null) {
                 // observable
-                imageUrlRef = viewModel.imageUrl;
+                imageUrlRef = viewModel.thumbnail;
             }
             // Passing null drops the listener on a field from an earlier view model.
             updateRegistration(0, imageUrlRef);

@@ -90,6 +90,6 @@ public class DiscountMessageBindingImpl extends AbstractDiscountEmptyViewBinding
 
     @Override
     public void setViewModel(EmptyStatePresenter ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 }

@@ -77,7 +77,7 @@ public class FaqItemBinding extends FaqItemViewBinding implements PositionClickL
         boolean usable = vm != null;
 
         if (usable) {
-            vm.onItemClick();
+            vm.toggleExpanded();
         }
     }
 

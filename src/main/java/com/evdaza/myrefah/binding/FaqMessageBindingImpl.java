@@ -37,7 +37,7 @@ public class FaqMessageBindingImpl extends FaqEmptyViewBinding  {
             , (LinearLayout) bindings[0]
             , (TextView) bindings[1]
             );
-        this.container.setTag(null);
+        this.layoutRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -74,14 +74,14 @@ public class FragmentInvitedListBindingImpl extends FragmentInvitedListBinding2 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeModelList((android.databinding.o<InvitedListData>) object, fieldId);
+                return onChangeModelList((android.databinding.ObservableList<InvitedListData>) object, fieldId);
             case 1:
                 return onChangeModelLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeModelList(android.databinding.o<InvitedListData> modelList, int fieldId) {
+    private boolean onChangeModelList(android.databinding.ObservableList<InvitedListData> modelList, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -117,7 +117,7 @@ public class FragmentInvitedListBindingImpl extends FragmentInvitedListBinding2 
         InvitedListViewModel model = this.viewModel;
         ObservableBoolean modelLoading = null;
         int modelLoadingGetBooleanViewVISIBLEViewGONE = 0;
-        android.databinding.o<InvitedListData> modelListGet = null;
+        android.databinding.ObservableList<InvitedListData> modelListGet = null;
 
         // 0xf is every bit: list (0x1), loading (0x2), model (0x4), invalidate-all (0x8).
         if ((dirtyFlags & 0xfL) != 0) {
@@ -125,7 +125,7 @@ public class FragmentInvitedListBindingImpl extends FragmentInvitedListBinding2 
             if ((dirtyFlags & 0xdL) != 0) {
                     if (model != null) {
                         // read model.list
-                        modelListGet = model.getInvitedList();
+                        modelListGet = model.getItems();
                     }
                     updateRegistration(0, modelListGet);
             }

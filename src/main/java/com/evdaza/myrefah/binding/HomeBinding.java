@@ -10,19 +10,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
     public final android.support.v4.widget.ContentLoadingProgressBar progressBar;
     public final android.support.constraint.ConstraintLayout contentLayout;
     public final android.support.v4.widget.DrawerLayout drawerLayout;
-    public final android.support.v7.widget.RecyclerView recyclerView;
+    public final android.support.v7.widget.RecyclerView drawerList;
     public final android.widget.FrameLayout leftFrame;
     public final android.widget.FrameLayout rightFrame;
-    public final android.widget.ImageView firstIcon;
-    public final android.widget.ImageView secondIcon;
-    public final android.widget.ImageView thirdIcon;
+    public final android.widget.ImageView imgThirdShortcut;
+    public final android.widget.ImageView imgSixthShortcut;
+    public final android.widget.ImageView imgFirstShortcut;
     public final android.widget.ImageView fourthIcon;
-    public final android.widget.ImageView fifthIcon;
-    public final android.widget.ImageView sixthIcon;
-    public final android.widget.ImageView seventhIcon;
-    public final android.widget.ImageView eighthIcon;
-    public final android.widget.ImageView ninthIcon;
-    public final android.widget.ImageView tenthIcon;
+    public final android.widget.ImageView imgFifthShortcut;
+    public final android.widget.ImageView imgSeventhShortcut;
+    public final android.widget.ImageView imgLoyalty;
+    public final android.widget.ImageView imgLogo;
+    public final android.widget.ImageView imgSecondShortcut;
+    public final android.widget.ImageView imgFourthShortcut;
     public final android.widget.LinearLayout bottomBar;
     public final android.support.constraint.ConstraintLayout headerLayout;
     public final android.support.constraint.ConstraintLayout secondaryLayout;
@@ -34,19 +34,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
      * members without a cast.
      */
     public final com.evdaza.myrefah.ui.custom.ToolbarView toolbar;
-    public final android.widget.TextView titleText;
-    public final android.widget.TextView subtitleText;
-    public final android.widget.TextView firstLabel;
-    public final android.widget.TextView secondLabel;
+    public final android.widget.TextView txtThirdShortcut;
+    public final android.widget.TextView txtSixthShortcut;
+    public final android.widget.TextView txtFirstShortcut;
+    public final android.widget.TextView txtFifthShortcut;
     public final android.widget.TextView thirdLabel;
-    public final android.widget.TextView fourthLabel;
+    public final android.widget.TextView txtLoyaltyLevel;
     public final android.widget.TextView fifthLabel;
-    public final android.widget.TextView sixthLabel;
-    public final android.widget.TextView seventhLabel;
-    public final android.widget.TextView eighthLabel;
-    public final android.widget.TextView ninthLabel;
-    public final android.widget.TextView tenthLabel;
-    public final android.widget.TextView eleventhLabel;
+    public final android.widget.TextView txtLoyaltyPoint;
+    public final android.widget.TextView txtSeventhShortcut;
+    public final android.widget.TextView txtUserName;
+    public final android.widget.TextView txtSecondShortcut;
+    public final android.widget.TextView txtFourthShortcut;
+    public final android.widget.TextView versionText;
     public final android.view.View dividerView;
     /**
      * Typed as the app's own web view class, not the platform one, so its extra members are
@@ -70,19 +70,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
                           android.support.v4.widget.ContentLoadingProgressBar progressBar,
                           android.support.constraint.ConstraintLayout contentLayout,
                           android.support.v4.widget.DrawerLayout drawerLayout,
-                          android.support.v7.widget.RecyclerView recyclerView,
+                          android.support.v7.widget.RecyclerView drawerList,
                           android.widget.FrameLayout leftFrame,
                           android.widget.FrameLayout rightFrame,
-                          android.widget.ImageView firstIcon,
-                          android.widget.ImageView secondIcon,
-                          android.widget.ImageView thirdIcon,
+                          android.widget.ImageView imgThirdShortcut,
+                          android.widget.ImageView imgSixthShortcut,
+                          android.widget.ImageView imgFirstShortcut,
                           android.widget.ImageView fourthIcon,
-                          android.widget.ImageView fifthIcon,
-                          android.widget.ImageView sixthIcon,
-                          android.widget.ImageView seventhIcon,
-                          android.widget.ImageView eighthIcon,
-                          android.widget.ImageView ninthIcon,
-                          android.widget.ImageView tenthIcon,
+                          android.widget.ImageView imgFifthShortcut,
+                          android.widget.ImageView imgSeventhShortcut,
+                          android.widget.ImageView imgLoyalty,
+                          android.widget.ImageView imgLogo,
+                          android.widget.ImageView imgSecondShortcut,
+                          android.widget.ImageView imgFourthShortcut,
                           android.widget.LinearLayout bottomBar,
                           android.support.constraint.ConstraintLayout headerLayout,
                           android.support.constraint.ConstraintLayout secondaryLayout,
@@ -90,19 +90,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
                           android.support.constraint.ConstraintLayout footerLayout,
                           android.support.constraint.ConstraintLayout emptyStateLayout,
                           com.evdaza.myrefah.ui.custom.ToolbarView toolbar,
-                          android.widget.TextView titleText,
-                          android.widget.TextView subtitleText,
-                          android.widget.TextView firstLabel,
-                          android.widget.TextView secondLabel,
+                          android.widget.TextView txtThirdShortcut,
+                          android.widget.TextView txtSixthShortcut,
+                          android.widget.TextView txtFirstShortcut,
+                          android.widget.TextView txtFifthShortcut,
                           android.widget.TextView thirdLabel,
-                          android.widget.TextView fourthLabel,
+                          android.widget.TextView txtLoyaltyLevel,
                           android.widget.TextView fifthLabel,
-                          android.widget.TextView sixthLabel,
-                          android.widget.TextView seventhLabel,
-                          android.widget.TextView eighthLabel,
-                          android.widget.TextView ninthLabel,
-                          android.widget.TextView tenthLabel,
-                          android.widget.TextView eleventhLabel,
+                          android.widget.TextView txtLoyaltyPoint,
+                          android.widget.TextView txtSeventhShortcut,
+                          android.widget.TextView txtUserName,
+                          android.widget.TextView txtSecondShortcut,
+                          android.widget.TextView txtFourthShortcut,
+                          android.widget.TextView versionText,
                           android.view.View dividerView,
                           com.evdaza.myrefah.ui.custom.CustomWebView webView) {
         // The superclass must be built before any field is assigned, and Java requires this call
@@ -113,19 +113,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
         this.progressBar = progressBar;
         this.contentLayout = contentLayout;
         this.drawerLayout = drawerLayout;
-        this.recyclerView = recyclerView;
+        this.drawerList = drawerList;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
+        this.imgThirdShortcut = imgThirdShortcut;
+        this.imgSixthShortcut = imgSixthShortcut;
+        this.imgFirstShortcut = imgFirstShortcut;
         this.fourthIcon = fourthIcon;
-        this.fifthIcon = fifthIcon;
-        this.sixthIcon = sixthIcon;
-        this.seventhIcon = seventhIcon;
-        this.eighthIcon = eighthIcon;
-        this.ninthIcon = ninthIcon;
-        this.tenthIcon = tenthIcon;
+        this.imgFifthShortcut = imgFifthShortcut;
+        this.imgSeventhShortcut = imgSeventhShortcut;
+        this.imgLoyalty = imgLoyalty;
+        this.imgLogo = imgLogo;
+        this.imgSecondShortcut = imgSecondShortcut;
+        this.imgFourthShortcut = imgFourthShortcut;
         this.bottomBar = bottomBar;
         this.headerLayout = headerLayout;
         this.secondaryLayout = secondaryLayout;
@@ -133,19 +133,19 @@ public abstract class HomeBinding extends android.databinding.ViewDataBinding {
         this.footerLayout = footerLayout;
         this.emptyStateLayout = emptyStateLayout;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
+        this.txtThirdShortcut = txtThirdShortcut;
+        this.txtSixthShortcut = txtSixthShortcut;
+        this.txtFirstShortcut = txtFirstShortcut;
+        this.txtFifthShortcut = txtFifthShortcut;
         this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
+        this.txtLoyaltyLevel = txtLoyaltyLevel;
         this.fifthLabel = fifthLabel;
-        this.sixthLabel = sixthLabel;
-        this.seventhLabel = seventhLabel;
-        this.eighthLabel = eighthLabel;
-        this.ninthLabel = ninthLabel;
-        this.tenthLabel = tenthLabel;
-        this.eleventhLabel = eleventhLabel;
+        this.txtLoyaltyPoint = txtLoyaltyPoint;
+        this.txtSeventhShortcut = txtSeventhShortcut;
+        this.txtUserName = txtUserName;
+        this.txtSecondShortcut = txtSecondShortcut;
+        this.txtFourthShortcut = txtFourthShortcut;
+        this.versionText = versionText;
         this.dividerView = dividerView;
         this.webView = webView;
     }

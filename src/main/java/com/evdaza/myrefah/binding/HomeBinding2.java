@@ -465,8 +465,8 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
         if ((dirtyFlags & 0x340L) != 0) {
 
             if (viewModel != null) {
-              // read viewModel.items
-              viewModelItems = viewModel.items;
+              // read viewModel.drawerItems
+              viewModelItems = viewModel.drawerItems;
             }
             // Only the list reference is registered; the adapter call below receives the list
             // itself, possibly null.
@@ -497,7 +497,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
     if ((dirtyFlags & 0x200L) != 0) {
 
         // Each shortcut has an image and a text view with different positions that reach the same
-        // view model method, for example positions 6 and 7 both call onThirdShortcutClick.
+        // view model method, for example positions 6 and 7 both call openOrders.
         this.imgThirdShortcut.setOnClickListener(clickListener6);
         this.imgSixthShortcut.setOnClickListener(clickListener12);
         this.imgFirstShortcut.setOnClickListener(clickListener2);
@@ -565,7 +565,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onLogoClick();
+                    viewModel.showPendingEventData();
                 }
                 break;
             }
@@ -575,7 +575,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFirstShortcutClick();
+                    viewModel.openWallet();
                 }
                 break;
             }
@@ -585,7 +585,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFirstShortcutClick();
+                    viewModel.openWallet();
                 }
                 break;
             }
@@ -595,7 +595,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSecondShortcutClick();
+                    viewModel.openRules();
                 }
                 break;
             }
@@ -605,7 +605,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSecondShortcutClick();
+                    viewModel.openRules();
                 }
                 break;
             }
@@ -615,7 +615,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onThirdShortcutClick();
+                    viewModel.openOrders();
                 }
                 break;
             }
@@ -625,7 +625,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onThirdShortcutClick();
+                    viewModel.openOrders();
                 }
                 break;
             }
@@ -635,7 +635,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFourthShortcutClick();
+                    viewModel.openNotifications();
                 }
                 break;
             }
@@ -645,7 +645,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFourthShortcutClick();
+                    viewModel.openNotifications();
                 }
                 break;
             }
@@ -655,7 +655,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFifthShortcutClick();
+                    viewModel.checkWalletProfile();
                 }
                 break;
             }
@@ -665,7 +665,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onFifthShortcutClick();
+                    viewModel.checkWalletProfile();
                 }
                 break;
             }
@@ -675,7 +675,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSixthShortcutClick();
+                    viewModel.openContactUs();
                 }
                 break;
             }
@@ -685,7 +685,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSixthShortcutClick();
+                    viewModel.openContactUs();
                 }
                 break;
             }
@@ -695,7 +695,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSeventhShortcutClick();
+                    viewModel.openSupport();
                 }
                 break;
             }
@@ -705,7 +705,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSeventhShortcutClick();
+                    viewModel.openSupport();
                 }
                 break;
             }
@@ -716,7 +716,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onContainerClick();
+                    viewModel.refreshAndDismissEvent();
                 }
                 break;
             }
@@ -731,7 +731,7 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
         flag 3 (0x8L): viewModel.eventVisible
         flag 4 (0x10L): viewModel.userPhone
         flag 5 (0x20L): viewModel.loading
-        flag 6 (0x40L): viewModel.items
+        flag 6 (0x40L): viewModel.drawerItems
         flag 7 (0x80L): viewModel.loyaltyImage
         flag 8 (0x100L): viewModel
         flag 9 (0x200L): click listeners

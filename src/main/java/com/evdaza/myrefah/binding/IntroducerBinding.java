@@ -175,8 +175,8 @@ public class IntroducerBinding extends IntroducerBindingBase implements com.evda
             // Example: 0x19 is 0x1 for submitted, plus 0x8 and 0x10.
             if ((dirtyFlags & 0x19L) != 0) {
 
-                    // read viewModel.submitted
-                    android.databinding.ObservableBoolean viewModelSubmitted = (viewModel != null) ? viewModel.submitted : null;
+                    // read viewModel.hasCode
+                    android.databinding.ObservableBoolean viewModelSubmitted = (viewModel != null) ? viewModel.hasCode : null;
                     updateRegistration(0, viewModelSubmitted);
                     viewModelSubmittedGet = (viewModelSubmitted != null) ? viewModelSubmitted.get() : false;
                 // The branch bits 0x20 to 0x400 are kept only in the local copy and never reach
@@ -189,9 +189,9 @@ public class IntroducerBinding extends IntroducerBindingBase implements com.evda
                             dirtyFlags |= 0x20L;
                     }
                 }
-                    // read !viewModel.submitted.get()
+                    // read !viewModel.hasCode.get()
                         inputEnabled = !viewModelSubmittedGet;
-                    // read viewModel.submitted.get() ? View.GONE : View.VISIBLE
+                    // read viewModel.hasCode.get() ? View.GONE : View.VISIBLE
                         viewModelSubmittedSubmitButtonGetVisibility = ((viewModelSubmittedGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -223,8 +223,8 @@ public class IntroducerBinding extends IntroducerBindingBase implements com.evda
                         viewModelLoadingRootLayoutGetVisibility = ((viewModelNotLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                    // read viewModel.introducerCode
-                        viewModelIntroducerCode = (viewModel != null) ? viewModel.introducerCode : null;
+                    // read viewModel.code
+                        viewModelIntroducerCode = (viewModel != null) ? viewModel.code : null;
                     updateRegistration(2, viewModelIntroducerCode);
                     // A null model or field leaves the text null, which clears the input.
                     if (viewModelIntroducerCode != null) {

@@ -50,6 +50,6 @@ public abstract class InvitedEmptyViewBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout resource fixes which Impl class gets built, so this layout must keep its binding
     // root.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_invited_empty_view, root, attachToRoot, component);
+    return (InvitedEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_invited_empty_view, root, attachToRoot, component);
   }
 }

@@ -152,7 +152,7 @@ public class InvitedListItemBindingImpl extends ItemInvitedBinding  {
                 // read viewModel.title
                 ObservableField<String> ViewModelItemTitle;
                 if (model != null) {
-                    ViewModelItemTitle = model.title;
+                    ViewModelItemTitle = model.displayName;
                 } else {
                     ViewModelItemTitle = null;
                 }
@@ -172,7 +172,7 @@ public class InvitedListItemBindingImpl extends ItemInvitedBinding  {
                 // read viewModel.subtitle
                 ObservableField<String> ViewModelItemSubtitle;
                 if (model != null) {
-                    ViewModelItemSubtitle = model.subtitle;
+                    ViewModelItemSubtitle = model.mobile;
                 } else {
                     ViewModelItemSubtitle = null;
                 }

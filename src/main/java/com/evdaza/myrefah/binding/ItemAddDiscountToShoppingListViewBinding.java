@@ -30,13 +30,13 @@ abstract public class ItemAddDiscountToShoppingListViewBinding extends ViewDataB
 
     public static ItemAddDiscountToShoppingListViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overload below lets a caller pass its own.
-        return inflate(inflater, root, attachToRoot, android.databinding.f_2.a());
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemAddDiscountToShoppingListViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast relies on the layout being a data-binding layout whose generated class extends
         // this one.
-        return (ItemAddDiscountToShoppingListViewBinding)ViewDataBinding.a(inflater, R.layout.item_add_discount_to_shopping_list_view, root, attachToRoot, component);
+        return (ItemAddDiscountToShoppingListViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_add_discount_to_shopping_list_view, root, attachToRoot, component);
     }
 
     public abstract void setViewModel(ShoppingListItemViewModel viewModel);

@@ -25,14 +25,14 @@ public abstract class ItemDiscountBinding extends ViewDataBinding {
   public static ItemDiscountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from the library.
-    return inflate(inflater, root, attachToRoot, android.databinding.f_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ItemDiscountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast is valid only while item_discount_view yields this binding type.
-    return (ItemDiscountBinding) ViewDataBinding.a(inflater, R.layout.item_discount_view, root, attachToRoot, bindingComponent);
+    return (ItemDiscountBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_discount_view, root, attachToRoot, bindingComponent);
   }
 
   public abstract void setViewModel(DiscountItemViewModel viewModel);

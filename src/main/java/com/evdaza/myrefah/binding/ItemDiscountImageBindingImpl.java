@@ -15,7 +15,7 @@ import com.evdaza.myrefah.ui.home.discount_fragment.SpecialDiscountItemViewModel
  */
 public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding implements PositionClickListener.ClickCallback {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final android.support.v7.widget.CardView cardView;
@@ -24,10 +24,10 @@ public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding imp
     private long dirtyFlags = -1L;
     public ItemDiscountImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the card at index 0 and the image view at index 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((SpecialDiscountItemViewModel) variable);
@@ -45,25 +45,25 @@ public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding imp
         this.imageView.setTag(null);
         this.cardView = (android.support.v7.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        b(root);
-        // Created after b(root) and before the first rebind, since the rebind reads this field
+        setRootTag(root);
+        // Created after setRootTag(root) and before the first rebind, since the rebind reads this field
         // when attaching the listener; id 1 is passed to the listener as the position.
         this.clickCallback = new PositionClickListener(this, 1);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the only bit that attaches the click listener, so the listener is set
                 // once on the initial rebind, not on every data change.
                 dirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,12 +78,12 @@ public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding imp
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelThumbnail((ObservableField<String>) object, fieldId);
@@ -101,7 +101,7 @@ public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding imp
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -120,9 +120,9 @@ public class ItemDiscountImageBindingImpl extends DiscountSpecialItemBinding imp
             } else {
                 viewModelThumbnail = null;
             }
-            a(0, viewModelThumbnail);
+            updateRegistration(0, viewModelThumbnail);
             if (viewModelThumbnail != null) {
-                viewModelThumbnailGet = viewModelThumbnail.b();
+                viewModelThumbnailGet = viewModelThumbnail.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {

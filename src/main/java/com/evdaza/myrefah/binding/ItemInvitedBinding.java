@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
-import com.evdaza.myrefah.ui.user_referral.invited_list.InvitedItemViewModel;
+import com.evdaza.myrefah.ui.user_referral.invited_list.InvitedItemViewModel2;
 
 /**
  * Base binding for the item_invited layout. It exposes the three views and the
- * InvitedItemViewModel variable.
+ * InvitedItemViewModel2 variable.
  */
 public abstract class ItemInvitedBinding extends ViewDataBinding {
     // views
@@ -21,7 +21,7 @@ public abstract class ItemInvitedBinding extends ViewDataBinding {
     public final android.widget.TextView subtitleText;
     public final android.widget.TextView titleText;
     // variables
-    protected InvitedItemViewModel viewModel;
+    protected InvitedItemViewModel2 viewModel;
 
     protected ItemInvitedBinding(Object bindingComponent, View root, int localFieldCount, ImageView avatarImage, TextView subtitleText, TextView titleText) {
         super(bindingComponent, root, localFieldCount);
@@ -43,6 +43,6 @@ public abstract class ItemInvitedBinding extends ViewDataBinding {
         return ItemInvitedBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public abstract void setViewModel(InvitedItemViewModel viewModel)
+    public abstract void setViewModel(InvitedItemViewModel2 viewModel)
       ;
 }

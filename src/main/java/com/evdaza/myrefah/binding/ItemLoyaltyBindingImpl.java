@@ -88,7 +88,7 @@ public class ItemLoyaltyBindingImpl extends SuggestionItemBinding implements Pos
 
     @Override
     public void setViewModel(SuggestionItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x8 marks the view model itself as replaced, which makes every field-dependent mask
             // below match.
@@ -160,7 +160,7 @@ public class ItemLoyaltyBindingImpl extends SuggestionItemBinding implements Pos
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SuggestionItemViewModel viewModel = this.viewModel;
+        SuggestionItemViewModel viewModel = this.mViewModel;
         String viewModelLevelTitleGet = null;
         String viewModelImageUrlGet = null;
         String viewModelRequiredPointsGet = null;
@@ -250,7 +250,7 @@ public class ItemLoyaltyBindingImpl extends SuggestionItemBinding implements Pos
 
     @Override
     public final void onPositionClick(int position, View view) {
-        SuggestionItemViewModel viewModel = this.viewModel;
+        SuggestionItemViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         switch(position) {

@@ -28,7 +28,7 @@ public abstract class ItemReceivedShoppingListDetailViewBinding extends ViewData
   public static ItemReceivedShoppingListDetailViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component from the library.
-    return inflate(inflater, root, attachToRoot, android.databinding.f_2.a());
+    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -36,7 +36,7 @@ public abstract class ItemReceivedShoppingListDetailViewBinding extends ViewData
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     // The cast holds only while the layout item_received_shopping_list_detail_view produces this
     // binding type.
-    return (ItemReceivedShoppingListDetailViewBinding) ViewDataBinding.a(inflater, R.layout.item_received_shopping_list_detail_view, root, attachToRoot, bindingComponent);
+    return (ItemReceivedShoppingListDetailViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_received_shopping_list_detail_view, root, attachToRoot, bindingComponent);
   }
 
   public abstract void setViewModel(ShoppingListDetailItemViewModel viewModel);

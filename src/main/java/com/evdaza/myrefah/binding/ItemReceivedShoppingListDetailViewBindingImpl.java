@@ -15,7 +15,7 @@ import com.evdaza.myrefah.ui.shopping_list.received_shopping_list_detail.Shoppin
  */
 public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedShoppingListDetailViewBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     // views
     private final android.support.constraint.ConstraintLayout rootLayout;
@@ -23,10 +23,10 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
     private long dirtyFlags = -1L;
     public ItemReceivedShoppingListDetailViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: root at 0, title at 1 and amount at 2.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((ShoppingListDetailItemViewModel) variable);
@@ -48,20 +48,20 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
         this.rootLayout.setTag(null);
         this.amountView.setTag(null);
         this.titleView.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,12 +76,12 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelItem((ObservableField<ShoppingListDetail>) object, fieldId);
@@ -99,7 +99,7 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,11 +123,11 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
                 itemObservable = null;
             }
             // Re-registers on the current observable so replacing the item later sets bit 0x1.
-            a(0, itemObservable);
+            updateRegistration(0, itemObservable);
             ShoppingListDetail viewModelItemGet;
             if (itemObservable != null) {
                 // read viewModel.detailObservable.get()
-                viewModelItemGet = itemObservable.b();
+                viewModelItemGet = itemObservable.get();
             } else {
                 viewModelItemGet = null;
             }
@@ -177,9 +177,9 @@ public class ItemReceivedShoppingListDetailViewBindingImpl extends ItemReceivedS
         if ((dirtyFlags & 0x7L) != 0) {
             // Text is written before visibility for each view, and both views are updated together
             // under the same mask.
-            android.databinding.a.g_2.a(this.amountView, viewModelItemAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, viewModelItemAmount);
             this.amountView.setVisibility(itemAmountVisibility);
-            android.databinding.a.g_2.a(this.titleView, viewModelItemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelItemTitle);
             this.titleView.setVisibility(itemTitleVisibility);
         }
     }

@@ -15,7 +15,7 @@ import com.evdaza.myrefah.ui.custom.update_dialog.DownloadLinkItemViewModel;
 import com.evdaza.myrefah.utils.BindingAdapters;
 
 /**
- * Binds one download-link row: subtitle is loaded as the icon image, title as text, and a tap
+ * Binds one download-link row: the icon url is loaded into the image, title as text, and a tap
  * calls onClick.
  */
 public class ItemUpdateAppDownloadViewBindingImpl extends ItemUpdateAppDownloadViewBinding implements PositionClickListener.ClickCallback {
@@ -129,8 +129,8 @@ public class ItemUpdateAppDownloadViewBindingImpl extends ItemUpdateAppDownloadV
             if ((dirtyFlags & 0xdL) != 0) {
                     ObservableField<String> modelSubtitle = null;
                     if (model != null) {
-                        // read model.subtitle
-                        modelSubtitle = model.subtitle;
+                        // read model.icon
+                        modelSubtitle = model.icon;
                     }
                     updateRegistration(0, modelSubtitle);
 

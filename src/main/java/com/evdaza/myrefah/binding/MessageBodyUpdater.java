@@ -14,7 +14,7 @@ class MessageBodyUpdater implements android.databinding.InverseBindingListener {
 
         @Override
         public void onChange() {
-            String value = android.databinding.adapters.TextViewBindingAdapter.getTextString(binding.bodyText);
+            String value = android.databinding.adapters.TextViewBindingAdapter.getTextString(binding.messageText);
             MessageItemViewModel viewModel = binding.viewModel;
             boolean viewModelJavaLangObjectNull = false;
             viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -19,7 +19,7 @@ class MessageInverseListener2 implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String callbackArg0 = TextViewBindingAdapter.getTextString(binding.dateTimePersianText);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(binding.textSecond);
         MessageItemViewModel viewModel = binding.viewModel;
         ObservableField<String> viewModelDateTimePersian = null;
         boolean viewModelJavaLangObjectNull = false;

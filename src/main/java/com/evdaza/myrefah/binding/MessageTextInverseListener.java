@@ -18,7 +18,7 @@ class MessageTextInverseListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String callbackArg0 = TextViewBindingAdapter.getTextString(binding.userFriendlyDateText);
+        String callbackArg0 = TextViewBindingAdapter.getTextString(binding.textFirst);
         MessageItemViewModel viewModel = binding.viewModel;
         ObservableField<String> viewModelUserFriendlyDateOrEmpty = null;
         boolean viewModelJavaLangObjectNull = false;

@@ -122,7 +122,7 @@ public class MessagesBindingImpl extends MessagesBinding {
             case 1 :
                 return onToolbarChanged((com.evdaza.myrefah.binding.ToolbarBinding2) object, fieldId);
             case 2 :
-                return onMessagesChanged((android.databinding.o<com.evdaza.myrefah.data.model.api.MessageResponse.Data>) object, fieldId);
+                return onMessagesChanged((android.databinding.ObservableList<com.evdaza.myrefah.data.model.api.MessageResponse.Data>) object, fieldId);
             case 3 :
                 return onHeaderChanged((android.databinding.ObservableBoolean) object, fieldId);
             case 4 :
@@ -157,7 +157,7 @@ public class MessagesBindingImpl extends MessagesBinding {
     /**
      * Bit 0x4 rebinds only the message list adapter (mask 0x64).
      */
-    private boolean onMessagesChanged(android.databinding.o<com.evdaza.myrefah.data.model.api.MessageResponse.Data> ViewModelMessages, int fieldId) {
+    private boolean onMessagesChanged(android.databinding.ObservableList<com.evdaza.myrefah.data.model.api.MessageResponse.Data> ViewModelMessages, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -204,7 +204,7 @@ public class MessagesBindingImpl extends MessagesBinding {
         int viewModelLoadingBooleanGetInt0Visi = 0;
         int viewModelHasMessagesBooleanGetInt0Visi = 0;
         int viewModelHeaderBooleanGetInt0Visi = 0;
-        android.databinding.o<com.evdaza.myrefah.data.model.api.MessageResponse.Data> viewModelMessages = null;
+        android.databinding.ObservableList<com.evdaza.myrefah.data.model.api.MessageResponse.Data> viewModelMessages = null;
         boolean viewModelHasMessagesBooleanGet = false;
         boolean viewModelHeaderBooleanGet = false;
         boolean viewModelLoadingBooleanGet = false;
@@ -247,8 +247,8 @@ public class MessagesBindingImpl extends MessagesBinding {
             if ((dirtyFlags & 0x64L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.getMessages()
-                        viewModelMessages = viewModel.getMessages();
+                        // read viewModel.messages
+                        viewModelMessages = viewModel.messages;
                     }
                     updateRegistration(2, viewModelMessages);
             }
@@ -311,7 +311,7 @@ public class MessagesBindingImpl extends MessagesBinding {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The icon value is fixed, so it is set only on a full invalidate (0x40).
-            this.toolbar.setIconToolbar(15);
+            this.toolbar.setNavigationIcon(15);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 

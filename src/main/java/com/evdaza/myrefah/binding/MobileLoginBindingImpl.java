@@ -138,8 +138,8 @@ public class MobileLoginBindingImpl extends MobileLoginBinding implements com.ev
         // Any of the three bits re-reads loading4. Re-registering with null when there is no model
         // detaches the old observer.
         if ((dirtyFlags & 0x7L) != 0) {
-            // read viewModel.loading4
-            viewModelLoading4 = (viewModel != null) ? viewModel.loading4 : null;
+            // read viewModel.inputEnabled
+            viewModelLoading4 = (viewModel != null) ? viewModel.inputEnabled : null;
             updateRegistration(0, viewModelLoading4);
             // read viewModel.loading4.get()
             viewModelLoading4Value = safeUnbox((viewModelLoading4 != null) ? viewModelLoading4.get() : null);

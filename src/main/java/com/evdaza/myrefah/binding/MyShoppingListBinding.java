@@ -136,7 +136,7 @@ public class MyShoppingListBinding extends MyShoppingListBindingBase implements 
     MyShoppingListViewModel viewModel = this.viewModel;
     int androidxDatabindingViewDataBindingSafeUnboxViewModelLoadingViewVisible = 0;
     ObservableBoolean viewModelLoading = null;
-    android.databinding.o<ShoppingList> viewModelItems = null;
+    android.databinding.ObservableList<ShoppingList> viewModelItems = null;
     boolean viewModelLoadingGet = false;
 
     if ((dirtyFlags & 0xfL) != 0) {
@@ -193,14 +193,14 @@ public class MyShoppingListBinding extends MyShoppingListBindingBase implements 
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelItems((android.databinding.o<ShoppingList>) object, fieldId);
+        return onChangeViewModelItems((android.databinding.ObservableList<ShoppingList>) object, fieldId);
       case 1 :
         return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelItems(android.databinding.o<ShoppingList> viewModelItems,
+  private boolean onChangeViewModelItems(android.databinding.ObservableList<ShoppingList> viewModelItems,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {

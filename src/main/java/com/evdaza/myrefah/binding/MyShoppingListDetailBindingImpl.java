@@ -90,7 +90,7 @@ public class MyShoppingListDetailBindingImpl extends AbstractMyShoppingListDetai
             this.dirtyFlags = 0;
         }
         final MyShoppingListDetailViewModel viewModel = this.viewModel;
-        android.databinding.o<ShoppingListDetail> details = null;
+        android.databinding.ObservableList<ShoppingListDetail> details = null;
         int viewModelGetVisibilityViewAndroidViewViewGONE = 0;
         // 0xf is the union of the four tracked bits; 0xd covers the list, view-model and initial
         // bits, and 0xe covers the loading, view-model and initial bits.
@@ -131,8 +131,8 @@ public class MyShoppingListDetailBindingImpl extends AbstractMyShoppingListDetai
         if ((dirtyFlags & 0x8L) != 0) {
             this.firstButton.setOnClickListener(addDetailListener);
             this.secondButton.setOnClickListener(listener4);
-            this.mboundView1.setOnClickListener(listener2);
-            this.mboundView2.setOnClickListener(listener1);
+            this.imageView2.setOnClickListener(listener1);
+            this.animationView.setOnClickListener(listener2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             BindingAdapters.setMyListDetails(this.recyclerView, details);
@@ -176,8 +176,8 @@ public class MyShoppingListDetailBindingImpl extends AbstractMyShoppingListDetai
         this.progressBar.setTag(null);
         this.firstButton.setTag(null);
         this.secondButton.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.imageView2.setTag(null);
+        this.animationView.setTag(null);
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
         this.recyclerView.setTag(null);
@@ -204,13 +204,13 @@ public class MyShoppingListDetailBindingImpl extends AbstractMyShoppingListDetai
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeItems((android.databinding.o<ShoppingListDetail>) object, fieldId);
+                return onChangeItems((android.databinding.ObservableList<ShoppingListDetail>) object, fieldId);
             case 1 :
                 return onChangeFlag((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeItems(android.databinding.o<ShoppingListDetail> items, int fieldId) {
+    private boolean onChangeItems(android.databinding.ObservableList<ShoppingListDetail> items, int fieldId) {
         // Field id 0 means the whole observable changed; any other property id is ignored and
         // reports no change.
         if (fieldId == 0) {

@@ -53,4 +53,6 @@ public abstract class NearestStoreBindingBase extends ViewDataBinding {
     this.storesRecyclerView = storesRecyclerView;
     this.backButton = backButton;
   }
+
+  public abstract void setViewModel(NearestSoreViewModel viewModel);
 }

@@ -115,7 +115,7 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
             case 2 :
                 return onChangeViewModelCount((ObservableField<Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelStore((android.databinding.o<StoresResponse.Store>) object, fieldId);
+                return onChangeViewModelStore((android.databinding.ObservableList<StoresResponse.Store>) object, fieldId);
             case 4 :
                 return onChangeViewModelFlag((ObservableBoolean) object, fieldId);
             case 5 :
@@ -152,7 +152,7 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
         }
         return false;
     }
-    private boolean onChangeViewModelStore(android.databinding.o<StoresResponse.Store> ViewModelStore, int fieldId) {
+    private boolean onChangeViewModelStore(android.databinding.ObservableList<StoresResponse.Store> ViewModelStore, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -202,7 +202,7 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
         boolean viewModelLoadingGet;
         String viewModelTitleGet;
         int progressBarVisibility;
-        android.databinding.o<StoresResponse.Store> viewModelStore;
+        android.databinding.ObservableList<StoresResponse.Store> viewModelStore;
         Integer viewModelCountGet;
         if ((dirtyFlags & 0x1ffL) != 0) {
             if ((dirtyFlags & 0x19fL) != 0) {
@@ -211,11 +211,11 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
                 ObservableField<Integer> viewModelCount;
                 ObservableBoolean viewModelFlag;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.listLoading;
-                    viewModelEmpty = viewModel.listEmpty;
-                    viewModelCount = viewModel.count;
+                    viewModelLoading = viewModel.loading9;
+                    viewModelEmpty = viewModel.emptyState;
+                    viewModelCount = viewModel.messageState;
                     viewModelStore = viewModel.stores;
-                    viewModelFlag = viewModel.listFlag;
+                    viewModelFlag = viewModel.networkError;
                 } else {
                     viewModelLoading = null;
                     viewModelEmpty = null;

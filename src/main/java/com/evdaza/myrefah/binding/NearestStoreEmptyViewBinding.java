@@ -26,14 +26,14 @@ public abstract class NearestStoreEmptyViewBinding extends ViewDataBinding {
 
     public static NearestStoreEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static NearestStoreEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while item_nearest_store_empty_view is a data-binding layout of this
         // type.
-        return (NearestStoreEmptyViewBinding) ViewDataBinding.a(inflater, R.layout.item_nearest_store_empty_view,
+        return (NearestStoreEmptyViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_nearest_store_empty_view,
                 root, attachToRoot, bindingComponent);
     }
 }

@@ -96,7 +96,7 @@ public class NearestStoreItemBinding3 extends NearestStoreItemBinding2 implement
 
     @Override
     public void setViewModel(SearchBarViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 4 marks the view model as changed and falls under both the 13 and 14 masks.
             dirtyFlags |= 4;
@@ -124,7 +124,7 @@ public class NearestStoreItemBinding3 extends NearestStoreItemBinding2 implement
             this.dirtyFlags = 0;
         }
 
-        SearchBarViewModel viewModel = this.viewModel;
+        SearchBarViewModel viewModel = this.mViewModel;
 
         // 15 covers bits 0 to 3: searchText, clearVisibility, the view model and full invalidate.
         if((15 & dirtyFlags) != 0) {
@@ -250,7 +250,7 @@ public class NearestStoreItemBinding3 extends NearestStoreItemBinding2 implement
     @Override
     public final void onPositionClick(int position, View view) {
         // Clicks are dropped while no view model is set.
-        SearchBarViewModel viewModel = this.viewModel;
+        SearchBarViewModel viewModel = this.mViewModel;
         boolean viewModelIsNotNull = viewModel != null;
         if (viewModelIsNotNull) {
             viewModel.notifyListener();

@@ -41,7 +41,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
     public NearestStoreItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Ten view slots: index 0 is the root, 1 to 8 are tagged views, and 9 is the only view
         // found by id.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10,
                 includedLayouts, sViewsWithIds));
     }
 
@@ -61,17 +61,17 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
         );
         // Tags are cleared once the views are resolved so the binding tags in the layout are not
         // left on them.
-        this.storeImage.setTag(null);
-        this.navigateButton.setTag(null);
-        this.callButton.setTag(null);
-        this.storeLogoImage.setTag(null);
-        this.favoriteImage.setTag(null);
+        this.storePhoto.setTag(null);
+        this.navigate.setTag(null);
+        this.call.setTag(null);
+        this.thubnail.setTag(null);
+        this.favoriteIcon.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.nameText.setTag(null);
-        this.addressText.setTag(null);
-        this.detailsLayout.setTag(null);
-        b(root);
+        this.storeName.setTag(null);
+        this.addressName.setTag(null);
+        this.storeContentBox.setTag(null);
+        setRootTag(root);
 
         // The position numbers must match the cases in onPositionClick; only 8 (the navigate
         // button) goes to onMapClicked, all others go to onItemClick.
@@ -113,7 +113,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             // reached through it. It also makes the click listeners get attached.
             mDirtyFlags = 64;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -197,14 +197,14 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
 
     @Override
     public void setViewModel(StoreItemViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x20 belongs to every field mask below (0x61, 0x62, 0x64, 0x68, 0x70), so a new view
             // model rereads all five fields.
             mDirtyFlags |= 0x20;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -225,7 +225,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
         android.databinding.ObservableField<java.lang.String> viewModelPrice = null;
         java.lang.String viewModelPriceGet = null;
         android.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
-        com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+        com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
         java.lang.String viewModelSubtitleGet = null;
         java.lang.String viewModelImageGet = null;
 
@@ -237,16 +237,16 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
 
                 if (viewModel != null) {
                     // read viewModel.rowEnabled
-                    viewModelRowEnabled = viewModel.rowEnabled;
+                    viewModelRowEnabled = viewModel.isLastItem;
                 }
                 // Re-registers the observer on the current observable, including null, so a
                 // replaced view model stops feeding the old field.
-                a(0, viewModelRowEnabled);
+                updateRegistration(0, viewModelRowEnabled);
 
 
                 if (viewModelRowEnabled != null) {
                     // read viewModel.rowEnabled.get()
-                    viewModelRowEnabledGet = viewModelRowEnabled.b();
+                    viewModelRowEnabledGet = viewModelRowEnabled.get();
                 }
                 if ((dirtyFlags & 0x61L) != 0) {
                     if (viewModelRowEnabledGet) {
@@ -265,14 +265,14 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
 
                 if (viewModel != null) {
                     // read viewModel.nameTitle
-                    viewModelTitle = viewModel.nameTitle;
+                    viewModelTitle = viewModel.name;
                 }
-                a(1, viewModelTitle);
+                updateRegistration(1, viewModelTitle);
 
 
                 if (viewModelTitle != null) {
                     // read viewModel.nameTitle.get()
-                    viewModelTitleGet = viewModelTitle.b();
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x64L) != 0) {
@@ -281,80 +281,80 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
                     // read viewModel.distance
                     viewModelPrice = viewModel.distance;
                 }
-                a(2, viewModelPrice);
+                updateRegistration(2, viewModelPrice);
 
 
                 if (viewModelPrice != null) {
                     // read viewModel.distance.get()
-                    viewModelPriceGet = viewModelPrice.b();
+                    viewModelPriceGet = viewModelPrice.get();
                 }
             }
             if ((dirtyFlags & 0x68L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.addressTitle
-                    viewModelSubtitle = viewModel.addressTitle;
+                    viewModelSubtitle = viewModel.address;
                 }
-                a(3, viewModelSubtitle);
+                updateRegistration(3, viewModelSubtitle);
 
 
                 if (viewModelSubtitle != null) {
                     // read viewModel.addressTitle.get()
-                    viewModelSubtitleGet = viewModelSubtitle.b();
+                    viewModelSubtitleGet = viewModelSubtitle.get();
                 }
             }
             if ((dirtyFlags & 0x70L) != 0) {
 
                 if (viewModel != null) {
                     // read viewModel.logoUrl
-                    viewModelImage = viewModel.logoUrl;
+                    viewModelImage = viewModel.thumbnail;
                 }
-                a(4, viewModelImage);
+                updateRegistration(4, viewModelImage);
 
 
                 if (viewModelImage != null) {
                     // read viewModel.logoUrl.get()
-                    viewModelImageGet = viewModelImage.b();
+                    viewModelImageGet = viewModelImage.get();
                 }
             }
         }
         // batch finished
         if ((dirtyFlags & 0x40L) != 0) {
             // api target 1
-            this.storeImage.setOnClickListener(this.zClickListener);
-            this.navigateButton.setOnClickListener(this.buttonAListener);
-            this.storeLogoImage.setOnClickListener(this.buttonCListener);
-            this.favoriteImage.setOnClickListener(this.buttonDListener);
+            this.storePhoto.setOnClickListener(this.zClickListener);
+            this.navigate.setOnClickListener(this.buttonAListener);
+            this.thubnail.setOnClickListener(this.buttonCListener);
+            this.favoriteIcon.setOnClickListener(this.buttonDListener);
             this.rootLayout.setOnClickListener(this.rootClickListener);
-            this.nameText.setOnClickListener(this.buttonFListener);
-            this.addressText.setOnClickListener(this.buttonGListener);
-            this.detailsLayout.setOnClickListener(this.buttonHListener);
+            this.storeName.setOnClickListener(this.buttonFListener);
+            this.addressName.setOnClickListener(this.buttonGListener);
+            this.storeContentBox.setOnClickListener(this.buttonHListener);
         }
         // The distance text is shown on the call button.
         if ((dirtyFlags & 0x64L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.a(this.callButton, viewModelPriceGet);
+            TextViewBindingAdapter.setText(this.call, viewModelPriceGet);
         }
         if ((dirtyFlags & 0x70L) != 0) {
             // api target 1
 
-            BindingAdapters.loadLogoCircle(this.storeLogoImage, viewModelImageGet);
+            BindingAdapters.loadLogoCircle(this.thubnail, viewModelImageGet);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.a(this.nameText, viewModelTitleGet);
+            TextViewBindingAdapter.setText(this.storeName, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x68L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.a(this.addressText, viewModelSubtitleGet);
+            TextViewBindingAdapter.setText(this.addressName, viewModelSubtitleGet);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // api target 1
 
-            this.detailsLayout.setVisibility(viewModelRowEnabledViewGoneViewVisible);
+            this.storeContentBox.setVisibility(viewModelRowEnabledViewGoneViewVisible);
         }
     }
 
@@ -364,7 +364,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -380,7 +380,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -396,7 +396,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -412,7 +412,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -428,7 +428,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -444,7 +444,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 6: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -460,7 +460,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 7: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -476,7 +476,7 @@ public class NearestStoreItemBindingImpl extends ItemNearStoresBinding   impleme
             case 8: {
                 // localize variables for thread safety
                 // viewModel
-                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.viewModel;
+                com.evdaza.myrefah.ui.store.nearest.StoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

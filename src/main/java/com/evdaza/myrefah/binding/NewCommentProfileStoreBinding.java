@@ -16,19 +16,19 @@ public abstract class NewCommentProfileStoreBinding extends ViewDataBinding {
 
   public final EditText detailCommentInput;
 
-  public final fragment_toolbarBinding fragment;
+  public final ToolbarBinding fragment;
 
   public final Button registerCommentButton;
 
-  public final seekerBarBinding seekerFour;
+  public final RateSeekBarBinding seekerFour;
 
-  public final seekerBarBinding seekerFive;
+  public final RateSeekBarBinding seekerFive;
 
-  public final seekerBarBinding seekerOne;
+  public final RateSeekBarBinding seekerOne;
 
-  public final seekerBarBinding seekerThree;
+  public final RateSeekBarBinding seekerThree;
 
-  public final seekerBarBinding seekerTwo;
+  public final RateSeekBarBinding seekerTwo;
 
   protected NewCommentProfileStoreViewModel mViewModel;
 
@@ -37,10 +37,10 @@ public abstract class NewCommentProfileStoreBinding extends ViewDataBinding {
    * arguments would silently swap which bar each field names.
    */
   protected NewCommentProfileStoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, seekerBarBinding seekerFour, Button cancelCommentButton,
-      fragment_toolbarBinding fragment, EditText detailCommentInput, seekerBarBinding seekerFive,
-      seekerBarBinding seekerTwo, Button registerCommentButton, seekerBarBinding seekerThree,
-      seekerBarBinding seekerOne) {
+      int _localFieldCount, RateSeekBarBinding seekerFour, Button cancelCommentButton,
+      ToolbarBinding fragment, EditText detailCommentInput, RateSeekBarBinding seekerFive,
+      RateSeekBarBinding seekerTwo, Button registerCommentButton, RateSeekBarBinding seekerThree,
+      RateSeekBarBinding seekerOne) {
     super(_bindingComponent, _root, _localFieldCount);
     this.seekerFour = seekerFour;
     // Registering each nested binding ties it to this one, so this binding's rebinds and pending

@@ -46,7 +46,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
 
     private NewCommentProfileStoreBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Six slots are watched, one per nested binding.
-        super(dataBindingComponent, view, 6, (seekerBarBinding) objArr[6], (Button) objArr[10], (fragment_toolbarBinding) objArr[2], (EditText) objArr[8], (seekerBarBinding) objArr[7], (seekerBarBinding) objArr[4], (Button) objArr[9], (seekerBarBinding) objArr[5], (seekerBarBinding) objArr[3]);
+        super(dataBindingComponent, view, 6, (RateSeekBarBinding) objArr[6], (Button) objArr[10], (ToolbarBinding) objArr[2], (EditText) objArr[8], (RateSeekBarBinding) objArr[7], (RateSeekBarBinding) objArr[4], (Button) objArr[9], (RateSeekBarBinding) objArr[5], (RateSeekBarBinding) objArr[3]);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.mboundView0 = linearLayout;
         linearLayout.setTag(null);
@@ -81,12 +81,12 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         }
         // Max value 10 is pushed to all nested bindings only on a full rebind.
         if ((j & 128) != 0) {
-            this.seekerFour.setMaxValue(10);
-            this.fragment.setMaxValue(10);
-            this.seekerFive.setMaxValue(10);
-            this.seekerTwo.setMaxValue(10);
-            this.seekerThree.setMaxValue(10);
-            this.seekerOne.setMaxValue(10);
+            this.seekerFour.setRating(10);
+            this.fragment.setPosition(10);
+            this.seekerFive.setRating(10);
+            this.seekerTwo.setRating(10);
+            this.seekerThree.setRating(10);
+            this.seekerOne.setRating(10);
         }
         // Nested bindings run every time, so their own pending changes apply even when this
         // binding has no dirty bits.
@@ -148,30 +148,30 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         // Slots 0 to 4 are seeker bars and slot 5 the toolbar; each sets its own dirty bit, though
         // executeBindings reads only 128.
         if (i == 0) {
-            return onChangeSeekerTwo((seekerBarBinding) obj, i2);
+            return onChangeSeekerTwo((RateSeekBarBinding) obj, i2);
         }
         if (i == 1) {
-            return onChangeSeekerField1((seekerBarBinding) obj, i2);
+            return onChangeSeekerField1((RateSeekBarBinding) obj, i2);
         }
         if (i == 2) {
-            return onChangeSeekerField2((seekerBarBinding) obj, i2);
+            return onChangeSeekerField2((RateSeekBarBinding) obj, i2);
         }
         if (i == 3) {
-            return onChangeSeekerField3((seekerBarBinding) obj, i2);
+            return onChangeSeekerField3((RateSeekBarBinding) obj, i2);
         }
         if (i == 4) {
-            return onChangeSeekerField4((seekerBarBinding) obj, i2);
+            return onChangeSeekerField4((RateSeekBarBinding) obj, i2);
         }
         if (i != 5) {
             return false;
         }
-        return onChangeFragment((fragment_toolbarBinding) obj, i2);
+        return onChangeFragment((ToolbarBinding) obj, i2);
     }
 
     /**
      * Any field change in this child marks bit 1; other change ids are ignored.
      */
-    private boolean onChangeSeekerTwo(seekerBarBinding seekerbarbinding, int i) {
+    private boolean onChangeSeekerTwo(RateSeekBarBinding seekerbarbinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -181,7 +181,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         return true;
     }
 
-    private boolean onChangeSeekerField1(seekerBarBinding seekerbarbinding, int i) {
+    private boolean onChangeSeekerField1(RateSeekBarBinding seekerbarbinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -191,7 +191,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         return true;
     }
 
-    private boolean onChangeSeekerField2(seekerBarBinding seekerbarbinding, int i) {
+    private boolean onChangeSeekerField2(RateSeekBarBinding seekerbarbinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -201,7 +201,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         return true;
     }
 
-    private boolean onChangeSeekerField3(seekerBarBinding seekerbarbinding, int i) {
+    private boolean onChangeSeekerField3(RateSeekBarBinding seekerbarbinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -211,7 +211,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         return true;
     }
 
-    private boolean onChangeSeekerField4(seekerBarBinding seekerbarbinding, int i) {
+    private boolean onChangeSeekerField4(RateSeekBarBinding seekerbarbinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -221,7 +221,7 @@ public class NewCommentProfileStoreBindingImpl extends NewCommentProfileStoreBin
         return true;
     }
 
-    private boolean onChangeFragment(fragment_toolbarBinding toolbarBinding, int i) {
+    private boolean onChangeFragment(ToolbarBinding toolbarBinding, int i) {
         if (i != 0) {
             return false;
         }

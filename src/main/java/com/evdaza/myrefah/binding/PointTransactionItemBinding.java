@@ -117,7 +117,7 @@ public class PointTransactionItemBinding extends ItemClubPointTransactionBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PointTransactionItemViewModel model = mModel;
+        PointTransactionItemViewModel model = this.model;
 
         // 63 is bits 0 to 5. With no bit set nothing is read from the model.
         if ((dirtyFlags & 63L) != 0) {
@@ -263,7 +263,7 @@ public class PointTransactionItemBinding extends ItemClubPointTransactionBinding
      */
     @Override
     public void setModel(PointTransactionItemViewModel Model) {
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 16;
         }

@@ -53,7 +53,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
             );
         this.progressBar.setTag(null);
         this.containerLayout.setTag(null);
-        this.statusLayout.setTag(null);
+        this.emptyLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -108,7 +108,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         // unknown id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeTransactions((android.databinding.o<PointTransactionData>) object, fieldId);
+                return onChangeTransactions((android.databinding.ObservableList<PointTransactionData>) object, fieldId);
             case 1 :
                 return onChangeVisibilityFlag((ObservableBoolean) object, fieldId);
             case 2 :
@@ -116,7 +116,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         }
         return false;
     }
-    private boolean onChangeTransactions(android.databinding.o<PointTransactionData> ViewModelTransactions, int fieldId) {
+    private boolean onChangeTransactions(android.databinding.ObservableList<PointTransactionData> ViewModelTransactions, int fieldId) {
         // Only field id 0 (whole-object change) is handled; any other property id is ignored and
         // no rebind happens.
         if (fieldId == 0) {
@@ -157,7 +157,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         }
         PointTransactionListViewModel ViewModel = viewModel;
         int progressBarVisibility = 0;
-        android.databinding.o<PointTransactionData> ViewModelTransactions;
+        android.databinding.ObservableList<PointTransactionData> ViewModelTransactions;
         int statusLayoutVisibility;
         int recyclerViewVisibility;
 
@@ -182,7 +182,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
             if ((dirtyFlags & 0x1aL) != 0) {
                 ObservableBoolean ViewModelVisibilityFlag = null;
                 if (ViewModel != null) {
-                    ViewModelVisibilityFlag = ViewModel.visibilityFlag;
+                    ViewModelVisibilityFlag = ViewModel.loading;
                 }
                 updateRegistration(1, ViewModelVisibilityFlag);
 
@@ -256,7 +256,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.statusLayout.setVisibility(statusLayoutVisibility);
+            this.emptyLayout.setVisibility(statusLayoutVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapters.setPointTransactions(this.recyclerView, ViewModelTransactions);

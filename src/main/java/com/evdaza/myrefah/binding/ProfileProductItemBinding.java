@@ -30,14 +30,14 @@ public abstract class ProfileProductItemBinding extends ViewDataBinding {
     public abstract void setViewModel(ProductGroupViewModel viewModel);
 
     public static ProfileProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static ProfileProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // The cast holds only while view_product_item_in_profile is a data-binding layout of this
         // type.
-        return (ProfileProductItemBinding) ViewDataBinding.a(inflater, R.layout.view_product_item_in_profile,
+        return (ProfileProductItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_product_item_in_profile,
                 root, attachToRoot, bindingComponent);
     }
 }

@@ -88,19 +88,19 @@ public class ProfileStoreBindingImpl extends ProfileStoreBinding  {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        j();
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 8L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -129,7 +129,7 @@ public class ProfileStoreBindingImpl extends ProfileStoreBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(1);
-        super.k();
+        super.requestRebind();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ProfileStoreBindingImpl extends ProfileStoreBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

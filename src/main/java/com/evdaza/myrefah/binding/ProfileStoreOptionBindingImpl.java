@@ -27,7 +27,7 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
     private long mDirtyFlags = -1L;
 
     public ProfileStoreOptionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 includedLayouts, sViewsWithIds));
     }
 
@@ -36,10 +36,10 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.TextView) bindings[2]
         );
-        this.iconImage.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        b(root);
+        setRootTag(root);
 
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
-            setViewModel((com.evdaza.myrefah.ui.store.profile_store.FacilityViewModel) variable);
+            setViewModel((com.evdaza.myrefah.ui.store.profile_store.ProfileOptionItem) variable);
         } else {
             variableSet = false;
         }
@@ -105,13 +105,13 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
     }
 
     @Override
-    public void setViewModel(com.evdaza.myrefah.ui.store.profile_store.FacilityViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(com.evdaza.myrefah.ui.store.profile_store.ProfileOptionItem ViewModel) {
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
         }
         java.lang.String viewModelImageUrlGet = null;
         android.databinding.ObservableField<java.lang.String> viewModelImageUrl = null;
-        com.evdaza.myrefah.ui.store.profile_store.FacilityViewModel viewModel = this.viewModel;
+        com.evdaza.myrefah.ui.store.profile_store.ProfileOptionItem viewModel = this.mViewModel;
 
         // 0x7 covers all three bits, so any change reloads the image, including a null URL when
         // the view model is missing.
@@ -133,19 +133,19 @@ public class ProfileStoreOptionBindingImpl extends ViewOptionsItemInProfileBindi
                     // read viewModel.imageUrl
                     viewModelImageUrl = viewModel.imageUrl;
                 }
-                a(0, viewModelImageUrl);
+                updateRegistration(0, viewModelImageUrl);
 
 
                 if (viewModelImageUrl != null) {
                     // read viewModel.imageUrl.get()
-                    viewModelImageUrlGet = viewModelImageUrl.b();
+                    viewModelImageUrlGet = viewModelImageUrl.get();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x7L) != 0) {
             // api target 1
 
-            BindingAdapters.loadImage(this.iconImage, viewModelImageUrlGet);
+            BindingAdapters.loadImage(this.icon, viewModelImageUrlGet);
         }
     }
 

@@ -112,8 +112,8 @@ public class ProvinceItemBinding extends ProvinceStoreEmptyViewBinding  {
         // 0x7 covers a field change (0x1), a new state object (0x2) and a full refresh (0x4). Any
         // of them re-reads the text.
         if ((dirtyFlags & 0x7L) != 0) {
-                    // read viewModel.provinceName
-                    android.databinding.ObservableField<java.lang.String> viewModelQuery = (viewModel != null) ? viewModel.provinceName : null;
+                    // read viewModel.query
+                    android.databinding.ObservableField<java.lang.String> viewModelQuery = (viewModel != null) ? viewModel.query : null;
                     updateRegistration(0, viewModelQuery);
                     // With a null state or field the text stays null, which clears the title.
                     if (viewModelQuery != null) {

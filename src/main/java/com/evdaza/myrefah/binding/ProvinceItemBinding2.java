@@ -63,7 +63,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ProvinceStoreItemViewModel viewModel = this.viewModel;
+        ProvinceStoreItemViewModel viewModel = this.mViewModel;
         
         android.databinding.ObservableBoolean viewModelIsLastItem = null;
         java.lang.String viewModelName = null;
@@ -167,7 +167,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
         }
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
-            // Only a full rebind sets the listeners. Each one reaches this.viewModel at click
+            // Only a full rebind sets the listeners. Each one reaches this.mViewModel at click
             // time, so a new viewModel needs no reattachment.
             this.imgStoreLogo.setOnClickListener(mCallback3);
             this.imgArrow.setOnClickListener(mCallback5);
@@ -246,7 +246,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
     
     @Override
     public void setViewModel(ProvinceStoreItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Forces every value group to re-read, so the new model's observables replace the old
             // registrations.
@@ -315,8 +315,8 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
 
     @Override
     public final void onPositionClick(int position, View view) {
-        // Every position gives the same onClick, so the whole row and each child view act as one
-        // tap target. viewModel is copied once, so the null check and the call see the same
+        // The arrow (5) asks for navigation to the store; every other position gives onClick, so
+        // the rest of the row acts as one tap target. viewModel is copied once, so the null check and the call see the same
         // object, and with no model a tap does nothing.
         switch(position) {
             case 1: {
@@ -324,7 +324,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -341,7 +341,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -358,7 +358,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -375,7 +375,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
 
 
 
@@ -390,7 +390,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
             case 5: {
                 // localize variables for thread safety
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -400,7 +400,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onClick();
+                    viewModel.onMapClicked();
                 }
                 break;
             }
@@ -409,7 +409,7 @@ public class ProvinceItemBinding2 extends ProvinceStoreItemBinding implements Po
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ProvinceStoreItemViewModel viewModel = this.viewModel;
+                ProvinceStoreItemViewModel viewModel = this.mViewModel;
 
 
 

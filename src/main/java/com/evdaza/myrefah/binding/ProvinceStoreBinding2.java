@@ -110,7 +110,7 @@ public class ProvinceStoreBinding2 extends ProvinceStoreBinding {
     }
 
     public void setViewModel(ProvinceStoreViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Bit 16 marks the view model itself as changed, which falls under both the 55 and 56
             // masks so every dependent value is recomputed.
@@ -130,7 +130,7 @@ public class ProvinceStoreBinding2 extends ProvinceStoreBinding {
         boolean viewModelIsLoading = false;
         boolean visibilityVisibleShown = false;
         int visibilityVisibleRed = 0;
-        android.databinding.o<StoreProvinceResponse.StoreListProvince> viewModelVisibleProvinces = null;
+        android.databinding.ObservableList<StoreProvinceResponse.StoreListProvince> viewModelVisibleProvinces = null;
         ObservableBoolean visibilityVisible = null;
         boolean viewModelIsSearching = false;
 
@@ -141,7 +141,7 @@ public class ProvinceStoreBinding2 extends ProvinceStoreBinding {
             this.dirtyFlags = 0;
         }
 
-        ProvinceStoreViewModel viewModel = this.viewModel;
+        ProvinceStoreViewModel viewModel = this.mViewModel;
 
         // 63 is bits 0 to 5: any observable, the view model or a full invalidate.
         if((63 & dirtyFlags) != 0) {
@@ -225,7 +225,7 @@ public class ProvinceStoreBinding2 extends ProvinceStoreBinding {
             }
 
             case 1: {
-                viewModelHasChanged = onChangeStoreList((android.databinding.o<StoreProvinceResponse.StoreListProvince>) object, value);
+                viewModelHasChanged = onChangeStoreList((android.databinding.ObservableList<StoreProvinceResponse.StoreListProvince>) object, value);
                 break;
             }
 
@@ -265,7 +265,7 @@ public class ProvinceStoreBinding2 extends ProvinceStoreBinding {
         return viewModelHasChanged;
     }
 
-    private boolean onChangeStoreList(android.databinding.o<StoreProvinceResponse.StoreListProvince> input, int value) {
+    private boolean onChangeStoreList(android.databinding.ObservableList<StoreProvinceResponse.StoreListProvince> input, int value) {
         boolean viewModelHasChanged;
 
         if (value == 0) {

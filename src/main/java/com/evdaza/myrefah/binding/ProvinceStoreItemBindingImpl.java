@@ -50,7 +50,7 @@ public class ProvinceStoreItemBindingImpl extends ItemProvinceStoreBinding imple
             , (LinearLayout) bindings[5]
             , (TextView) bindings[2]
             );
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         this.itemLayout = (LinearLayout) bindings[0];
         this.itemLayout.setTag(null);
         this.headerLayout = (RelativeLayout) bindings[1];
@@ -146,7 +146,7 @@ public class ProvinceStoreItemBindingImpl extends ItemProvinceStoreBinding imple
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.title, ProvinceTitleGet);
+            TextViewBindingAdapter.setText(this.titleView, ProvinceTitleGet);
         }
         // The click listener never changes, so it is set only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -18,7 +18,7 @@ class ProvinceStoreTextListener implements InverseBindingListener {
         @Override
         public void onChange() {
             // Reads the view's current text, which is written into the query field.
-            java.lang.String provinceTitleBindingInverseOnChangeTitleAttrChanged = TextViewBindingAdapter.getTextString(binding.titleView);
+            java.lang.String provinceTitleBindingInverseOnChangeTitleAttrChanged = TextViewBindingAdapter.getTextString(binding.title);
             boolean viewModelJavaLangObjectNull = false;
             StoreSearchState viewModel = binding.viewModel;
             boolean viewModelQueryJavaLangObjectNull = false;

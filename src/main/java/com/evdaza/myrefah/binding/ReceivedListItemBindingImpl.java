@@ -69,13 +69,13 @@ public class ReceivedListItemBindingImpl extends ReceivedShoppingListItemBinding
                 (TextView) bindings[4]);
         // The tags are cleared so the layout tags used during mapping do not stay on the bound
         // views.
-        this.titleEdit.setTag(null);
-        this.deleteImage.setTag(null);
+        this.editText.setTag(null);
+        this.imageRight.setTag(null);
         this.layout = (ConstraintLayout) bindings[0];
         this.layout.setTag(null);
         this.visibilityLayout = (ConstraintLayout) bindings[3];
         this.visibilityLayout.setTag(null);
-        this.senderText.setTag(null);
+        this.textTitle.setTag(null);
         setRootTag(root);
         // listeners
         firstClickListener = new PositionClickListener(this, 1);
@@ -162,7 +162,7 @@ public class ReceivedListItemBindingImpl extends ReceivedShoppingListItemBinding
 
             // With a null mobile, String.format still runs and puts the text "null" into the
             // sender line. That line stays hidden, because a null mobile makes the row GONE.
-            String sharedReceivedTitle = senderText.getResources().getString(R.string.shared_received_title);
+            String sharedReceivedTitle = textTitle.getResources().getString(R.string.shared_received_title);
             stringFormatrshared_received_titleshoppingListMobile = String.format(sharedReceivedTitle, shoppingListMobile);
             shoppingListMobileIsNull = (shoppingListMobile) == (null);
             int layoutColorId;
@@ -188,15 +188,15 @@ public class ReceivedListItemBindingImpl extends ReceivedShoppingListItemBinding
         // Listeners are attached only on invalidateAll. The listener objects are final and never
         // change.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.titleEdit.setOnClickListener(firstClickListener);
-            this.deleteImage.setOnClickListener(secondClickListener);
+            this.editText.setOnClickListener(firstClickListener);
+            this.imageRight.setOnClickListener(secondClickListener);
             this.visibilityLayout.setOnClickListener(thirdClickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.setText(this.titleEdit, shoppingListTitle);
+            TextViewBindingAdapter.setText(this.editText, shoppingListTitle);
             ViewBindingAdapter.setBackground(this.layout, Converters.convertColorToDrawable(layoutBackgroundColor));
             this.visibilityLayout.setVisibility(visibilityLayoutGONEAndroidViewViewGONE);
-            TextViewBindingAdapter.setText(this.senderText, stringFormatrshared_received_titleshoppingListMobile);
+            TextViewBindingAdapter.setText(this.textTitle, stringFormatrshared_received_titleshoppingListMobile);
         }
     }
 

@@ -29,7 +29,7 @@ import com.evdaza.myrefah.utils.BindingAdapters;
 @SuppressWarnings("unchecked")
 public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBinding implements PositionClickListener.ClickCallback {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -53,7 +53,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
                                   View root) {
         // The 10 is the size of the bindings array and must cover every index from 0 to 9 used
         // below.
-        this(bindingComponent, root, ReceivedShoppingListBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private ReceivedShoppingListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,12 +71,12 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
                 , (ImageView) bindings[9]
         );
         this.progressBar.setTag(null);
-        this.button.setTag(null);
+        this.clearButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.recyclerView.setTag(null);
         this.txtTitle.setTag(null);
-        b(root);
+        setRootTag(root);
         // The listener id 1 is passed back to onPositionClick as its position argument.
         mOnClickListener = new PositionClickListener(this, 1);
         // Starting with only the full-rebind bit set makes the first executeBindings read every
@@ -106,15 +106,15 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
     }
 
     public void setModel(ReceivedShoppingListViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // Setting bit 0x8 makes every binding that reads from the view model run again,
             // because each mask tested in executeBindings includes that bit.
             mDirtyFlags |= 0x8L;
         }
         // This notifies observers of variable id 1, the same id setVariable accepts.
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             // tested in executeBindings.
             mDirtyFlags = 0x10L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             case 0:
                 return onChangeModelIsEmpty((ObservableField<Boolean>) object, fieldId);
             case 1:
-                return onChangeModelShoppingList((android.databinding.o<ShoppingList>) object, fieldId);
+                return onChangeModelShoppingList((android.databinding.ObservableList<ShoppingList>) object, fieldId);
             case 2:
                 return onChangeModelHasItems((ObservableBoolean) object, fieldId);
         }
@@ -152,7 +152,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
         return false;
     }
 
-    private boolean onChangeModelShoppingList(android.databinding.o<ShoppingList> modelShoppingList, int fieldId) {
+    private boolean onChangeModelShoppingList(android.databinding.ObservableList<ShoppingList> modelShoppingList, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -181,10 +181,10 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReceivedShoppingListViewModel viewModel = this.viewModel;
+        ReceivedShoppingListViewModel viewModel = this.mViewModel;
         int hasItemsVisibility = 0;
         int emptyStateVisibility;
-        android.databinding.o<ShoppingList> shoppingLists;
+        android.databinding.ObservableList<ShoppingList> shoppingLists;
         // 0x1f covers the five input bits. Bits 0x20 to 0x100, set further down, record which
         // branch was taken and are never read.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -200,9 +200,9 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
                 }
                 // This re-registers field 0 on the current object, so when the view model is
                 // replaced, changes are tracked on the new instance's field.
-                a(0, showEmptyState);
+                updateRegistration(0, showEmptyState);
                 // A null field or a null value is treated as false, so txtTitle stays visible.
-                boolean isEmpty = ViewDataBinding.a(showEmptyState != null ? showEmptyState.b() : null);
+                boolean isEmpty = ViewDataBinding.safeUnbox(showEmptyState != null ? showEmptyState.get() : null);
                 if (emptyStateDirty != 0) {
                     dirtyFlags |= isEmpty ? 0x40L : 0x20L;
                 }
@@ -221,7 +221,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
                 } else {
                     shoppingLists = null;
                 }
-                a(1, shoppingLists);
+                updateRegistration(1, shoppingLists);
             } else {
                 shoppingLists = null;
             }
@@ -229,16 +229,16 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             if (hasItemsDirty != 0) {
                 ObservableBoolean modelHasItems;
                 if (viewModel != null) {
-                    modelHasItems = viewModel.getHasItems();
+                    modelHasItems = viewModel.getLoading();
                 } else {
                     modelHasItems = null;
                 }
-                a(2, modelHasItems);
+                updateRegistration(2, modelHasItems);
                 boolean hasItems;
                 if (modelHasItems != null) {
                     // If there is no hasItems field, hasItems is false, which hides the progress
                     // bar.
-                    hasItems = modelHasItems.b();
+                    hasItems = modelHasItems.get();
                 } else {
                     hasItems = false;
                 }
@@ -259,7 +259,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
         if ((dirtyFlags & 0x10L) != 0) {
             // The click listener is only attached on a full rebind, because it never depends on
             // the view model.
-            this.button.setOnClickListener(mOnClickListener);
+            this.clearButton.setOnClickListener(mOnClickListener);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             BindingAdapters.setShoppingListItems(this.recyclerView, shoppingLists);
@@ -271,7 +271,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
 
     @Override
     public final void onPositionClick(int position, View view) {
-        ReceivedShoppingListViewModel viewModel = this.viewModel;
+        ReceivedShoppingListViewModel viewModel = this.mViewModel;
         boolean viewModelJavaLangObjectNull = false;
         // Clicks that arrive before a view model is set are ignored.
         viewModelJavaLangObjectNull = (viewModel) != (null);

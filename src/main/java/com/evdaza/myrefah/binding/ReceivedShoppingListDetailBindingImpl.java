@@ -113,7 +113,7 @@ public class ReceivedShoppingListDetailBindingImpl extends ReceivedShoppingListD
             case 0 :
                 return onChangeLoading((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeShoppingItems((android.databinding.o<ShoppingListDetail>) object, fieldId);
+                return onChangeShoppingItems((android.databinding.ObservableList<ShoppingListDetail>) object, fieldId);
         }
         return false;
     }
@@ -126,7 +126,7 @@ public class ReceivedShoppingListDetailBindingImpl extends ReceivedShoppingListD
         }
         return false;
     }
-    private boolean onChangeShoppingItems(android.databinding.o<ShoppingListDetail> ViewModelShoppingItems, int fieldId) {
+    private boolean onChangeShoppingItems(android.databinding.ObservableList<ShoppingListDetail> ViewModelShoppingItems, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public class ReceivedShoppingListDetailBindingImpl extends ReceivedShoppingListD
         }
         int progressBarVisibility = 0;
         boolean ViewModelLoadingGet = false;
-        android.databinding.o<ShoppingListDetail> ViewModelShoppingItems = null;
+        android.databinding.ObservableList<ShoppingListDetail> ViewModelShoppingItems = null;
         ObservableBoolean ViewModelLoading = null;
         ReceivedShoppingListDetailViewModel ViewModel = viewModel;
 

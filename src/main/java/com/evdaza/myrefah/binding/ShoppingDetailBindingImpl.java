@@ -66,12 +66,12 @@ public class ShoppingDetailBindingImpl extends ClubShoppingDetailBinding {
                 , (android.widget.TextView) bindings[2]
         );
         // Clearing the tags stops these views being taken as unbound binding markers.
-        this.rootLayout.setTag(null);
-        this.label2.setTag(null);
-        this.label4.setTag(null);
-        this.label6.setTag(null);
-        this.label8.setTag(null);
-        this.label10.setTag(null);
+        this.ClubShoppingDetailItem.setTag(null);
+        this.t3.setTag(null);
+        this.t9.setTag(null);
+        this.t5.setTag(null);
+        this.t7.setTag(null);
+        this.t10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -230,7 +230,7 @@ public class ShoppingDetailBindingImpl extends ClubShoppingDetailBinding {
         if ((dirtyFlags & 0x7fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 // read viewModel.invoiceNumber
-                viewModelInvoiceNumberField = (viewModel != null) ? viewModel.invoiceNumber : null;
+                viewModelInvoiceNumberField = (viewModel != null) ? viewModel.invoiceNo : null;
                 // Re-registering with a null field drops any listener on the previous model's
                 // field, so a stale model cannot dirty this binding.
                 updateRegistration(0, viewModelInvoiceNumberField);
@@ -250,7 +250,7 @@ public class ShoppingDetailBindingImpl extends ClubShoppingDetailBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.amount
-                viewModelAmountField = (viewModel != null) ? viewModel.amount : null;
+                viewModelAmountField = (viewModel != null) ? viewModel.price : null;
                 updateRegistration(2, viewModelAmountField);
                 if (viewModelAmountField != null) {
                     // read viewModel.amount.get()
@@ -268,7 +268,7 @@ public class ShoppingDetailBindingImpl extends ClubShoppingDetailBinding {
             }
             if ((dirtyFlags & 0x70L) != 0) {
                 // read viewModel.title
-                viewModelTitleField = (viewModel != null) ? viewModel.title : null;
+                viewModelTitleField = (viewModel != null) ? viewModel.shopName : null;
                 updateRegistration(4, viewModelTitleField);
                 if (viewModelTitleField != null) {
                     // read viewModel.title.get()
@@ -278,19 +278,19 @@ public class ShoppingDetailBindingImpl extends ClubShoppingDetailBinding {
         }
         // A null view model leaves these values null, which clears the labels.
         if ((dirtyFlags & 0x64L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.label2, viewModelAmount);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.t3, viewModelAmount);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.label4, viewModelInvoiceNumber);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.t9, viewModelInvoiceNumber);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.label6, viewModelDate);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.t5, viewModelDate);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.label8, viewModelTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.t7, viewModelTime);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.label10, viewModelTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.t10, viewModelTitle);
         }
     }
 }

@@ -81,7 +81,7 @@ public class ShoppingDetailItemBinding extends ShoppingDetailEmptyItemBinding {
   public void setViewModel(EmptyItemViewModel viewModel) {
     // Unlike the other setters, this one sets no dirty bit and requests no rebind, because no view
     // depends on the model.
-    this.viewModel = viewModel;
+    this.mViewModel = viewModel;
   }
 
   @Override

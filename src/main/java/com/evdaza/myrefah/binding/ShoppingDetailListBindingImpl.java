@@ -52,8 +52,8 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
                 , (ToolbarView) bindings[4]
         );
         this.loadingProgress.setTag(null);
-        this.rootLayout.setTag(null);
-        this.relativeLayout.setTag(null);
+        this.emptyStateLayout.setTag(null);
+        this.errorLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -230,13 +230,13 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
             // Mask 26 is 2 + 8 + 16, covering the loading7 flag.
             if ((dirtyFlags & 26) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.loading7
-                    viewModelLoading7 = viewModel.loading7;
+                    // read viewModel.loadingMore
+                    viewModelLoading7 = viewModel.loadingMore;
                 }
                 updateRegistration(1, viewModelLoading7);
 
                 if (viewModelLoading7 != null) {
-                    // read viewModel.loading7.get()
+                    // read viewModel.loadingMore.get()
                     viewModelLoading7Get = viewModelLoading7.get();
                 }
                 if ((dirtyFlags & 26) != 0) {
@@ -247,7 +247,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
                     }
                 }
 
-                // read viewModel.loading7.get() ? View.VISIBLE : View.GONE
+                // read viewModel.loadingMore.get() ? View.VISIBLE : View.GONE
                 viewModelLoading7ViewVISIBLEViewGONE = viewModelLoading7Get ? 0 : 8;
             }
         }
@@ -256,7 +256,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
             this.recyclerView.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 26) != 0) {
-            this.relativeLayout.setVisibility(viewModelLoading7ViewVISIBLEViewGONE);
+            this.errorLayout.setVisibility(viewModelLoading7ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 25) != 0) {
             // A null list is passed through as it is when there is no view model.

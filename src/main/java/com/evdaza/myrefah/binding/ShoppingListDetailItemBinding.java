@@ -67,7 +67,7 @@ public class ShoppingListDetailItemBinding extends MyShoppingListDetailItemBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ShoppingListDetailItemViewModel viewModel = this.viewModel;
+        ShoppingListDetailItemViewModel viewModel = this.mViewModel;
 
         boolean viewModelDoneGet = false;
         int mboundView0BackgroundColor = 0;
@@ -251,7 +251,7 @@ public class ShoppingListDetailItemBinding extends MyShoppingListDetailItemBindi
     
     @Override
     public void setViewModel(ShoppingListDetailItemViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized(this) {
             // Marks all three value groups for re-reading, so the new model's fields get
             // registered in place of the old ones.
@@ -314,7 +314,7 @@ public class ShoppingListDetailItemBinding extends MyShoppingListDetailItemBindi
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ShoppingListDetailItemViewModel viewModel = this.viewModel;
+                ShoppingListDetailItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -331,7 +331,7 @@ public class ShoppingListDetailItemBinding extends MyShoppingListDetailItemBindi
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                ShoppingListDetailItemViewModel viewModel = this.viewModel;
+                ShoppingListDetailItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -348,7 +348,7 @@ public class ShoppingListDetailItemBinding extends MyShoppingListDetailItemBindi
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ShoppingListDetailItemViewModel viewModel = this.viewModel;
+                ShoppingListDetailItemViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

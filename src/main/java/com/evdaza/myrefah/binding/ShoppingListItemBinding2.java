@@ -83,7 +83,7 @@ public class ShoppingListItemBinding2 extends ItemAddDiscountToShoppingListViewB
             if ((dirtyFlags & 0xdL) != 0) {
 
                     // read viewModel.isSelected
-                    final ObservableField<Boolean> viewModelIsSelected = viewModel != null ? viewModel.isSelected : null;
+                    final ObservableField<Boolean> viewModelIsSelected = viewModel != null ? viewModel.selected : null;
                     // read viewModel.isSelected.get()
                     boolean viewModelIsSelectedGet = false;
 
@@ -210,7 +210,7 @@ public class ShoppingListItemBinding2 extends ItemAddDiscountToShoppingListViewB
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onPositionClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel
@@ -220,7 +220,7 @@ public class ShoppingListItemBinding2 extends ItemAddDiscountToShoppingListViewB
         // Clicks that arrive before a view model is set are ignored.
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.onItemClick();
+            viewModel.toggleSelection();
         }
     }
 }

@@ -159,7 +159,7 @@ public class ShoppingListItemBindingImpl extends ShoppingListItemBinding impleme
             if (checkedDirtyFlags != 0) {
                 ObservableField<Boolean> viewModelChecked;
                 if (viewModel != null) {
-                    viewModelChecked = viewModel.checked;
+                    viewModelChecked = viewModel.allDone;
                 } else {
                     viewModelChecked = null;
                 }

@@ -17,14 +17,14 @@ import com.evdaza.myrefah.ui.store.profile_store.comment_tab.CommentProfileStore
  */
 public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(
+        sIncludes = new ViewDataBinding.IncludedLayouts(
             11);
         // The five included layouts share one layout resource and go into slots 4 to 8 inside the
         // view at index 1.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"seeker_bar_constant_in_store_comment", "seeker_bar_constant_in_store_comment", "seeker_bar_constant_in_store_comment", "seeker_bar_constant_in_store_comment", "seeker_bar_constant_in_store_comment"},
             new int[] {4, 5, 6, 7, 8},
             new int[] {com.evdaza.myrefah.R.layout.seeker_bar_constant_in_store_comment, com.evdaza.myrefah.R.layout.seeker_bar_constant_in_store_comment,
@@ -42,7 +42,7 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
     public StoreCommentsFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eleven slots, indexes 0 to 10, matching the largest index 10 used for the pagination
         // view.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeSeekerBar2(com.evdaza.myrefah.binding.BaseRateProgressBinding ViewModel, int fieldId) {
@@ -86,7 +86,7 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((CommentProfileStoreViewModel) variable);
@@ -98,7 +98,7 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,19 +106,19 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
         }
         // The screen counts as pending if any included binding still has pending changes, even
         // when its own flags are clear.
-        if (this.extraBinding.i()) {
+        if (this.extraBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.emptyStateBinding.i()) {
+        if (this.emptyStateBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomBinding.i()) {
+        if (this.bottomBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.headerBinding.i()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.footerBinding.i()) {
+        if (this.footerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -144,23 +144,23 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
         this.contentLayout2 = (android.widget.LinearLayout) bindings[1];
         this.contentLayout2.setTag(null);
         this.contentLayout.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Besides this binding's own full-rebind bit, each included binding is reset too
                 // so all of them redraw together.
                 dirtyFlags = 0x200L;
         }
-        this.extraBinding.j();
-        this.emptyStateBinding.j();
-        this.bottomBinding.j();
-        this.headerBinding.j();
-        this.footerBinding.j();
-        k();
+        this.extraBinding.invalidateAll();
+        this.emptyStateBinding.invalidateAll();
+        this.bottomBinding.invalidateAll();
+        this.headerBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        requestRebind();
     }
 
     public void setViewModel(CommentProfileStoreViewModel ViewModel) {
@@ -168,15 +168,15 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
         synchronized(this) {
             dirtyFlags |= 0x100L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         int viewModelAdapterTotalCount;
-        android.databinding.k<StoreCommentItem> viewModelCommentItems;
+        android.databinding.ObservableList<StoreCommentItem> viewModelCommentItems;
         ObservableBoolean viewModelIsLoading = null;
         int contentLayoutAndroidVisibilityViewGone = 0;
         synchronized(this) {
@@ -201,11 +201,11 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
                     viewModelCommentItems = null;
                     viewModelTotalCount = null;
                 }
-                a(0, viewModelCommentItems);
-                a(7, viewModelTotalCount);
+                updateRegistration(0, viewModelCommentItems);
+                updateRegistration(7, viewModelTotalCount);
                 // A null count field or null value goes through the library unboxing helper, which
                 // takes the null case, rather than a direct unboxing.
-                viewModelAdapterTotalCount = ViewDataBinding.a(viewModelTotalCount != null ? viewModelTotalCount.b() : null);
+                viewModelAdapterTotalCount = ViewDataBinding.safeUnbox(viewModelTotalCount != null ? viewModelTotalCount.get() : null);
             } else {
                 viewModelCommentItems = null;
                 viewModelAdapterTotalCount = 0;
@@ -217,11 +217,11 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
                         // read viewModel.isLoading
                         viewModelIsLoading = viewModel.isLoading;
                     }
-                    a(6, viewModelIsLoading);
+                    updateRegistration(6, viewModelIsLoading);
                     boolean viewModelIsLoadingGet;
                     if (viewModelIsLoading != null) {
                         // read viewModel.isLoading.get()
-                        viewModelIsLoadingGet = viewModelIsLoading.b();
+                        viewModelIsLoadingGet = viewModelIsLoading.get();
                     } else {
                         viewModelIsLoadingGet = false;
                     }
@@ -261,11 +261,11 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
             this.contentLayout.setVisibility(contentLayoutAndroidVisibilityViewGone);
         }
         // Included bindings run their own pending rebinds after this one has written its views.
-        android.databinding.ViewDataBinding.c(this.extraBinding);
-        android.databinding.ViewDataBinding.c(this.emptyStateBinding);
-        android.databinding.ViewDataBinding.c(this.bottomBinding);
-        android.databinding.ViewDataBinding.c(this.headerBinding);
-        android.databinding.ViewDataBinding.c(this.footerBinding);
+        executeBindingsOn(this.extraBinding);
+        executeBindingsOn(this.emptyStateBinding);
+        executeBindingsOn(this.bottomBinding);
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.footerBinding);
     }
     /* flag mapping
         flag 0 (0x1L): viewModel.comments
@@ -283,10 +283,10 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
     flag mapping end*/
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCommentItems((android.databinding.k<com.evdaza.myrefah.data.model.api.store.StoreCommentItem>) object, fieldId);
+                return onChangeViewModelCommentItems((android.databinding.ObservableList<com.evdaza.myrefah.data.model.api.store.StoreCommentItem>) object, fieldId);
             case 1 :
                 return onChangeSeekerBar1((com.evdaza.myrefah.binding.BaseRateProgressBinding) object, fieldId);
             case 2 :
@@ -304,7 +304,7 @@ public class StoreCommentsFragmentBindingImpl extends CommentProfileStoreBinding
         }
         return false;
     }
-    private boolean onChangeViewModelCommentItems(android.databinding.k<com.evdaza.myrefah.data.model.api.store.StoreCommentItem> ViewModel, int fieldId) {
+    private boolean onChangeViewModelCommentItems(android.databinding.ObservableList<com.evdaza.myrefah.data.model.api.store.StoreCommentItem> ViewModel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;

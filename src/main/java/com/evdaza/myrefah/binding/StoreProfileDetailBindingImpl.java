@@ -19,7 +19,7 @@ import com.evdaza.myrefah.utils.SquareImageView;
  */
 public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps layout ids of views that have no binding expression to their slot in the 21-entry
      * bindings array, so the base class can still find them.
@@ -38,8 +38,8 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
     /**
      * These two listeners are attached once, during the full rebind, to nameLabel and phoneLabel.
      */
-    private android.databinding.g_2 mOnOpenCallback = new NameLabelAttrChangedListener(this);
-    private android.databinding.g_2 mOnCloseCallback = new PhoneLabelAttrChangedListener(this);
+    private android.databinding.InverseBindingListener mOnOpenCallback = new TitleChangeListener(this);
+    private android.databinding.InverseBindingListener mOnCloseCallback = new SubtitleChangeListener(this);
     /**
      * Starts with every bit set so the first pass treats everything as dirty; j() then narrows it
      * to the full-rebind bit.
@@ -55,13 +55,13 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
     private final LinearLayout mWorkTimeRow8;
     private final LinearLayout mWorkTimeRow9;
 
-    public StoreProfileDetailBindingImpl(android.databinding.e_2 bindingComponent, View root) {
+    public StoreProfileDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // Walks the view tree once and fills 21 slots, matching the highest index used below plus
         // one.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private StoreProfileDetailBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private StoreProfileDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 15 is the count of observable fields watched through a(localFieldId, ...), and it must
         // match the switch cases 0 to 14.
         super(bindingComponent, root, 15
@@ -107,14 +107,14 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         this.ratingLabel.setTag(null);
         this.priceLabel.setTag(null);
         // Attaches this binding to the root view before the first rebind is requested.
-        b(root);
+        setRootTag(root);
         // Requests the initial full bind, so every view gets a value even if no view model is ever
         // set.
-        j();
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -124,7 +124,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((DetailProfileStoreViewModel) variable);
@@ -144,25 +144,25 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
             // fifteen fields.
             mDirtyFlags |= 0x8000L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any bits already pending are folded into the full
             // rebind.
             mDirtyFlags = 0x10000L;
         }
-        k();
+        requestRebind();
     }
 
     /**
      * Each onChange handler sets only its own bit, and only for fieldId 0, meaning the whole value
      * changed; any other field id is ignored.
      */
-    private boolean onChangeViewModelHasFacilities(android.databinding.m ViewModelHasFacilities, int fieldId) {
+    private boolean onChangeViewModelHasFacilities(android.databinding.ObservableBoolean ViewModelHasFacilities, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -172,7 +172,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot5(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot5, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot5(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot5, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -182,7 +182,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot1(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot1, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot1(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -192,7 +192,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelMapUrl(android.databinding.n<String> ViewModelMapUrl, int fieldId) {
+    private boolean onChangeViewModelMapUrl(android.databinding.ObservableField<String> ViewModelMapUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -202,7 +202,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot2(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot2, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot2(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot2, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -212,7 +212,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelPhone(android.databinding.n<String> ViewModelPhone, int fieldId) {
+    private boolean onChangeViewModelPhone(android.databinding.ObservableField<String> ViewModelPhone, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -222,7 +222,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelHasWorkTime(android.databinding.m ViewModelHasWorkTime, int fieldId) {
+    private boolean onChangeViewModelHasWorkTime(android.databinding.ObservableBoolean ViewModelHasWorkTime, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -232,7 +232,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAddress(android.databinding.n<String> ViewModelAddress, int fieldId) {
+    private boolean onChangeViewModelAddress(android.databinding.ObservableField<String> ViewModelAddress, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -242,7 +242,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot6(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot6, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot6(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot6, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -252,7 +252,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot3(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot3, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot3(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot3, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -262,7 +262,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot0(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot0, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot0(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot0, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -272,7 +272,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelHasProductGroups(android.databinding.m ViewModelHasProductGroups, int fieldId) {
+    private boolean onChangeViewModelHasProductGroups(android.databinding.ObservableBoolean ViewModelHasProductGroups, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -282,7 +282,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelFacilities(android.databinding.o<StoreResponseDetail.Data.facilities> ViewModelFacilities, int fieldId) {
+    private boolean onChangeViewModelFacilities(android.databinding.ObservableList<StoreResponseDetail.Data.facilities> ViewModelFacilities, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -292,7 +292,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelWorkTimeSlot4(android.databinding.n<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot4, int fieldId) {
+    private boolean onChangeViewModelWorkTimeSlot4(android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> ViewModelWorkTimeSlot4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -302,7 +302,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         return false;
     }
 
-    private boolean onChangeViewModelProductGroups(android.databinding.o<StoreResponseDetail.Data.ProductGroups> ViewModelProductGroups, int fieldId) {
+    private boolean onChangeViewModelProductGroups(android.databinding.ObservableList<StoreResponseDetail.Data.ProductGroups> ViewModelProductGroups, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -313,44 +313,44 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelHasFacilities((android.databinding.m) object, fieldId);
+                return onChangeViewModelHasFacilities((android.databinding.ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeViewModelWorkTimeSlot5((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot5((android.databinding.ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelWorkTimeSlot1((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot1((android.databinding.ObservableField) object, fieldId);
             case 3:
-                return onChangeViewModelMapUrl((android.databinding.n) object, fieldId);
+                return onChangeViewModelMapUrl((android.databinding.ObservableField) object, fieldId);
             case 4:
-                return onChangeViewModelWorkTimeSlot2((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot2((android.databinding.ObservableField) object, fieldId);
             case 5:
-                return onChangeViewModelPhone((android.databinding.n) object, fieldId);
+                return onChangeViewModelPhone((android.databinding.ObservableField) object, fieldId);
             case 6:
-                return onChangeViewModelHasWorkTime((android.databinding.m) object, fieldId);
+                return onChangeViewModelHasWorkTime((android.databinding.ObservableBoolean) object, fieldId);
             case 7:
-                return onChangeViewModelAddress((android.databinding.n) object, fieldId);
+                return onChangeViewModelAddress((android.databinding.ObservableField) object, fieldId);
             case 8:
-                return onChangeViewModelWorkTimeSlot6((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot6((android.databinding.ObservableField) object, fieldId);
             case 9:
-                return onChangeViewModelWorkTimeSlot3((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot3((android.databinding.ObservableField) object, fieldId);
             case 10:
-                return onChangeViewModelWorkTimeSlot0((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot0((android.databinding.ObservableField) object, fieldId);
             case 11:
-                return onChangeViewModelHasProductGroups((android.databinding.m) object, fieldId);
+                return onChangeViewModelHasProductGroups((android.databinding.ObservableBoolean) object, fieldId);
             case 12:
-                return onChangeViewModelFacilities((android.databinding.o) object, fieldId);
+                return onChangeViewModelFacilities((android.databinding.ObservableList) object, fieldId);
             case 13:
-                return onChangeViewModelWorkTimeSlot4((android.databinding.n) object, fieldId);
+                return onChangeViewModelWorkTimeSlot4((android.databinding.ObservableField) object, fieldId);
             case 14:
-                return onChangeViewModelProductGroups((android.databinding.o) object, fieldId);
+                return onChangeViewModelProductGroups((android.databinding.ObservableList) object, fieldId);
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -369,19 +369,19 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
         StoreResponseDetail.Data.WorkTime viewModelWorkTimeSlot3Get = null;
         StoreResponseDetail.Data.WorkTime viewModelWorkTimeSlot0Get = null;
         int viewModelHasProductGroupsVisibility = 0;
-        android.databinding.o<StoreResponseDetail.Data.facilities> viewModelFacilities = null;
+        android.databinding.ObservableList<StoreResponseDetail.Data.facilities> viewModelFacilities = null;
         StoreResponseDetail.Data.WorkTime viewModelWorkTimeSlot4Get = null;
-        android.databinding.o<StoreResponseDetail.Data.ProductGroups> viewModelProductGroups = null;
+        android.databinding.ObservableList<StoreResponseDetail.Data.ProductGroups> viewModelProductGroups = null;
 
         // 0x1ffff covers the fifteen field bits plus the model and full-rebind bits. Example: only
         // a phone change gives 0x20, so only the blocks tested with 0x18020 run.
         if ((dirtyFlags & 0x1ffffL) != 0L) {
             if ((dirtyFlags & 0x18001L) != 0L) {
-                android.databinding.m viewModelHasFacilities = viewModel != null ? viewModel.hasFacilities : null;
+                android.databinding.ObservableBoolean viewModelHasFacilities = viewModel != null ? viewModel.hasFacilities : null;
                 // Re-registers the listener every pass so a replaced observable is watched and the
                 // old one is dropped.
-                a(0, viewModelHasFacilities);
-                boolean viewModelHasFacilitiesGet = viewModelHasFacilities != null && viewModelHasFacilities.b();
+                updateRegistration(0, viewModelHasFacilities);
+                boolean viewModelHasFacilitiesGet = viewModelHasFacilities != null && viewModelHasFacilities.get();
                 // These extra bits above 0x10000 only record which branch was taken, and no later
                 // mask in e() reads them.
                 dirtyFlags |= viewModelHasFacilitiesGet ? 0x100000L : 0x80000L;
@@ -390,79 +390,79 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
                 viewModelHasFacilitiesVisibility = !viewModelHasFacilitiesGet ? View.GONE : View.VISIBLE;
             }
             if ((dirtyFlags & 0x18002L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot5 = viewModel != null ? viewModel.workTimeSlot5 : null;
-                a(1, viewModelWorkTimeSlot5);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot5 = viewModel != null ? viewModel.workTimeSlot5 : null;
+                updateRegistration(1, viewModelWorkTimeSlot5);
                 if (viewModelWorkTimeSlot5 != null) {
-                    viewModelWorkTimeSlot5Get = viewModelWorkTimeSlot5.b();
+                    viewModelWorkTimeSlot5Get = viewModelWorkTimeSlot5.get();
                 }
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot1 = viewModel != null ? viewModel.workTimeSlot1 : null;
-                a(2, viewModelWorkTimeSlot1);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot1 = viewModel != null ? viewModel.workTimeSlot1 : null;
+                updateRegistration(2, viewModelWorkTimeSlot1);
                 if (viewModelWorkTimeSlot1 != null) {
-                    viewModelWorkTimeSlot1Get = viewModelWorkTimeSlot1.b();
+                    viewModelWorkTimeSlot1Get = viewModelWorkTimeSlot1.get();
                 }
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
-                android.databinding.n<String> viewModelMapUrl = viewModel != null ? viewModel.mapUrl : null;
-                a(3, viewModelMapUrl);
+                android.databinding.ObservableField<String> viewModelMapUrl = viewModel != null ? viewModel.mapUrl : null;
+                updateRegistration(3, viewModelMapUrl);
                 if (viewModelMapUrl != null) {
-                    viewModelMapUrlGet = viewModelMapUrl.b();
+                    viewModelMapUrlGet = viewModelMapUrl.get();
                 }
             }
             if ((dirtyFlags & 0x18010L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot2 = viewModel != null ? viewModel.workTimeSlot2 : null;
-                a(4, viewModelWorkTimeSlot2);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot2 = viewModel != null ? viewModel.workTimeSlot2 : null;
+                updateRegistration(4, viewModelWorkTimeSlot2);
                 if (viewModelWorkTimeSlot2 != null) {
-                    viewModelWorkTimeSlot2Get = viewModelWorkTimeSlot2.b();
+                    viewModelWorkTimeSlot2Get = viewModelWorkTimeSlot2.get();
                 }
             }
             if ((dirtyFlags & 0x18020L) != 0L) {
-                android.databinding.n<String> viewModelPhone = viewModel != null ? viewModel.phone : null;
-                a(5, viewModelPhone);
+                android.databinding.ObservableField<String> viewModelPhone = viewModel != null ? viewModel.phone : null;
+                updateRegistration(5, viewModelPhone);
                 if (viewModelPhone != null) {
-                    viewModelPhoneGet = viewModelPhone.b();
+                    viewModelPhoneGet = viewModelPhone.get();
                 }
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
-                android.databinding.m viewModelHasWorkTime = viewModel != null ? viewModel.hasWorkTime : null;
-                a(6, viewModelHasWorkTime);
-                boolean viewModelHasWorkTimeGet = viewModelHasWorkTime != null && viewModelHasWorkTime.b();
+                android.databinding.ObservableBoolean viewModelHasWorkTime = viewModel != null ? viewModel.hasWorkTime : null;
+                updateRegistration(6, viewModelHasWorkTime);
+                boolean viewModelHasWorkTimeGet = viewModelHasWorkTime != null && viewModelHasWorkTime.get();
                 dirtyFlags |= viewModelHasWorkTimeGet ? 0x40000L : 0x20000L;
                 viewModelHasWorkTimeVisibility = viewModelHasWorkTimeGet ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
-                android.databinding.n<String> viewModelAddress = viewModel != null ? viewModel.address : null;
-                a(7, viewModelAddress);
+                android.databinding.ObservableField<String> viewModelAddress = viewModel != null ? viewModel.address : null;
+                updateRegistration(7, viewModelAddress);
                 if (viewModelAddress != null) {
-                    viewModelAddressGet = viewModelAddress.b();
+                    viewModelAddressGet = viewModelAddress.get();
                 }
             }
             if ((dirtyFlags & 0x18100L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot6 = viewModel != null ? viewModel.workTimeSlot6 : null;
-                a(8, viewModelWorkTimeSlot6);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot6 = viewModel != null ? viewModel.workTimeSlot6 : null;
+                updateRegistration(8, viewModelWorkTimeSlot6);
                 if (viewModelWorkTimeSlot6 != null) {
-                    viewModelWorkTimeSlot6Get = viewModelWorkTimeSlot6.b();
+                    viewModelWorkTimeSlot6Get = viewModelWorkTimeSlot6.get();
                 }
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot3 = viewModel != null ? viewModel.workTimeSlot3 : null;
-                a(9, viewModelWorkTimeSlot3);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot3 = viewModel != null ? viewModel.workTimeSlot3 : null;
+                updateRegistration(9, viewModelWorkTimeSlot3);
                 if (viewModelWorkTimeSlot3 != null) {
-                    viewModelWorkTimeSlot3Get = viewModelWorkTimeSlot3.b();
+                    viewModelWorkTimeSlot3Get = viewModelWorkTimeSlot3.get();
                 }
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot0 = viewModel != null ? viewModel.workTimeSlot0 : null;
-                a(10, viewModelWorkTimeSlot0);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot0 = viewModel != null ? viewModel.workTimeSlot0 : null;
+                updateRegistration(10, viewModelWorkTimeSlot0);
                 if (viewModelWorkTimeSlot0 != null) {
-                    viewModelWorkTimeSlot0Get = viewModelWorkTimeSlot0.b();
+                    viewModelWorkTimeSlot0Get = viewModelWorkTimeSlot0.get();
                 }
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
-                android.databinding.m viewModelHasProductGroups = viewModel != null ? viewModel.hasProductGroups : null;
-                a(11, viewModelHasProductGroups);
-                boolean viewModelHasProductGroupsGet = viewModelHasProductGroups != null && viewModelHasProductGroups.b();
+                android.databinding.ObservableBoolean viewModelHasProductGroups = viewModel != null ? viewModel.hasProductGroups : null;
+                updateRegistration(11, viewModelHasProductGroups);
+                boolean viewModelHasProductGroupsGet = viewModelHasProductGroups != null && viewModelHasProductGroups.get();
                 dirtyFlags |= viewModelHasProductGroupsGet ? 0x400000L : 0x200000L;
                 viewModelHasProductGroupsVisibility = viewModelHasProductGroupsGet ? View.VISIBLE : View.GONE;
             }
@@ -470,30 +470,30 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
             // adapter reads the list itself.
             if ((dirtyFlags & 0x19000L) != 0L) {
                 viewModelFacilities = viewModel != null ? viewModel.facilities : null;
-                a(12, viewModelFacilities);
+                updateRegistration(12, viewModelFacilities);
             }
             if ((dirtyFlags & 0x1a000L) != 0L) {
-                android.databinding.n<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot4 = viewModel != null ? viewModel.workTimeSlot4 : null;
-                a(13, viewModelWorkTimeSlot4);
+                android.databinding.ObservableField<StoreResponseDetail.Data.WorkTime> viewModelWorkTimeSlot4 = viewModel != null ? viewModel.workTimeSlot4 : null;
+                updateRegistration(13, viewModelWorkTimeSlot4);
                 if (viewModelWorkTimeSlot4 != null) {
-                    viewModelWorkTimeSlot4Get = viewModelWorkTimeSlot4.b();
+                    viewModelWorkTimeSlot4Get = viewModelWorkTimeSlot4.get();
                 }
             }
             if ((dirtyFlags & 0x1c000L) != 0L) {
                 viewModelProductGroups = viewModel != null ? viewModel.productGroups : null;
-                a(14, viewModelProductGroups);
+                updateRegistration(14, viewModelProductGroups);
             }
         }
 
         if ((dirtyFlags & 0x18080L) != 0L) {
             // The address string is written into nameLabel, not a separate address view.
-            android.databinding.a.g_2.a(this.nameLabel, viewModelAddressGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameLabel, viewModelAddressGet);
         }
         if ((dirtyFlags & 0x10000L) != 0L) {
             // Runs only on a full rebind, so the listeners are set once and not re-attached on
             // every field change.
-            android.databinding.a.g_2.a(this.nameLabel, null, null, null, mOnOpenCallback);
-            android.databinding.a.g_2.a(this.phoneLabel, null, null, null, mOnCloseCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameLabel, null, null, null, mOnOpenCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneLabel, null, null, null, mOnCloseCallback);
         }
         if ((dirtyFlags & 0x18800L) != 0L) {
             this.featuredList.setVisibility(viewModelHasProductGroupsVisibility);
@@ -539,7 +539,7 @@ public class StoreProfileDetailBindingImpl extends DetailProfileStoreBinding {
             BindingAdapters.addWorkTimeViews(this.mWorkTimeRow9, viewModelWorkTimeSlot6Get);
         }
         if ((dirtyFlags & 0x18020L) != 0L) {
-            android.databinding.a.g_2.a(this.phoneLabel, viewModelPhoneGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneLabel, viewModelPhoneGet);
         }
         if ((dirtyFlags & 0x18008L) != 0L) {
             // The map URL is loaded into logoImage with the plain image loader.

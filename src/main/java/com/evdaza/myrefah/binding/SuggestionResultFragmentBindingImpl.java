@@ -15,7 +15,7 @@ import com.evdaza.myrefah.ui.loyalty.suggestion_result_fragment.SuggestionResult
  */
 public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmentBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -31,7 +31,7 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
     public SuggestionResultFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six binding slots are scanned, indexes 0 to 5, covering the root, three text views, the
         // toolbar and the animation view.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private boolean onChangeViewModelMessage(ObservableField<String> ViewModel, int fieldId) {
@@ -57,7 +57,7 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
     }
 
     @Override
-    public boolean a(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted; any other id leaves the binding unchanged and returns
         // false so the caller knows the variable was not set.
@@ -85,22 +85,22 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
         this.firstText.setTag(null);
         this.secondText.setTag(null);
         this.thirdText.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs so a full rebind starts from just the 0x10 bit, which
                 // every mask in the rebind method includes.
                 dirtyFlags = 0x10L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -116,12 +116,12 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
             // refreshes every text view.
             dirtyFlags |= 0x8L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelMessage((ObservableField<String>) object, fieldId);
@@ -143,7 +143,7 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -168,9 +168,9 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
                 }
                 // Re-registers the listener on the current field so later changes to message set
                 // bit 0x1; passing null drops the old registration.
-                a(0, viewModelMessage);
+                updateRegistration(0, viewModelMessage);
                 if (viewModelMessage != null) {
-                    viewModelMessageGet = viewModelMessage.b();
+                    viewModelMessageGet = viewModelMessage.get();
                 } else {
                     viewModelMessageGet = null;
                 }
@@ -186,9 +186,9 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
                 } else {
                     viewModelCode = null;
                 }
-                a(1, viewModelCode);
+                updateRegistration(1, viewModelCode);
                 if (viewModelCode != null) {
-                    viewModelCodeGet = viewModelCode.b();
+                    viewModelCodeGet = viewModelCode.get();
                 } else {
                     viewModelCodeGet = null;
                 }
@@ -205,9 +205,9 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
                 } else {
                     viewModelTitle = null;
                 }
-                a(2, viewModelTitle);
+                updateRegistration(2, viewModelTitle);
                 if (viewModelTitle != null) {
-                    viewModelTitleGet = viewModelTitle.b();
+                    viewModelTitleGet = viewModelTitle.get();
                 }
             }
         } else {
@@ -217,13 +217,13 @@ public class SuggestionResultFragmentBindingImpl extends SuggestionResultFragmen
         if ((dirtyFlags & 0x1aL) != 0) {
             // Each view is written only when its own mask matched, so an unrelated field change
             // never overwrites the other texts.
-            android.databinding.a.g_2.a(this.firstText, viewModelCodeGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, viewModelCodeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            android.databinding.a.g_2.a(this.secondText, viewModelTitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, viewModelTitleGet);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            android.databinding.a.g_2.a(this.thirdText, viewModelMessageGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, viewModelMessageGet);
         }
     }
     /* flag mapping

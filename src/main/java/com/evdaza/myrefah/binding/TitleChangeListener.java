@@ -20,16 +20,16 @@ class TitleChangeListener implements InverseBindingListener {
     }
 
     /**
-     * Copies the edited nameLabel text into model.name. When the model or its field is null, the
+     * Copies the edited nameLabel text into model.address. When the model or its field is null, the
      * edit is dropped.
      */
     @Override
     public void onChange(){
-            // Inverse of model.name
+            // Inverse of model.address
             String nameLabelText = TextViewBindingAdapter.getTextString(this.binding.nameLabel);
             DetailProfileStoreViewModel model = binding.model;
             if (model != null) {
-                ObservableField<String> modelName = model.name;
+                ObservableField<String> modelName = model.address;
                 if (modelName != null) {
                     modelName.set(nameLabelText);
                 }

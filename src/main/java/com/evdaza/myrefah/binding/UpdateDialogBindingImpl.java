@@ -1,6 +1,7 @@
 package com.evdaza.myrefah.binding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.ObservableList;
 import android.databinding.ViewDataBinding;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
@@ -91,11 +92,11 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding implements Posi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelAppData((android.databinding.o<DownloadAppData>) object, fieldId);
+                return onChangeViewModelAppData((ObservableList<DownloadAppData>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelAppData(android.databinding.o<DownloadAppData> ViewModelAppData, int fieldId) {
+    private boolean onChangeViewModelAppData(ObservableList<DownloadAppData> ViewModelAppData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +113,7 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding implements Posi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        android.databinding.o<DownloadAppData> viewModelAppData = null;
+        ObservableList<DownloadAppData> viewModelAppData = null;
         UpdateDialogViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 0x7L) != 0) {
 

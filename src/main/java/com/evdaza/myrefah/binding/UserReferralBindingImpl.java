@@ -312,26 +312,26 @@ public class UserReferralBindingImpl extends UserReferralBinding implements Posi
      * A click with no model set is ignored.
      */
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onPositionClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 UserReferralViewModel model = this.model;
                 if (model != null) {
-                    model.onCodeClicked();
+                    model.copyCode();
                 }
                 break;
             }
             case 2: {
                 UserReferralViewModel model = this.model;
                 if (model != null) {
-                    model.onSecondaryClicked();
+                    model.openInvitedList();
                 }
                 break;
             }
             case 3: {
                 UserReferralViewModel model = this.model;
                 if (model != null) {
-                    model.onPrimaryClicked();
+                    model.shareReferral();
                 }
                 break;
             }

@@ -15,6 +15,6 @@ class AllCampaignProvider implements Provider<AllCampaignComponent.Builder> {
   public AllCampaignComponent.Builder get() {
     // Every get returns a distinct builder linked to the enclosing campaign activity component
     // instance.
-    return component.new AllCampaignBuilderImpl();
+    return component.new AllCampaignInjectorFactory();
   }
 }

@@ -14,6 +14,6 @@ class AugmentedRealityProvider implements Provider<ARFragmentComponent.Builder> 
   @Override
   public ARFragmentComponent.Builder get() {
     // Each call produces a new builder that belongs to the stores component held by this provider.
-    return component.new AugmentedRealityBuilderImpl();
+    return component.new ArInjectorFactory();
   }
 }

@@ -15,6 +15,6 @@ class BillPaymentProvider implements Provider<BillPaymentFragmentComponent.Build
   public BillPaymentFragmentComponent.Builder get() {
     // A new bill payment builder per call, tied to the enclosing home activity component held
     // here.
-    return component.new BillPaymentBuilderImpl();
+    return component.new BillPaymentComponentBuilder();
   }
 }

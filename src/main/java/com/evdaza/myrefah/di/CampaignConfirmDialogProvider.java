@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialogSubcomponent;
 
 import javax.inject.Provider;
 
-class CampaignConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.Builder> {
+class CampaignConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder> {
   final AppComponentImpl.CampaignActivityComponent component;
 
   CampaignConfirmDialogProvider(AppComponentImpl.CampaignActivityComponent component) {
@@ -12,9 +12,9 @@ class CampaignConfirmDialogProvider implements Provider<ConfirmDialogSubcomponen
   }
 
   @Override
-  public ConfirmDialogSubcomponent.Builder get() {
+  public ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder get() {
     // Same builder type as other confirm dialogs, but created from the campaign activity
     // component's inner class.
-    return component.new CampaignConfirmDialogBuilderImpl();
+    return component.new CampaignConfirmDialogInjectorFactory();
   }
 }

@@ -15,6 +15,6 @@ class CampaignDetailProvider implements Provider<CampaignDetailFragmentSubcompon
   public CampaignDetailFragmentSubcomponent.Builder get() {
     // Each call creates a new builder owned by the campaign activity component stored in this
     // provider.
-    return component.new CampaignDetailBuilderImpl();
+    return component.new CampaignDetailInjectorFactory();
   }
 }

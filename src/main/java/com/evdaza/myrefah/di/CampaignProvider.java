@@ -15,6 +15,6 @@ class CampaignProvider implements Provider<CampaignPageFragmentInjector.Factory>
   public CampaignPageFragmentInjector.Factory get() {
     // Returns a new factory each time, created as an inner instance of the campaign activity
     // component.
-    return component.new CampaignPageBuilderImpl();
+    return component.new CampaignPageInjectorFactory();
   }
 }

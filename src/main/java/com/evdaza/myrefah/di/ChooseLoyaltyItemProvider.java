@@ -15,6 +15,6 @@ class ChooseLoyaltyItemProvider implements Provider<ClubChooseItemFragmentSubcom
   public ClubChooseItemFragmentSubcomponent.Builder get() {
     // Returns a fresh loyalty item builder each call, owned by the home activity component stored
     // above.
-    return component.new ChooseLoyaltyItemBuilderImpl();
+    return component.new ChooseItemComponentBuilder();
   }
 }

@@ -15,6 +15,6 @@ class ChoosePaymentProvider implements Provider<ChoosePaymentFragmentComponent.B
   public ChoosePaymentFragmentComponent.Builder get() {
     // Each call returns a new payment choice builder created within the home activity component
     // instance.
-    return component.new ChoosePaymentBuilderImpl();
+    return component.new ChoosePaymentComponentBuilder();
   }
 }

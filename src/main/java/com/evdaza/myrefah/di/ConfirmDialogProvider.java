@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialogSubcomponent;
 
 import javax.inject.Provider;
 
-class ConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.Builder> {
+class ConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder> {
   final AppComponentImpl.BarcodeActivityComponent component;
 
   ConfirmDialogProvider(AppComponentImpl.BarcodeActivityComponent component) {
@@ -12,9 +12,9 @@ class ConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.Builde
   }
 
   @Override
-  public ConfirmDialogSubcomponent.Builder get() {
+  public ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder get() {
     // A new builder per call; the inner class reaches the barcode activity component it was
     // created from.
-    return component.new ConfirmDialogBuilderImpl();
+    return component.new BarcodeConfirmDialogInjectorFactory();
   }
 }

@@ -14,6 +14,6 @@ class ContactUsProvider implements Provider<ContactUsSubcomponent.Builder> {
   @Override
   public ContactUsSubcomponent.Builder get() {
     // A new contact-us builder per call, bound to the home activity component held above.
-    return component.new ContactUsBuilderImpl();
+    return component.new ContactUsComponentBuilder();
   }
 }

@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.home.message.MessagesFragmentSubcomponent;
 
 import javax.inject.Provider;
 
-class MessageProvider implements Provider<MessagesFragmentSubcomponent.Builder> {
+class MessageProvider implements Provider<MessagesFragmentSubcomponent.MessagesFragmentSubcomponentBuilder> {
   final AppComponentImpl.HomeActivityComponent component;
 
   MessageProvider(AppComponentImpl.HomeActivityComponent component) {
@@ -12,9 +12,9 @@ class MessageProvider implements Provider<MessagesFragmentSubcomponent.Builder> 
   }
 
   @Override
-  public MessagesFragmentSubcomponent.Builder get() {
+  public MessagesFragmentSubcomponent.MessagesFragmentSubcomponentBuilder get() {
     // Each call creates a new messages builder owned by the home activity component given at
     // construction.
-    return component.new MessageBuilderImpl();
+    return component.new MessagesComponentBuilder();
   }
 }

@@ -14,6 +14,6 @@ class NearestStoreProvider implements Provider<FragmentInjector.Builder> {
   @Override
   public FragmentInjector.Builder get() {
     // Each request yields a separate builder scoped to the stores component passed in.
-    return component.new NearestFragmentBuilderImpl();
+    return component.new NearestInjectorFactory();
   }
 }

@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialogSubcomponent;
 
 import javax.inject.Provider;
 
-class SecondConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.Builder> {
+class SecondConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder> {
   final AppComponentImpl.HomeActivityComponent component;
 
   SecondConfirmDialogProvider(AppComponentImpl.HomeActivityComponent component) {
@@ -12,9 +12,9 @@ class SecondConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.
   }
 
   @Override
-  public ConfirmDialogSubcomponent.Builder get() {
+  public ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder get() {
     // Returns a confirm dialog builder scoped to the home activity component rather than other
     // activities.
-    return component.new SecondConfirmDialogBuilderImpl();
+    return component.new ConfirmDialogComponentBuilder();
   }
 }

@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialogSubcomponen
 
 import javax.inject.Provider;
 
-class SecondTwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.Builder> {
+class SecondTwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.TwoButtonDialogSubcomponentBuilder> {
   final AppComponentImpl.HomeActivityComponent component;
 
   SecondTwoButtonDialogProvider(AppComponentImpl.HomeActivityComponent component) {
@@ -12,8 +12,8 @@ class SecondTwoButtonDialogProvider implements Provider<TwoButtonDialogSubcompon
   }
 
   @Override
-  public TwoButtonDialogSubcomponent.Builder get() {
+  public TwoButtonDialogSubcomponent.TwoButtonDialogSubcomponentBuilder get() {
     // Two-button dialog builder scoped to the home activity component; a new one is made per call.
-    return component.new SecondTwoButtonDialogBuilderImpl();
+    return component.new TwoButtonDialogComponentBuilder();
   }
 }

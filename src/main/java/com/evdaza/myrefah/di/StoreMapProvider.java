@@ -15,6 +15,6 @@ class StoreMapProvider implements Provider<MapFragmentSubcomponent.MapFragmentSu
   public MapFragmentSubcomponent.MapFragmentSubcomponentBuilder get() {
     // Every call returns a new builder bound to the enclosing stores component instance held
     // above.
-    return component.new MapFragmentBuilderImpl();
+    return component.new MapFragmentInjectorFactory();
   }
 }

@@ -15,6 +15,6 @@ class StoreMarkerProvider implements Provider<RoutingMapSubcomponent.RoutingMapS
   public RoutingMapSubcomponent.RoutingMapSubcomponentBuilder get() {
     // Creates a new routing map builder per call, bound to the stores component given at
     // construction.
-    return component.new RoutingMapBuilderImpl();
+    return component.new MapInjectorFactory();
   }
 }

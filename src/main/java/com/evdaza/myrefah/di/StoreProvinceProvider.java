@@ -14,6 +14,6 @@ class StoreProvinceProvider implements Provider<ProvinceStoresComponent.Builder>
   @Override
   public ProvinceStoresComponent.Builder get() {
     // A fresh builder per call, so province screens do not reuse configuration from earlier ones.
-    return component.new ProvinceBuilderImpl();
+    return component.new ProvinceInjectorFactory();
   }
 }

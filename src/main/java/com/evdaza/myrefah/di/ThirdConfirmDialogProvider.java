@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialogSubcomponent;
 
 import javax.inject.Provider;
 
-class ThirdConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.Builder> {
+class ThirdConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder> {
   final AppComponentImpl.StoresSubcomponentImpl component;
 
   ThirdConfirmDialogProvider(AppComponentImpl.StoresSubcomponentImpl component) {
@@ -12,8 +12,8 @@ class ThirdConfirmDialogProvider implements Provider<ConfirmDialogSubcomponent.B
   }
 
   @Override
-  public ConfirmDialogSubcomponent.Builder get() {
+  public ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder get() {
     // Confirm dialog builder bound to the stores component; each call yields a new instance.
-    return component.new ThirdConfirmDialogBuilderImpl();
+    return component.new ConfirmDialogInjectorFactory();
   }
 }

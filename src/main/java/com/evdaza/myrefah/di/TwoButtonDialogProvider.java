@@ -4,7 +4,7 @@ import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialogSubcomponen
 
 import javax.inject.Provider;
 
-class TwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.Builder> {
+class TwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.TwoButtonDialogSubcomponentBuilder> {
   final AppComponentImpl.StoresSubcomponentImpl component;
 
   TwoButtonDialogProvider(AppComponentImpl.StoresSubcomponentImpl component) {
@@ -12,8 +12,8 @@ class TwoButtonDialogProvider implements Provider<TwoButtonDialogSubcomponent.Bu
   }
 
   @Override
-  public TwoButtonDialogSubcomponent.Builder get() {
+  public TwoButtonDialogSubcomponent.TwoButtonDialogSubcomponentBuilder get() {
     // A fresh two-button dialog builder per call, created inside the stores component held here.
-    return component.new TwoButtonDialogBuilderImpl();
+    return component.new TwoButtonDialogInjectorFactory();
   }
 }

@@ -15,6 +15,6 @@ class UpdateDialogProvider implements Provider<UpdateDialogComponent.Builder> {
   public UpdateDialogComponent.Builder get() {
     // Each call builds a fresh builder tied to this splash component, so dialogs never share
     // builder state.
-    return component.new UpdateDialogBuilderImpl();
+    return component.new UpdateDialogSubcomponentBuilder();
   }
 }

@@ -14,10 +14,6 @@ import com.evdaza.myrefah.data.json.IsoDateAdapter;
 import com.evdaza.myrefah.data.model.api.user.RegisterResponse;
 import com.evdaza.myrefah.data.model.api.user.UpdateTokenRequest;
 
-import i.a.a.h_2;
-
-import j.a.b_2;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
@@ -29,16 +25,20 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.greenrobot.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import timber.log.Timber;
 
 public class ApiClient {
     private static Retrofit retrofit;
 
     public static Retrofit getRetrofit() {
-        if (retrofit == null) {
+        String baseUrl = System.getProperty("myrefah.baseUrl", "http://api.storeapp.example:8089/api/");
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
 
 
             final okhttp3.OkHttpClient.Builder httpClient =new okhttp3.OkHttpClient.Builder();
@@ -96,15 +96,15 @@ public class ApiClient {
                                     .header("Authorization", "bearer " + MvvmApp.getInstance().getAccessToken())
                                     .build();
                         } else {
-                            e_2.a().b(new ApiHelper());
+                            EventBus.getDefault().postSticky(new ApiHelper());
                             return null;
                         }
                     } else {
-                        e_2.a().b(new ApiHelper());
+                        EventBus.getDefault().postSticky(new ApiHelper());
                         return null;
                     }
                 } else {
-                    e_2.a().b(new ApiHelper());
+                    EventBus.getDefault().postSticky(new ApiHelper());
                     return null;
                 }
             });
@@ -113,16 +113,16 @@ public class ApiClient {
             gsonBuilder.registerTypeAdapter(Date.class, new IsoDateAdapter());
             Gson gson = gsonBuilder.create();
 
-            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> b_2.a("Timber:Retrofit").a("%s", message));
+            HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(message -> Timber.tag("Timber:Retrofit").d("%s", message));
             interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
             httpClient.addInterceptor(interceptor).build();
 
 
             Retrofit.Builder builder = new Retrofit.Builder();
-            builder.baseUrl("http://api.storeapp.example:8089/api/");
+            builder.baseUrl(baseUrl);
             builder.client(httpClient.build());
             builder.addConverterFactory(GsonConverterFactory.create(gson));
-            builder.addCallAdapterFactory(h_2.a());
+            builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
             retrofit = builder.build();
         }
         return retrofit;
@@ -138,7 +138,7 @@ public class ApiClient {
             cache = new Cache(new File(MvvmApp.getInstance().getCacheDir(), "http-cache"),
                     10 * 1024 * 1024); // 10 MB
         } catch (Exception e) {
-            b_2.b("Could not create Cache!");
+            Timber.e("Could not create Cache!");
         }
         return cache;
     }
@@ -196,7 +196,7 @@ public class ApiClient {
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
         } catch (Exception e) {
-            b_2.d(e.toString());
+            Timber.w(e.toString());
         }
         return false;
     }

@@ -64,7 +64,7 @@ import com.evdaza.myrefah.data.model.api.user_profile.UserProfile;
 import com.evdaza.myrefah.data.model.api.user_referral.UserReferralResponse;
 import com.evdaza.myrefah.utils.GlideUtils.GlideImageModel;
 
-import d.b.i_2;
+import io.reactivex.Observable;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -78,161 +78,161 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @PUT("contacts")
-    i_2<ContactResponse> updateContact(@Body ContactRequest request);
+    Observable<ContactResponse> updateContact(@Body ContactRequest request);
 
     @POST("issues")
-    i_2<NewIssueRequest> createIssue(@Body NewIssueRequest newIssueRequest);
+    Observable<NewIssueRequest> createIssue(@Body NewIssueRequest newIssueRequest);
 
     @GET("issues/userIssues/{page}/{pageSize}")
-    i_2<ContactUsResponse> getUserIssues(@Path("page") int page, @Path("pageSize") int pageSize);
+    Observable<ContactUsResponse> getUserIssues(@Path("page") int page, @Path("pageSize") int pageSize);
 
     @GET("issuetypes")
-    i_2<IssueTypeResponse> getIssueTypes();
+    Observable<IssueTypeResponse> getIssueTypes();
 
     @GET("LoyaltyLevels/LoyaltyTransactions/{page}")
-    i_2<PointTransactionResponse> getPointTransactions(@Path("page") int page);
+    Observable<PointTransactionResponse> getPointTransactions(@Path("page") int page);
 
     @GET("LoyaltyLevels")
-    i_2<UserLoyaltyResponse> getUserLoyalty();
+    Observable<UserLoyaltyResponse> getUserLoyalty();
 
     @GET("LoyaltyLevels/detail")
-    i_2<PointsDetailsResponse> getPointsDetails();
+    Observable<PointsDetailsResponse> getPointsDetails();
 
     @GET("LoyaltyLevels/TotalInvoices/{page}")
-    i_2<ShoppingDetailResponse> getShoppingDetails(@Path("page") int page);
+    Observable<ShoppingDetailResponse> getShoppingDetails(@Path("page") int page);
 
-    @GET("/api/referrals")
-    i_2<BillPaymentInquiryResponse> inquireBillPayment(@Body BillPaymentInquiryRequest request);
+    @POST("billPayments/inquiry")
+    Observable<BillPaymentInquiryResponse> inquireBillPayment(@Body BillPaymentInquiryRequest request);
 
     @POST("accounts/Login")
-    i_2<UserResponse> loginWithMobile(@Body MobileRequest mobileRequest);
+    Observable<UserResponse> loginWithMobile(@Body MobileRequest mobileRequest);
 
     @POST("accounts/register")
-    i_2<RegisterResponse> registerUser(@Body PasswordRequest request);
+    Observable<RegisterResponse> registerUser(@Body PasswordRequest request);
 
     @GET("stores/{id}")
-    i_2<StoreResponseDetail> getStoreDetail(@Path("id") String id);
+    Observable<StoreResponseDetail> getStoreDetail(@Path("id") String id);
 
     @POST("ratings")
-    i_2<AnnouncementLikeResponse> postAnnouncementLike(@Body AnnouncementLikeRequest request);
+    Observable<AnnouncementLikeResponse> postAnnouncementLike(@Body AnnouncementLikeRequest request);
 
     @PUT("accounts/pusherTokenUpdate")
-    i_2<PushTokenResponse> updatePushToken(@Body PushTokenRequest request);
+    Observable<PushTokenResponse> updatePushToken(@Body PushTokenRequest request);
 
     @GET("discounts/{page}")
-    i_2<DiscountResponse> getDiscounts(@Path("page") int page);
+    Observable<DiscountResponse> getDiscounts(@Path("page") int page);
 
     @GET("discounts/{id}")
-    i_2<DiscountDetailResponse> getDiscountDetail(@Path("id") String id);
+    Observable<DiscountDetailResponse> getDiscountDetail(@Path("id") String id);
 
     @GET("referrals/getCode")
-    i_2<IntroducerCodeResponse> getIntroducerCode();
+    Observable<IntroducerCodeResponse> getIntroducerCode();
 
     @POST("referrals")
-    i_2<IntroducerResponse> createIntroducer(@Body IntroducerRequest request);
+    Observable<IntroducerResponse> createIntroducer(@Body IntroducerRequest request);
 
     @POST("barcodes")
-    i_2<BarcodeResponse> createBarcode(@Body BarcodeRequest barcodeRequest);
+    Observable<BarcodeResponse> createBarcode(@Body BarcodeRequest barcodeRequest);
 
     @GET("referrals/GetListReferral")
-    i_2<InvitedListResponse> getInvitedList();
+    Observable<InvitedListResponse> getInvitedList();
 
     @GET("aboutus")
-    i_2<AboutUsResponse> getAboutUs();
+    Observable<AboutUsResponse> getAboutUs();
 
     @POST("accounts/refreshToken")
     Call<RegisterResponse> refreshToken(@Body UpdateTokenRequest updateTokenRequest);
 
     @GET("faq/{page}")
-    i_2<FaqResponse> getFaq(@Path("page") int page);
+    Observable<FaqResponse> getFaq(@Path("page") int page);
 
     @GET("messages/{page}/{pageSize}/{search}")
-    i_2<MessageResponse> searchMessages(@Path("page") int page, @Path("pageSize") int pageSize, @Path("search") String search);
+    Observable<MessageResponse> searchMessages(@Path("page") int page, @Path("pageSize") int pageSize, @Path("search") String search);
 
     @PUT("messages/delete/{id}")
-    i_2<DeleteItemResponse> deleteMessage(@Path("id") String id);
+    Observable<DeleteItemResponse> deleteMessage(@Path("id") String id);
 
     @POST("shoppingLists/share")
-    i_2<SharedShoppingListRequest> shareShoppingList(@Body SharedShoppingListRequest sharedShoppingListRequest);
+    Observable<SharedShoppingListRequest> shareShoppingList(@Body SharedShoppingListRequest sharedShoppingListRequest);
 
     @DELETE("ShoppingLists/{serverId}")
-    i_2<DeleteSharedShoppingListResponse> deleteSharedShoppingList(@Path("serverId") String serverId);
+    Observable<DeleteSharedShoppingListResponse> deleteSharedShoppingList(@Path("serverId") String serverId);
 
     @GET("ShoppingLists/SharedList")
-    i_2<SharedShoppingListResponse> getSharedShoppingLists();
+    Observable<SharedShoppingListResponse> getSharedShoppingLists();
 
     @POST("reviews")
-    i_2<NewCommentResponse> postReview(@Body NewCommentResponse newCommentResponse);
+    Observable<NewCommentResponse> postReview(@Body NewCommentResponse newCommentResponse);
 
     @POST("accounts/signout")
-    i_2<LogoutResponse> logout(@Body LogoutRequest logoutRequest);
+    Observable<LogoutResponse> logout(@Body LogoutRequest logoutRequest);
 
     @GET("reviews/{storeId}/{page}/{pageSize}")
-    i_2<StoreCommentListResponse> getStoreComments(@Path("storeId") String storeId, @Path("page") int page, @Path("pageSize") int pageSize);
+    Observable<StoreCommentListResponse> getStoreComments(@Path("storeId") String storeId, @Path("page") int page, @Path("pageSize") int pageSize);
 
     @GET("reviews/ReviewFactor/{storeId}")
-    i_2<UserRatingStoreCommentResponse> getUserRatingFactor(@Path("storeId") String storeId);
+    Observable<UserRatingStoreCommentResponse> getUserRatingFactor(@Path("storeId") String storeId);
 
     @GET("reviews/reviewfactorAvg/{storeId}")
-    i_2<RatingStoreCommentResponse> getRatingFactorAverage(@Path("storeId") String storeId);
+    Observable<RatingStoreCommentResponse> getRatingFactorAverage(@Path("storeId") String storeId);
 
     @GET("stores/bynearest/{lat}/{lng}")
-    i_2<StoresResponse> getNearbyStores(@Path("lat") String lat, @Path("lng") String lng);
+    Observable<StoresResponse> getNearbyStores(@Path("lat") String lat, @Path("lng") String lng);
 
     @GET("SpecialOffers/{page}")
-    i_2<SuggestionResponse> getSuggestions(@Path("page") int page);
+    Observable<SuggestionResponse> getSuggestions(@Path("page") int page);
 
     @POST("SpecialOffers/confirm")
-    i_2<ConfirmSuggestionResponse> confirmSuggestion(@Body ConfirmSuggestionRequest confirmSuggestionRequest);
+    Observable<ConfirmSuggestionResponse> confirmSuggestion(@Body ConfirmSuggestionRequest confirmSuggestionRequest);
 
     @POST("SpecialOffers")
-    i_2<UseSuggestionResponse> useSuggestion(@Body UseSuggestionRequest useSuggestionRequest);
+    Observable<UseSuggestionResponse> useSuggestion(@Body UseSuggestionRequest useSuggestionRequest);
 
     @GET("provinces")
-    i_2<ProvinceListResponse> getProvinces();
+    Observable<ProvinceListResponse> getProvinces();
 
     @GET("provinces/{cityId}/cities")
-    i_2<CitiesOfProvince> getCitiesOfProvince(@Path("cityId") String cityId);
+    Observable<CitiesOfProvince> getCitiesOfProvince(@Path("cityId") String cityId);
 
     @GET("stores")
-    i_2<AllStoresResponse> getAllStores();
+    Observable<AllStoresResponse> getAllStores();
 
     @GET("stores/byprovinces")
-    i_2<StoreProvinceResponse> getStoresByProvince();
+    Observable<StoreProvinceResponse> getStoresByProvince();
 
     @POST("contacts")
-    i_2<ContactResponse> createContact(@Body ContactRequest contactRequest);
+    Observable<ContactResponse> createContact(@Body ContactRequest contactRequest);
 
     @DELETE("contacts")
-    i_2<DeleteContactResponse> deleteContact(@Query("contactId") String contactId);
+    Observable<DeleteContactResponse> deleteContact(@Query("contactId") String contactId);
 
     @GET("contacts/{query}")
-    i_2<ContactsResponse> searchContacts(@Path("query") String query);
+    Observable<ContactsResponse> searchContacts(@Path("query") String query);
 
     @GET("profiles")
-    i_2<UserProfile> getUserProfile();
+    Observable<UserProfile> getUserProfile();
 
     @PUT("profiles")
-    i_2<UserProfile> updateProfile(@Body DataOfUserProfile dataUserProfile);
+    Observable<UserProfile> updateProfile(@Body DataOfUserProfile dataUserProfile);
 
     @GET("referrals")
-    i_2<UserReferralResponse> getUserReferrals();
+    Observable<UserReferralResponse> getUserReferrals();
 
     @GET("home")
-    i_2<HomeResponse> getHome();
+    Observable<HomeResponse> getHome();
 
     @GET("home/webview/{id}")
-    i_2<WebViewData> getWebViewData(@Path("id") String id);
+    Observable<WebViewData> getWebViewData(@Path("id") String id);
 
     @GET
-    i_2<CampaignResponse> fetchCampaign(@Url String url);
+    Observable<CampaignResponse> fetchCampaign(@Url String url);
 
     @GET
-    i_2<CampaignDetailResponse> fetchCampaignDetail(@Url String url);
+    Observable<CampaignDetailResponse> fetchCampaignDetail(@Url String url);
 
     @GET
     Call<GlideImageModel> fetchImage(@Url String url);
 
     @GET
-    i_2<ConvertLocationToAddress> fetchLocationAddress(@Url String url);
+    Observable<ConvertLocationToAddress> fetchLocationAddress(@Url String url);
 }

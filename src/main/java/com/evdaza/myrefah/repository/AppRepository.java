@@ -6,7 +6,7 @@ import com.evdaza.myrefah.data.model.db.ShoppingList;
 import com.evdaza.myrefah.preferences.PreferenceStore;
 import com.evdaza.myrefah.api.ApiService;
 
-import d.b.i_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 
@@ -16,21 +16,21 @@ import java.util.List;
  */
 public interface AppRepository extends LocalDataSource, PreferenceStore, ApiService {
 
-    i_2<DataOfUserProfile> fetchAndCacheUserProfile();
+    Observable<DataOfUserProfile> fetchAndCacheUserProfile();
 
-    i_2<DataOfUserProfile> syncUserProfile(DataOfUserProfile response);
+    Observable<DataOfUserProfile> syncUserProfile(DataOfUserProfile response);
 
-    i_2<Integer>  removeSharedShoppingList(ShoppingList shoppingList);
+    Observable<Integer>  removeSharedShoppingList(ShoppingList shoppingList);
 
-    i_2<Long> getItemIdByName(String currentPreference);
+    Observable<Long> getItemIdByName(String currentPreference);
 
-    i_2<List<ShoppingList>> getShoppingLists(String query, boolean tab);
+    Observable<List<ShoppingList>> getShoppingLists(String query, boolean tab);
 
-    i_2<List<ShoppingList>> syncSharedShoppingLists();
+    Observable<List<ShoppingList>> syncSharedShoppingLists();
 
-    i_2<Boolean> isLocalItemMissing(String itemName);
+    Observable<Boolean> isLocalItemMissing(String itemName);
 
-    i_2<Long> addItemForCurrentUser(String itemName);
+    Observable<Long> addItemForCurrentUser(String itemName);
 
-    i_2<Boolean> isListEmpty(String currentPreference);
+    Observable<Boolean> isListEmpty(String currentPreference);
 }

@@ -2,37 +2,37 @@ package com.evdaza.myrefah.repository;
 
 import android.content.Context;
 
-import b.f.b.q;
+import com.google.gson.Gson;
 
-import c.b.c_2;
+import dagger.internal.Factory;
 
 import com.evdaza.myrefah.data.local.db.LocalDataSource;
 import com.evdaza.myrefah.preferences.PreferenceStore;
 import com.evdaza.myrefah.api.ApiService;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new AppRepositoryImpl from the current provider values. Nothing is
  * cached here.
  */
-public final class AppRepositoryFactory implements c_2<AppRepositoryImpl> {
-  private final a_2<Context> contextProvider;
+public final class AppRepositoryFactory implements Factory<AppRepositoryImpl> {
+  private final Provider<Context> contextProvider;
 
-  private final a_2<LocalDataSource> localDataSourceProvider;
+  private final Provider<LocalDataSource> localDataSourceProvider;
 
-  private final a_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  private final a_2<ApiService> apiServiceProvider;
+  private final Provider<ApiService> apiServiceProvider;
 
-  private final a_2<q> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public AppRepositoryFactory(
-      a_2<Context> contextProvider,
-      a_2<LocalDataSource> localDataSourceProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<ApiService> apiServiceProvider,
-      a_2<q> gsonProvider) {
+      Provider<Context> contextProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<Gson> gsonProvider) {
     this.contextProvider = contextProvider;
     this.localDataSourceProvider = localDataSourceProvider;
     this.preferencesProvider = preferencesProvider;
@@ -43,16 +43,16 @@ public final class AppRepositoryFactory implements c_2<AppRepositoryImpl> {
   @Override
   public AppRepositoryImpl get() {
     // The argument order must match the AppRepositoryImpl constructor: context, local source,
-    // preferences, API, then q.
+    // preferences, API, then Gson.
     return new AppRepositoryImpl(contextProvider.get(), localDataSourceProvider.get(), preferencesProvider.get(), apiServiceProvider.get(), gsonProvider.get());
   }
 
   public static AppRepositoryFactory create(
-      a_2<Context> contextProvider,
-      a_2<LocalDataSource> localDataSourceProvider,
-      a_2<PreferenceStore> preferencesProvider,
-      a_2<ApiService> apiServiceProvider,
-      a_2<q> gsonProvider) {
+      Provider<Context> contextProvider,
+      Provider<LocalDataSource> localDataSourceProvider,
+      Provider<PreferenceStore> preferencesProvider,
+      Provider<ApiService> apiServiceProvider,
+      Provider<Gson> gsonProvider) {
     return new AppRepositoryFactory(contextProvider, localDataSourceProvider, preferencesProvider, apiServiceProvider, gsonProvider);
   }
 }

@@ -2,9 +2,8 @@ package com.evdaza.myrefah.repository;
 
 import android.content.Context;
 
-import b.f.b.q;
-
 import com.google.android.gms.maps.model.LatLng;
+import com.google.gson.Gson;
 import com.evdaza.myrefah.data.local.db.LocalDataSource;
 import com.evdaza.myrefah.data.model.api.AllStoresResponse;
 import com.evdaza.myrefah.data.model.api.CurrentLocation;
@@ -82,11 +81,12 @@ import com.evdaza.myrefah.preferences.PreferenceStore;
 import com.evdaza.myrefah.api.ApiService;
 import com.evdaza.myrefah.ui.store.nearest.LocationChangeListener;
 
-import d.b.d.f_2;
-import d.b.i_2;
-import d.b.n;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -98,13 +98,13 @@ public class AppRepositoryImpl implements AppRepository {
     private final LocalDataSource localDataSource;
     private final PreferenceStore preferences;
     private final ApiService apiService;
-    private final q gson;
+    private final Gson gson;
 
     public AppRepositoryImpl(Context context,
                              LocalDataSource localDataSource,
                              PreferenceStore preferences,
                              ApiService apiService,
-                             q gson) {
+                             Gson gson) {
         this.context = context;
         this.localDataSource = localDataSource;
         this.preferences = preferences;
@@ -113,62 +113,62 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public i_2<Integer> deleteHelpView(String userId, String listId) {
+    public Observable<Integer> deleteHelpView(String userId, String listId) {
         return localDataSource.deleteHelpView(userId, listId);
     }
 
     @Override
-    public i_2<DataOfUserProfile> getUserProfile(GetUserProfileRequest request) {
+    public Observable<DataOfUserProfile> getUserProfile(GetUserProfileRequest request) {
         return localDataSource.getUserProfile(request);
     }
 
     @Override
-    public i_2<DataOfUserProfile> saveUserProfile(DataOfUserProfile response) {
+    public Observable<DataOfUserProfile> saveUserProfile(DataOfUserProfile response) {
         return localDataSource.saveUserProfile(response);
     }
 
     @Override
-    public n<CampaignDetailResponse> getCampaignDetail(String campaignId, String loggedInUser) {
+    public Single<CampaignDetailResponse> getCampaignDetail(String campaignId, String loggedInUser) {
         return apiService.getCampaignDetail(campaignId, loggedInUser);
     }
 
     @Override
-    public i_2<Long> insertShownIndexEvent(String userId, String listId) {
+    public Observable<Long> insertShownIndexEvent(String userId, String listId) {
         return localDataSource.insertShownIndexEvent(userId, listId);
     }
 
     @Override
-    public n<UserRatingStoreCommentResponse> getUserRatingStoreComment(String storeId) {
+    public Single<UserRatingStoreCommentResponse> getUserRatingStoreComment(String storeId) {
         return apiService.getUserRatingStoreComment(storeId);
     }
 
     @Override
-    public n<DeleteContactResponse> deleteContact(String contactId) {
+    public Single<DeleteContactResponse> deleteContact(String contactId) {
         return apiService.deleteContact(contactId);
     }
 
     @Override
-    public n<StoreProvinceResponse> getStoreProvinces() {
+    public Single<StoreProvinceResponse> getStoreProvinces() {
         return apiService.getStoreProvinces();
     }
 
     @Override
-    public n<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String id) {
+    public Single<DeleteSharedShoppingListResponse> deleteSharedShoppingList(String id) {
         return apiService.deleteSharedShoppingList(id);
     }
 
     @Override
-    public n<CitiesOfProvince> getCitiesOfProvince(String provinceId) {
+    public Single<CitiesOfProvince> getCitiesOfProvince(String provinceId) {
         return apiService.getCitiesOfProvince(provinceId);
     }
 
     @Override
-    public n<StoreResponseDetail> getStoreDetail(String storeId) {
+    public Single<StoreResponseDetail> getStoreDetail(String storeId) {
         return apiService.getStoreDetail(storeId);
     }
 
     @Override
-    public n<ProvinceListResponse> getProvinceList() {
+    public Single<ProvinceListResponse> getProvinceList() {
         return apiService.getProvinceList();
     }
 
@@ -179,7 +179,7 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public n<DiscountDetailResponse> getDiscountDetail(String discountId) {
+    public Single<DiscountDetailResponse> getDiscountDetail(String discountId) {
         return apiService.getDiscountDetail(discountId);
     }
 
@@ -244,72 +244,72 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public i_2<Integer> deleteShownIndexEvent(String userId, String itemId) {
+    public Observable<Integer> deleteShownIndexEvent(String userId, String itemId) {
         return localDataSource.deleteShownIndexEvent(userId, itemId);
     }
 
     @Override
-    public i_2<Long> insertHelpView(String userId, String helpView) {
+    public Observable<Long> insertHelpView(String userId, String helpView) {
         return localDataSource.insertHelpView(userId, helpView);
     }
 
     @Override
-    public i_2<Boolean> isListEmpty(String currentPreference) {
+    public Observable<Boolean> isListEmpty(String currentPreference) {
 
         // True only when deleteShownIndexEvent for the current user yields 0. Any non-zero count
         // gives false.
         return deleteShownIndexEvent(getCurrentUserId(), currentPreference)
-                .b(value -> value == 0);
+                .map(value -> value == 0);
     }
 
     @Override
-    public n<IssueTypeResponse> getIssueTypes() {
+    public Single<IssueTypeResponse> getIssueTypes() {
         return apiService.getIssueTypes();
     }
 
     @Override
-    public n<InvitedListResponse> getInvitedList() {
+    public Single<InvitedListResponse> getInvitedList() {
         return apiService.getInvitedList();
     }
 
     @Override
-    public n<PointsDetailsResponse> getPointsDetails() {
+    public Single<PointsDetailsResponse> getPointsDetails() {
         return apiService.getPointsDetails();
     }
 
     @Override
-    public n<DeleteItemResponse> deleteItem(String itemId) {
+    public Single<DeleteItemResponse> deleteItem(String itemId) {
         return apiService.deleteItem(itemId);
     }
 
     @Override
-    public n<UserReferralResponse> getUserReferral() {
+    public Single<UserReferralResponse> getUserReferral() {
         return apiService.getUserReferral();
     }
 
     @Override
-    public n<UserProfile> getUserProfile() {
+    public Single<UserProfile> getUserProfile() {
         return apiService.getUserProfile();
     }
 
     @Override
-    public n<IntroducerCodeResponse> getIntroducerCode() {
+    public Single<IntroducerCodeResponse> getIntroducerCode() {
         return apiService.getIntroducerCode();
     }
 
     @Override
-    public n<RatingStoreCommentResponse> getRatingStoreComment(String storeId) {
+    public Single<RatingStoreCommentResponse> getRatingStoreComment(String storeId) {
         return apiService.getRatingStoreComment(storeId);
     }
 
     // The argument is not used; the stored push token is sent instead
     @Override
-    public n<HomeResponse> getHome(String mediaId) {
+    public Single<HomeResponse> getHome(String mediaId) {
         return apiService.getHome(preferences.getPushToken());
     }
 
     @Override
-    public n<AboutUsResponse> getAboutUs() {
+    public Single<AboutUsResponse> getAboutUs() {
         return apiService.getAboutUs();
     }
 
@@ -329,7 +329,7 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public n<Boolean> checkConnection() {
+    public Single<Boolean> checkConnection() {
         return apiService.checkConnection();
     }
 
@@ -339,7 +339,7 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public n<Boolean> checkUpdate() {
+    public Single<Boolean> checkUpdate() {
         return apiService.checkUpdate();
     }
 
@@ -359,17 +359,17 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public n<DiscountResponse> getDiscount(int page) {
+    public Single<DiscountResponse> getDiscount(int page) {
         return apiService.getDiscount(page);
     }
 
     @Override
-    public n<AllStoresResponse> getAllStores() {
+    public Single<AllStoresResponse> getAllStores() {
         return apiService.getAllStores();
     }
 
     @Override
-    public i_2<Integer> deleteListByServerId(String serverId) {
+    public Observable<Integer> deleteListByServerId(String serverId) {
         return localDataSource.deleteListByServerId(serverId);
     }
 
@@ -379,13 +379,13 @@ public class AppRepositoryImpl implements AppRepository {
      * @return display name of the current user
      */
     @Override
-    public i_2<String> getUserDisplayName(GetUserProfileRequest request) {
+    public Observable<String> getUserDisplayName(GetUserProfileRequest request) {
 
         // An empty stored name, where length is 0 or less, falls back to getDefaultProfileName().
         // A null name would throw on length().
         return localDataSource
                 .getUserDisplayName(request)
-                .b(displayName -> displayName.length() <= 0 ? getDefaultProfileName() : displayName);
+                .map(displayName -> displayName.length() <= 0 ? getDefaultProfileName() : displayName);
     }
 
     /**
@@ -394,83 +394,83 @@ public class AppRepositoryImpl implements AppRepository {
      * @param request the user profile data to send
      */
     @Override
-    public n<UserProfile> updateUserProfile(DataOfUserProfile request) {
+    public Single<UserProfile> updateUserProfile(DataOfUserProfile request) {
         return apiService.updateUserProfile(request);
     }
 
     @Override
-    public i_2<Long> addItemForCurrentUser(String itemName) {
+    public Observable<Long> addItemForCurrentUser(String itemName) {
         // The current user id is taken from preferences at call time, so the call must run after
         // setCurrentUserId.
         return insertShownIndexEvent(getCurrentUserId(), itemName);
     }
 
     @Override
-    public i_2<Long> insertList(ShoppingList shoppingList) {
+    public Observable<Long> insertList(ShoppingList shoppingList) {
         // Any user id already on the list is replaced with the current user's before it is stored.
         shoppingList.setUserId(getCurrentUserId());
         return localDataSource.insertList(shoppingList);
     }
 
     @Override
-    public n<UserResponse> loginWithMobile(MobileRequest mobile) {
-        // The request goes through a with 1000 ms. registerWithPassword uses the same value.
+    public Single<UserResponse> loginWithMobile(MobileRequest mobile) {
+        // The result is delayed by 1000 ms. registerWithPassword uses the same value.
         return apiService.loginWithMobile(mobile)
-                .a(1000L, TimeUnit.MILLISECONDS);
+                .delay(1000L, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public n<SharedShoppingListResponse> getSharedShoppingLists() {
+    public Single<SharedShoppingListResponse> getSharedShoppingLists() {
         return apiService.getSharedShoppingLists();
     }
 
     @Override
-    public n<RegisterResponse> registerWithPassword(PasswordRequest password) {
+    public Single<RegisterResponse> registerWithPassword(PasswordRequest password) {
         return apiService.registerWithPassword(password)
-                .a(1000L, TimeUnit.MILLISECONDS);
+                .delay(1000L, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public i_2<SharedShoppingList> getSharedShoppingList(ShoppingList shoppingList) {
+    public Observable<SharedShoppingList> getSharedShoppingList(ShoppingList shoppingList) {
         return localDataSource.getSharedShoppingList(shoppingList);
     }
 
     @Override
-    public n<StoresResponse> getStores(CurrentLocation currentLocation) {
+    public Single<StoresResponse> getStores(CurrentLocation currentLocation) {
         return apiService.getStores(currentLocation);
     }
 
     @Override
-    public n<ConvertLocationToAddress> convertLocationToAddress(LatLng latLng, String locale) {
+    public Single<ConvertLocationToAddress> convertLocationToAddress(LatLng latLng, String locale) {
         return apiService.convertLocationToAddress(latLng, locale);
     }
 
     @Override
-    public i_2<Boolean> isLocalItemMissing(String itemName) {
+    public Observable<Boolean> isLocalItemMissing(String itemName) {
         // Yields true only when deleteHelpView for the current user reports a count of 0. The
-        // result is then passed through a with 1700 ms.
+        // result is then delayed by 1700 ms.
         return deleteHelpView(getCurrentUserId(), itemName)
-                .b(value -> value == 0)
-                .a(1700L, TimeUnit.MILLISECONDS);
+                .map(value -> value == 0)
+                .delay(1700L, TimeUnit.MILLISECONDS);
     }
 
     @Override
-    public n<CampaignResponse> getCampaigns(CampaignRequest request) {
+    public Single<CampaignResponse> getCampaigns(CampaignRequest request) {
         return apiService.getCampaigns(request);
     }
 
     @Override
-    public n<ContactResponse> updateContact(ContactRequest addContactRequest) {
+    public Single<ContactResponse> updateContact(ContactRequest addContactRequest) {
         return apiService.updateContact(addContactRequest);
     }
 
     @Override
-    public n<BarcodeResponse> getBarcode(BarcodeRequest barcodeRequest) {
+    public Single<BarcodeResponse> getBarcode(BarcodeRequest barcodeRequest) {
         return apiService.getBarcode(barcodeRequest);
     }
 
     @Override
-    public i_2<Integer> updateList(ShoppingList itemIdByName) {
+    public Observable<Integer> updateList(ShoppingList itemIdByName) {
         // As in insertList, the stored row always belongs to the current user, whatever id the
         // caller set.
         itemIdByName.setUserId(getCurrentUserId());
@@ -481,13 +481,13 @@ public class AppRepositoryImpl implements AppRepository {
      * Retrieves the user profile from the API and caches it into the local database
      */
     @Override
-    public i_2<DataOfUserProfile> fetchAndCacheUserProfile() {
+    public Observable<DataOfUserProfile> fetchAndCacheUserProfile() {
         return getUserProfile()
-                .c()
-                .a((f_2<UserProfile, d.b.j_2<? extends DataOfUserProfile>>) res -> {
+                .toObservable()
+                .flatMap((Function<UserProfile, ObservableSource<? extends DataOfUserProfile>>) res -> {
                     // The gender is logged before the profile is saved. getData() must not be
                     // null, or this line throws.
-                    b_2.a(" Get Gender From Api : %s", res.getData().getGender());
+                    Timber.d(" Get Gender From Api : %s", res.getData().getGender());
                     return localDataSource.saveUserProfile(res.getData());
                 });
 
@@ -499,55 +499,60 @@ public class AppRepositoryImpl implements AppRepository {
      * @param request The user profile data to sync
      */
     @Override
-    public i_2<DataOfUserProfile> syncUserProfile(DataOfUserProfile request) {
+    public Observable<DataOfUserProfile> syncUserProfile(DataOfUserProfile request) {
         return updateUserProfile(request)
-                .c()
-                .a((f_2<UserProfile, d.b.j_2<? extends DataOfUserProfile>>) res -> localDataSource.saveUserProfile(res.getData()));
+                .toObservable()
+                .flatMap((Function<UserProfile, ObservableSource<? extends DataOfUserProfile>>) res -> localDataSource.saveUserProfile(res.getData()));
 
 
     }
 
     @Override
-    public i_2<Long> insertDetail(ShoppingListDetail detail) {
+    public Observable<Long> insertDetail(ShoppingListDetail detail) {
         return localDataSource.insertDetail(detail);
     }
 
     @Override
-    public i_2<Integer> deleteDetailsByListId(Long listId) {
+    public Observable<Integer> deleteDetailsByListId(Long listId) {
         return localDataSource.deleteDetailsByListId(listId);
     }
 
     @Override
-    public i_2<List<ShoppingList>> getShoppingLists(String userId, boolean situation) {
+    public Observable<Integer> deleteShoppingListDetail(Long detailId) {
+        return localDataSource.deleteShoppingListDetail(detailId);
+    }
+
+    @Override
+    public Observable<List<ShoppingList>> getShoppingLists(String userId, boolean situation) {
         // Fills in the current user id as the third argument. The first argument still goes into
         // the query slot.
         return getShoppingLists(userId, situation,getCurrentUserId());
     }
 
     @Override
-    public i_2<List<ShoppingList>> syncSharedShoppingLists() {
+    public Observable<List<ShoppingList>> syncSharedShoppingLists() {
         return getSharedShoppingLists()
-                .c()
-                .a((f_2<SharedShoppingListResponse, d.b.j_2<? extends List<ShoppingList>>>) res -> {
+                .toObservable()
+                .flatMap((Function<SharedShoppingListResponse, ObservableSource<? extends List<ShoppingList>>>) res -> {
 
                     // Drop local lists that the server no longer returns
-                    List<ShoppingList> shoppingLists = getShoppingLists("", false).b();
+                    List<ShoppingList> shoppingLists = getShoppingLists("", false).blockingFirst();
                     for (ShoppingList list : shoppingLists) {
                         // Ids are compared ignoring case. getServerId() must not be null, because
                         // containsSharedListId calls equalsIgnoreCase on it.
                         if (!(containsSharedListId(list.getServerId(), res.getData()))) {
-                            deleteList(list.getLocalId()).b();
+                            deleteList(list.getLocalId()).blockingFirst();
                         }
                     }
 
-                    q gson = new q();
+                    Gson gson = new Gson();
 
                     // Store the shared lists that are not saved locally yet
                     for (int i = 0; i < res.getData().size(); i++) {
 
                         String id = res.getData().get(i).getId();
                         String mobile = res.getData().get(i).getSenderMobile();
-                        SharedShoppingList list = gson.a(res.getData().get(i).getShoppingList(), SharedShoppingList.class);
+                        SharedShoppingList list = gson.fromJson(res.getData().get(i).getShoppingList(), SharedShoppingList.class);
 
                         ShoppingList l = new ShoppingList();
                         // The local timestamp is set from the device clock, not taken from the
@@ -563,13 +568,13 @@ public class AppRepositoryImpl implements AppRepository {
                         // A list and its details are written only when this call yields 0 for the
                         // server id. Any other count skips the entry, so an id already stored is
                         // never inserted twice.
-                        int countListId = localDataSource.deleteListByServerId(id).b();
+                        int countListId = localDataSource.deleteListByServerId(id).blockingFirst();
 
                         if (countListId == 0) {
 
                             // insertList overwrites the user id with the current user. The id it
                             // returns becomes the foreign key of every detail below.
-                            long listId = insertList(l).b();
+                            long listId = insertList(l).blockingFirst();
 
                             for (int j = 0; j < list.getShoppingListDetails().size(); j++) {
 
@@ -583,7 +588,7 @@ public class AppRepositoryImpl implements AppRepository {
                                 d.setTitle(data.getTitle());
                                 d.setAmount(data.getAmount());
                                 d.setDone(data.isDone());
-                                localDataSource.insertDetail(d).b();
+                                localDataSource.insertDetail(d).blockingFirst();
                             }
                         }
                     }
@@ -596,42 +601,42 @@ public class AppRepositoryImpl implements AppRepository {
     }
 
     @Override
-    public i_2<Long> getItemIdByName(String haveAlcoholicBeverages) {
+    public Observable<Long> getItemIdByName(String haveAlcoholicBeverages) {
         // The result comes from insertHelpView for the current user, with the argument passed as
         // the help view.
         return insertHelpView(getCurrentUserId(), haveAlcoholicBeverages);
     }
 
     @Override
-    public n<MessageResponse> getMessages(int page, int tableId, String queryInput) {
+    public Single<MessageResponse> getMessages(int page, int tableId, String queryInput) {
         return apiService.getMessages(page, tableId, queryInput);
     }
 
     @Override
-    public n<ContactsResponse> getContacts(ContactQueryRequest contactRequest) {
+    public Single<ContactsResponse> getContacts(ContactQueryRequest contactRequest) {
         return apiService.getContacts(contactRequest);
     }
 
     @Override
-    public n<ContactResponse> getContact(ContactRequest addContactRequest) {
+    public Single<ContactResponse> getContact(ContactRequest addContactRequest) {
         return apiService.getContact(addContactRequest);
     }
 
     @Override
-    public n<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest shared) {
+    public Single<SharedShoppingListRequest> createSharedShoppingList(SharedShoppingListRequest shared) {
         return apiService.createSharedShoppingList(shared);
     }
 
     @Override
-    public n<LogoutResponse> logout(LogoutRequest logoutRequest) {
+    public Single<LogoutResponse> logout(LogoutRequest logoutRequest) {
         return apiService.logout(logoutRequest);
     }
 
     @Override
-    public i_2<Integer> removeSharedShoppingList(ShoppingList shoppingList) {
+    public Observable<Integer> removeSharedShoppingList(ShoppingList shoppingList) {
         return deleteSharedShoppingList(shoppingList.getServerId())
-                .c()
-                .a((f_2<DeleteSharedShoppingListResponse, d.b.j_2<? extends Integer>>) res -> {
+                .toObservable()
+                .flatMap((Function<DeleteSharedShoppingListResponse, ObservableSource<? extends Integer>>) res -> {
                     if (res.isDeleted()) {
                         // The local row is removed only after the server confirms the delete.
                         return localDataSource.deleteList(shoppingList.getLocalId());
@@ -639,104 +644,104 @@ public class AppRepositoryImpl implements AppRepository {
                     // When the server does not report the list as deleted, the local list is kept
                     // and -1 is emitted. Callers can therefore tell this case apart from a row
                     // count of 0 or more.
-                    return i_2.a((Callable<Integer>) () -> -1);
+                    return Observable.fromCallable((Callable<Integer>) () -> -1);
                 });
     }
 
     @Override
-    public n<AnnouncementLikeResponse> likeAnnouncement(AnnouncementLikeRequest request) {
+    public Single<AnnouncementLikeResponse> likeAnnouncement(AnnouncementLikeRequest request) {
         return apiService.likeAnnouncement(request);
     }
 
     @Override
-    public n<PushTokenResponse> sendPushToken(PushTokenRequest tokenRequest) {
-        // The push-token request is passed through a with 1L.
+    public Single<PushTokenResponse> sendPushToken(PushTokenRequest tokenRequest) {
+        // The push-token request is retried once on failure.
         return apiService.sendPushToken(tokenRequest)
-                .a(1L);
+                .retry(1L);
     }
 
     @Override
-    public n<StoreCommentListResponse> getStoreComments(String storeId, int page, int rating) {
+    public Single<StoreCommentListResponse> getStoreComments(String storeId, int page, int rating) {
         return apiService.getStoreComments(storeId, page, rating);
     }
 
     @Override
-    public n<NewCommentResponse> postComment(NewCommentResponse tokenRequest) {
+    public Single<NewCommentResponse> postComment(NewCommentResponse tokenRequest) {
         return apiService.postComment(tokenRequest);
     }
 
     @Override
-    public n<FaqResponse> getFaq(int type) {
+    public Single<FaqResponse> getFaq(int type) {
         return apiService.getFaq(type);
     }
 
     @Override
-    public n<IntroducerResponse> submitIntroducer(IntroducerRequest introducer) {
+    public Single<IntroducerResponse> submitIntroducer(IntroducerRequest introducer) {
         return apiService.submitIntroducer(introducer);
     }
 
     @Override
-    public n<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest shoppingDetailRequest) {
+    public Single<ShoppingDetailResponse> getShoppingDetail(ShoppingDetailRequest shoppingDetailRequest) {
         return apiService.getShoppingDetail(shoppingDetailRequest);
     }
 
     @Override
-    public n<PointTransactionResponse> getPointTransactions(PointTransactionRequest pointTransactionRequest) {
+    public Single<PointTransactionResponse> getPointTransactions(PointTransactionRequest pointTransactionRequest) {
         return apiService.getPointTransactions(pointTransactionRequest);
     }
 
     @Override
-    public n<BillPaymentInquiryResponse> inquireBillPayment(BillPaymentInquiryRequest billPaymentInquiryRequest) {
+    public Single<BillPaymentInquiryResponse> inquireBillPayment(BillPaymentInquiryRequest billPaymentInquiryRequest) {
         return apiService.inquireBillPayment(billPaymentInquiryRequest);
     }
 
     @Override
-    public n<UseSuggestionResponse> useSuggestion(UseSuggestionRequest useSuggestionRequest) {
+    public Single<UseSuggestionResponse> useSuggestion(UseSuggestionRequest useSuggestionRequest) {
         return apiService.useSuggestion(useSuggestionRequest);
     }
 
     @Override
-    public n<ConfirmSuggestionResponse> confirmSuggestion(ConfirmSuggestionRequest billPaymentInquiryRequest) {
+    public Single<ConfirmSuggestionResponse> confirmSuggestion(ConfirmSuggestionRequest billPaymentInquiryRequest) {
         return apiService.confirmSuggestion(billPaymentInquiryRequest);
     }
 
     @Override
-    public n<WebViewData> getWebViewData(WebViewRequest config) {
+    public Single<WebViewData> getWebViewData(WebViewRequest config) {
         return apiService.getWebViewData(config);
     }
 
     @Override
-    public n<SuggestionResponse> getSuggestion(SuggestionRequest suggestion) {
+    public Single<SuggestionResponse> getSuggestion(SuggestionRequest suggestion) {
         return apiService.getSuggestion(suggestion);
     }
 
     @Override
-    public n<ContactUsResponse> getContactUs(int skip, int take) {
+    public Single<ContactUsResponse> getContactUs(int skip, int take) {
         return apiService.getContactUs(skip, take);
     }
 
     @Override
-    public n<NewIssueRequest> submitNewIssue(NewIssueRequest issuesType) {
+    public Single<NewIssueRequest> submitNewIssue(NewIssueRequest issuesType) {
         return apiService.submitNewIssue(issuesType);
     }
 
     @Override
-    public i_2<List<ShoppingList>> getShoppingLists(String query, boolean listActivity, String userId) {
+    public Observable<List<ShoppingList>> getShoppingLists(String query, boolean listActivity, String userId) {
         return localDataSource.getShoppingLists(query, listActivity, userId);
     }
 
     @Override
-    public i_2<Integer> deleteList(Long listId) {
+    public Observable<Integer> deleteList(Long listId) {
         return localDataSource.deleteList(listId);
     }
 
     @Override
-    public i_2<List<ShoppingListDetail>> getListDetails(Long listId, String query) {
+    public Observable<List<ShoppingListDetail>> getListDetails(Long listId, String query) {
         return localDataSource.getListDetails(listId, query);
     }
 
     @Override
-    public i_2<Integer> updateDetail(ShoppingListDetail listDetail) {
+    public Observable<Integer> updateDetail(ShoppingListDetail listDetail) {
         return localDataSource.updateDetail(listDetail);
     }
 

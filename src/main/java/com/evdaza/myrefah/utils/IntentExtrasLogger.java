@@ -3,6 +3,8 @@ package com.evdaza.myrefah.utils;
 import android.content.Intent;
 import android.os.Bundle;
 
+import timber.log.Timber;
+
 public class IntentExtrasLogger {
     /**
      * Logs every extra under the given tag with its key, string value and runtime class name; does
@@ -13,7 +15,7 @@ public class IntentExtrasLogger {
         if (bundle != null) {
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
-                j.a.b_2.a(tag).c("getIntent-Bundle-> %s %s (%s)", key, String.valueOf(value), value == null ? "null" : value.getClass().getName());
+                Timber.tag(tag).i("getIntent-Bundle-> %s %s (%s)", key, String.valueOf(value), value == null ? "null" : value.getClass().getName());
             }
         }
     }

@@ -171,6 +171,8 @@ public class PersianDate extends GregorianCalendar {
         int gDay = day;
         PersianDateFields gregorianFields = new PersianDateFields(gYear, gMonth, gDay);
         gregorianFields = toGregorian(gregorianFields);
+        // Day 1 first, so moving to a shorter month cannot roll the date over into the next one.
+        set(DATE, 1);
         set(gregorianFields.year, gregorianFields.month, gregorianFields.day);
     }
 

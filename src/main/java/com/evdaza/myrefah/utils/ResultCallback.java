@@ -5,7 +5,7 @@ package com.evdaza.myrefah.utils;
  */
 public interface ResultCallback {
 
-    public void onSuccess(Result result);
+    public void onSuccess(PersianDate result);
 
     public void onFinished();
 

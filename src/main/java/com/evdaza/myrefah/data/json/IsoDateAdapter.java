@@ -1,12 +1,12 @@
 package com.evdaza.myrefah.data.json;
 
-import b.f.b.B;
-import b.f.b.C;
-import b.f.b.D;
-import b.f.b.E;
-import b.f.b.u;
-import b.f.b.v;
-import b.f.b.w;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -19,7 +19,7 @@ import java.util.TimeZone;
 /**
  * A JSON adapter that writes and reads dates as ISO 8601 strings in UTC
  */
-public class IsoDateAdapter implements D<Date>, v<Date> {
+public class IsoDateAdapter implements JsonSerializer<Date>, JsonDeserializer<Date> {
 
     /**
      * One formatter is shared by both directions. SimpleDateFormat holds mutable state, so every
@@ -34,23 +34,23 @@ public class IsoDateAdapter implements D<Date>, v<Date> {
     }
 
     @Override
-    public synchronized w a(Date date, Type type, C jsonSerializationContext) {
+    public synchronized JsonElement serialize(Date date, Type type, JsonSerializationContext jsonSerializationContext) {
         synchronized (dateFormat) {
             String dateFormatAsString = dateFormat.format(date);
-            return new B(dateFormatAsString);
+            return new JsonPrimitive(dateFormatAsString);
         }
     }
 
     @Override
-    public synchronized Date a(w jsonElement, Type type, u jsonDeserializationContext)  {
+    public synchronized Date deserialize(JsonElement jsonElement, Type type, JsonDeserializationContext jsonDeserializationContext)  {
         try {
             synchronized (dateFormat) {
-                return dateFormat.parse(jsonElement.d());
+                return dateFormat.parse(jsonElement.getAsString());
             }
         } catch (ParseException e) {
             // The parse failure is rethrown with the offending text and the original exception as
             // its cause.
-            throw new E(jsonElement.d(), e);
+            throw new JsonParseException(jsonElement.getAsString(), e);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.evdaza.myrefah.data.push;
 
 import android.app.Service;
 
-import com.evdaza.myrefah.repository.DataManager;
+import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import dagger.MembersInjector;
@@ -16,13 +16,13 @@ import javax.inject.Provider;
 public final class MyFireBaseInstanceIdInjector implements MembersInjector<MyFireBaseInstanceIdService> {
   private final Provider<DispatchingAndroidInjector<Service>> androidInjectorProvider;
 
-  private final Provider<DataManager> dataManagerProvider;
+  private final Provider<AppRepository> dataManagerProvider;
 
   private final Provider<SchedulerProvider> schedulersProvider;
 
   public MyFireBaseInstanceIdInjector(
       Provider<DispatchingAndroidInjector<Service>> androidInjectorProvider,
-      Provider<DataManager> dataManagerProvider,
+      Provider<AppRepository> dataManagerProvider,
       Provider<SchedulerProvider> schedulersProvider) {
     // These asserts run only when assertions are enabled; otherwise a null provider fails later,
     // in injectMembers.
@@ -36,7 +36,7 @@ public final class MyFireBaseInstanceIdInjector implements MembersInjector<MyFir
 
   public static MembersInjector<MyFireBaseInstanceIdService> create(
       Provider<DispatchingAndroidInjector<Service>> androidInjectorProvider,
-      Provider<DataManager> dataManagerProvider,
+      Provider<AppRepository> dataManagerProvider,
       Provider<SchedulerProvider> schedulersProvider) {
     return new MyFireBaseInstanceIdInjector(androidInjectorProvider, dataManagerProvider, schedulersProvider);
   }
@@ -62,7 +62,7 @@ public final class MyFireBaseInstanceIdInjector implements MembersInjector<MyFir
 
   public static void injectDataManager(
       MyFireBaseInstanceIdService instance,
-      DataManager dataManager) {
+      AppRepository dataManager) {
     instance.dataManager = dataManager;
   }
 

@@ -4,19 +4,18 @@ import android.app.Service;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.evdaza.myrefah.data.model.api.push_token.PushTokenRequest;
-import com.evdaza.myrefah.repository.DataManager;
+import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
-
-import d.b.b.a_2;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasServiceInjector;
 
-import j.a.b_2;
-
 import org.greenrobot.eventbus.EventBus;
+
+import io.reactivex.disposables.CompositeDisposable;
+import timber.log.Timber;
 
 /**
  * this service will called automatically if push token change from Firebase
@@ -24,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 
 public class MyFireBaseInstanceIdService extends FirebaseMessagingService implements HasServiceInjector {
     DispatchingAndroidInjector<Service> androidInjector;
-    DataManager dataManager;
+    AppRepository dataManager;
     SchedulerProvider schedulers;
 
     @Override
@@ -45,7 +44,7 @@ public class MyFireBaseInstanceIdService extends FirebaseMessagingService implem
     @Override
     public void onNewToken(String s) {
         super.onNewToken(s);
-        b_2.b("tokenRefreshed-> %s", s);
+        Timber.d("tokenRefreshed-> %s", s);
         // Injection may not have run yet; in that case the token is dropped and no event is
         // posted.
         if (dataManager != null) {
@@ -54,11 +53,11 @@ public class MyFireBaseInstanceIdService extends FirebaseMessagingService implem
                 PushTokenRequest request = new PushTokenRequest();
                 request.setPushToken(s);
                 // The container is local and never disposed, so the request runs to completion.
-                a_2 disposableContainer = new a_2();
-                disposableContainer.b(dataManager.sendPushToken(request)
-                        .b(schedulers.io())
-                        .a(schedulers.ui())
-                        .a(pushTokenResponse -> {
+                CompositeDisposable disposableContainer = new CompositeDisposable();
+                disposableContainer.add(dataManager.sendPushToken(request)
+                        .subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
+                        .subscribe(pushTokenResponse -> {
                             if (pushTokenResponse.getData() != null) {
                                 // The token echoed by the server replaces the local one; send
                                 // failures are swallowed.

@@ -16,11 +16,11 @@ import com.evdaza.myrefah.ui.home.HomeActivity;
 import com.evdaza.myrefah.ui.shopping_list.ShoppingListActivity;
 import com.evdaza.myrefah.ui.splash.SplashActivity;
 
-import j.a.b_2;
-
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import timber.log.Timber;
 
 /**
  * This Class shows notifications for push payloads and sends events to Eventbus
@@ -94,7 +94,7 @@ public class PushNotifier extends BaseEventPublisher {
                     try {
                         showNotification(title, message, buildTopicIntent(code, payload.getString("topic_id")));
                     } catch (JSONException e) {
-                        b_2.b("Error -> %s", e.getMessage());
+                        Timber.e("Error -> %s", e.getMessage());
                         e.printStackTrace();
                     }
                     break;

@@ -2,7 +2,7 @@ package com.evdaza.myrefah.data.push;
 
 import android.app.Service;
 
-import com.evdaza.myrefah.repository.DataManager;
+import com.evdaza.myrefah.repository.AppRepository;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -18,12 +18,12 @@ public final class ReceivedMessageHandlerInjector implements MembersInjector<Rec
 
   private final Provider<PushNotifier> notifierProvider;
 
-  private final Provider<DataManager> dataManagerProvider;
+  private final Provider<AppRepository> dataManagerProvider;
 
   public ReceivedMessageHandlerInjector(
       Provider<DispatchingAndroidInjector<Service>> androidInjectorProvider,
       Provider<PushNotifier> notifierProvider,
-      Provider<DataManager> dataManagerProvider) {
+      Provider<AppRepository> dataManagerProvider) {
     // These asserts run only when assertions are enabled.
     assert androidInjectorProvider != null;
     this.androidInjectorProvider = androidInjectorProvider;
@@ -36,7 +36,7 @@ public final class ReceivedMessageHandlerInjector implements MembersInjector<Rec
   public static MembersInjector<ReceivedMessageHandler> create(
       Provider<DispatchingAndroidInjector<Service>> androidInjectorProvider,
       Provider<PushNotifier> notifierProvider,
-      Provider<DataManager> dataManagerProvider) {
+      Provider<AppRepository> dataManagerProvider) {
     return new ReceivedMessageHandlerInjector(androidInjectorProvider, notifierProvider, dataManagerProvider);
   }
 
@@ -69,7 +69,7 @@ public final class ReceivedMessageHandlerInjector implements MembersInjector<Rec
 
   public static void injectDataManager(
       ReceivedMessageHandler instance,
-      DataManager dataManager) {
+      AppRepository dataManager) {
     instance.dataManager = dataManager;
   }
 }

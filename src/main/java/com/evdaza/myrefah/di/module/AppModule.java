@@ -1,10 +1,9 @@
 package com.evdaza.myrefah.di.module;
 
 import android.app.Application;
+import android.arch.persistence.room.Room;
+import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
-
-import b.f.b.q;
-import b.f.b.r;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.data.local.db.AppDatabase;
@@ -23,6 +22,8 @@ import com.evdaza.myrefah.api.ApiService;
 import com.evdaza.myrefah.api.ApiServiceImpl;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 import com.evdaza.myrefah.utils.rx.SchedulerProviderImpl;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyConfig;
 
@@ -56,20 +57,20 @@ public class AppModule {
    * versions upgrades in one step.
    */
   AppDatabase provideDatabase(String name, Context context) {
-    a.a.b.b.g_2.a_2 builder = a.a.b.b.f_2.a(context, AppDatabase.class, name);
-    builder.b();
-    builder.a(new Migration10To15());
-    builder.a(new Migration11To15());
-    builder.a(new Migration12To15());
-    builder.a(new Migration13To15());
-    builder.a(new Migration14To15());
-    return (AppDatabase) builder.a();
+    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, name);
+    builder.allowMainThreadQueries();
+    builder.addMigrations(new Migration10To15());
+    builder.addMigrations(new Migration11To15());
+    builder.addMigrations(new Migration12To15());
+    builder.addMigrations(new Migration13To15());
+    builder.addMigrations(new Migration14To15());
+    return builder.build();
   }
 
-  q provideRequestQueue() {
-    r builder = new r();
-    builder.b();
-    return builder.a();
+  Gson provideRequestQueue() {
+    GsonBuilder builder = new GsonBuilder();
+    builder.setLenient();
+    return builder.create();
   }
 
   SchedulerProvider provideLocationHelper() {

@@ -3,7 +3,7 @@ package com.evdaza.myrefah.di.module;
 import android.app.Application;
 import android.content.Context;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.evdaza.myrefah.data.local.db.AppDatabase;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

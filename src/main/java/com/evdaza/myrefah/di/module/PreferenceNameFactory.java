@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.di.module;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**

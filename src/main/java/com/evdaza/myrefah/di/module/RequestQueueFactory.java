@@ -1,14 +1,14 @@
 package com.evdaza.myrefah.di.module;
 
-import b.f.b.q;
+import com.google.gson.Gson;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Wraps the module's request queue creation; each call asks the module for a new queue.
  */
-public final class RequestQueueFactory implements Factory<q> {
+public final class RequestQueueFactory implements Factory<Gson> {
   private final AppModule module;
 
   public RequestQueueFactory(AppModule module) {
@@ -20,11 +20,11 @@ public final class RequestQueueFactory implements Factory<q> {
   }
 
   @Override
-  public q get() {
+  public Gson get() {
     return provideRequestQueue(module);
   }
 
-  public static q provideRequestQueue(AppModule instance) {
+  public static Gson provideRequestQueue(AppModule instance) {
     // If the module returns no queue, this throws with the message below instead of returning
     // null.
     return Preconditions.checkNotNull(instance.provideRequestQueue(), "Cannot return null from a non-@Nullable @Provides method");

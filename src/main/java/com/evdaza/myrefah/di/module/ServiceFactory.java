@@ -3,7 +3,7 @@ package com.evdaza.myrefah.di.module;
 import com.evdaza.myrefah.api.ApiService;
 import com.evdaza.myrefah.api.ApiServiceImpl;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -227,11 +227,14 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
     public void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
+        if (timer != null) {
+            timer = new Timer();
+            timer.schedule(new AutoSlideTask(this), 5000, 5000);
+        }
     }
 
     /**
-     * Stops auto-sliding and pending posts before unregistering; touch-driven restarts are not
-     * prevented after this.
+     * Stops auto-sliding and pending posts before unregistering; onStart starts it again.
      */
     @Override
     public void onStop() {

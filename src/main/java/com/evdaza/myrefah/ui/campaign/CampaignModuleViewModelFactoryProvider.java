@@ -2,7 +2,7 @@ package com.evdaza.myrefah.ui.campaign;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import javax.inject.Provider;

@@ -121,14 +121,16 @@ public class CampaignPageFragment extends BaseSimpleFragment<CampaignPageBinding
         setupListeners();
 
         observeViewModel();
-        // Any host intent extras trigger a detail load for "topic_id", which may be null if
-        // absent.
+        // A push's "topic_id" opens its detail once, from the current page only.
         if (getActivity() != null) {
             Intent intent = getActivity().getIntent();
             if (intent != null && intent.getExtras() != null) {
                 IntentExtrasLogger.logIntentExtras("CampaignActivity_CAMPAIGN", intent);
                 String campaignId = intent.getExtras().getString("topic_id");
-                viewModel6.loadDetail(campaignId);
+                if (campaignId != null && getArguments().getInt("position") == ((CampaignActivity) getActivity()).setupBinding()) {
+                    intent.removeExtra("topic_id");
+                    viewModel6.loadDetail(campaignId);
+                }
             }
         }
 

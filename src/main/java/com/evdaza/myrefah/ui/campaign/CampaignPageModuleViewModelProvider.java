@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.campaign;
 
-import com.evdaza.myrefah.ui.campaign.Factory;
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;

@@ -53,12 +53,12 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
     }
 
     /**
-     * Sends liked=false, disliked=true; the server's values then replace the local flags and
+     * Sends liked=true, disliked=false; the server's values then replace the local flags and
      * counts.
      */
     public void likeCampaign() {
-        isLiked.set(false);
-        isDisliked.set(true);
+        isLiked.set(true);
+        isDisliked.set(false);
         AnnouncementLikeRequest likeRequest = new AnnouncementLikeRequest();
         likeRequest.setLiked(isLiked.get());
         likeRequest.setDisliked(isDisliked.get());
@@ -66,8 +66,8 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
 
         getDisposables().add(getRepository()
                 .likeAnnouncement(likeRequest)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     // A null response or data leaves the optimistic local flags in place; the
                     // updated model is emitted through campaignLiveData, which rebinds the page.
@@ -79,15 +79,15 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                         campaignData.setDislikeCount(response.getData().getDislikeCount());
                         campaignLiveData.setValue(campaignData);
                     }
-                }, throwable -> ErrorHandler.handle(throwable, (BaseView) getView())));
+                }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
     }
 
     /**
-     * Mirror of likeCampaign with liked=true and disliked=false sent to the same endpoint.
+     * Mirror of likeCampaign with liked=false and disliked=true sent to the same endpoint.
      */
     public void dislikeCampaign() {
-        isLiked.set(true);
-        isDisliked.set(false);
+        isLiked.set(false);
+        isDisliked.set(true);
         AnnouncementLikeRequest likeRequest = new AnnouncementLikeRequest();
         likeRequest.setLiked(isLiked.get());
         likeRequest.setDisliked(isDisliked.get());
@@ -95,8 +95,8 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
 
         getDisposables().add(getRepository()
                 .likeAnnouncement(likeRequest)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null) {
                         CampaignData campaignData = campaign.get();
@@ -106,7 +106,7 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                         campaignData.setDislikeCount(response.getData().getDislikeCount());
                         campaignLiveData.setValue(campaignData);
                     }
-                }, throwable -> ErrorHandler.handle(throwable, (BaseView) getView())));
+                }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
 
     }
 
@@ -117,8 +117,8 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
     public void loadDetail(String id) {
         getDisposables().add(
                 getRepository().getCampaignDetail(getView().getApiAddress(), id)
-                        .subscribeOn(getResources().io())
-                        .observeOn(getResources().ui())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
                         .subscribe(response -> {
                             // Empty responses are ignored silently, so the view is not told.
                             if (response != null && response.getData() != null) {
@@ -127,7 +127,7 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                             setLoading(false);
                         }, throwable -> {
                             setLoading(false);
-                            ErrorHandler.handle(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, (BaseView) getView());
                         }));
 
     }

@@ -36,8 +36,8 @@ public class CampaignViewModel extends BaseViewModel<CampaignActivityView> {
         setLoading(true);
         getDisposables().add(getRepository()
                 .getCampaigns(request)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null && response.getData().size() > 0) {
                         emptyState.set(false);
@@ -48,7 +48,7 @@ public class CampaignViewModel extends BaseViewModel<CampaignActivityView> {
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handle(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, (BaseView) getView());
                 }));
 
     }

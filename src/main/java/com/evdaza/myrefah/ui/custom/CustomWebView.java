@@ -8,9 +8,9 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.webkit.WebView;
 
-import b.g.a.a.b_2;
 
 /**
  * WebView whose visible area is drawn with rounded corners by clearing the pixels outside a
@@ -56,7 +56,7 @@ public class CustomWebView extends WebView {
         viewHeight = h;
         // The radius is recomputed on every size change. Before the first layout it stays 0, which
         // gives square corners.
-        cornerRadius = (int) b_2.a(5, context);
+        cornerRadius = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 5, context.getResources().getDisplayMetrics());
     }
 
     private Paint createClearPaint() {

@@ -1,11 +1,10 @@
 package com.evdaza.myrefah.ui.custom;
 
-import a.b.h.a.a_2;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,7 +18,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
     private Drawable divider;
 
     public ListDividerDecoration(Context context, int resourceID) {
-        this.divider = a_2.getDrawable(context, resourceID);
+        this.divider = ContextCompat.getDrawable(context, resourceID);
     }
 
     public void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.support.v7.widget.AppCompatImageView;
 import android.util.AttributeSet;
 
-import com.evdaza.myrefah.CustomViewAttrs;
+import com.evdaza.myrefah.R;
 
 public class RoundishImageView extends AppCompatImageView {
     /**
@@ -93,7 +93,7 @@ public class RoundishImageView extends AppCompatImageView {
 
     public RoundishImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, CustomViewAttrs.RoundishImageView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RoundishImageView);
         // Attribute indexes 0 and 1 must follow the declared order of the RoundishImageView
         // styleable.
         this.cornerRadius = a.getDimensionPixelSize(0, 0);

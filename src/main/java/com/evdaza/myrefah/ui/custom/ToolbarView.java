@@ -98,6 +98,11 @@ public class ToolbarView extends RelativeLayout {
         titleView.setText(title);
     }
 
+    public void showBackButton() {
+        rightButton.setImageResource(R.drawable.ic_toolbar_back);
+        rightButton.setVisibility(View.VISIBLE);
+    }
+
     public void showSearchLayout(){
         searchLayout.setVisibility(View.VISIBLE);
     }

@@ -23,7 +23,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        return items != null && items.size() > 0 ? items.size() : 1;
+        return items != null ? items.size() : 0;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             DrawerItemViewModel itemViewModel
                     = new DrawerItemViewModel(item, this);
             binding.setItem(itemViewModel);
-            binding.f();
+            binding.executePendingBindings();
         }
 
     }

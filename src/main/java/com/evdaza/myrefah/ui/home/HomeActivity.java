@@ -29,14 +29,10 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import b.e.a.d_2;
-import b.e.a.f_2;
-import b.f.b.q;
-
-import c.a.a.b_2;
-import c.a.c_2;
-
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.HomeBinding;
 import com.evdaza.myrefah.data.model.api.user_profile.UserLoyaltyData;
@@ -66,7 +62,9 @@ import com.evdaza.myrefah.utils.ConnectionMonitor;
 import com.evdaza.myrefah.utils.IntentExtrasLogger;
 import com.evdaza.myrefah.utils.StatusType;
 
-import e.a.a_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,18 +74,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel> implements HomeView, b_2 {
+import javax.inject.Provider;
+
+import timber.log.Timber;
+
+public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel> implements HomeView, HasSupportFragmentInjector {
 
     HomeViewModel                           viewModel;
     HomeBinding                             binding;
     LinearLayoutManager                     layoutManager;
     DrawerAdapter                           drawerAdapter;
-    c_2<Fragment> fragmentInjector;
-    a_2<FragmentTransaction>                fragmentTransactionProvider;
-    a_2<UserProfileFragment>                profileFragmentProvider;
-    a_2<MessagesFragment>                   messageFragmentProvider;
-    a_2<ContactUsFragment>                  contactUsFragmentProvider;
-    a_2<ChoosePaymentFragment>              choosePaymentFragmentProvider;
+    DispatchingAndroidInjector<Fragment> fragmentInjector;
+    Provider<FragmentTransaction>                fragmentTransactionProvider;
+    Provider<UserProfileFragment>                profileFragmentProvider;
+    Provider<MessagesFragment>                   messageFragmentProvider;
+    Provider<ContactUsFragment>                  contactUsFragmentProvider;
+    Provider<ChoosePaymentFragment>              choosePaymentFragmentProvider;
 
     Intent pendingIntent;
 
@@ -124,7 +126,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     public void onBackPressed() {
         // Back first closes an open drawer; only with the drawer shut does it fall through to the
         // default behaviour.
-        if (binding.drawerLayout.f(Gravity.START)) {
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             closeDrawer();
         } else super.onBackPressed();
     }
@@ -163,24 +165,24 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     private void showShoppingListTutorial(boolean showTutorial, Typeface eTypeface) {
-        f_2 sequence = new f_2(this);
-        d_2 target = d_2.a(binding.shoppingListIcon, getString(R.string.help_shopping_list_title), getString(R.string.help_shopping_list_desc));
-        target.d(R.color.green_0E1436);
-        target.e(R.color.green_light);
-        target.h(20);
-        target.a(eTypeface);
-        target.g(R.color.white_ffffff);
-        target.b(14);
-        target.a(R.color.white_ffffff);
-        target.c(R.color.black);
-        target.c(true);
-        target.d(true);
-        target.f(70);
-        target.b(true);
-        target.a(true);
-        sequence.a(new d_2[]{target});
-        sequence.a (new HomeFontLoadCallback(this, showTutorial, eTypeface));
-        sequence.b();
+        TapTargetSequence sequence = new TapTargetSequence(this);
+        TapTarget target = TapTarget.forView(binding.imgSecondShortcut, getString(R.string.help_shopping_list_title), getString(R.string.help_shopping_list_desc));
+        target.outerCircleColor(R.color.green_0E1436);
+        target.targetCircleColor(R.color.green_light);
+        target.titleTextSize(20);
+        target.textTypeface(eTypeface);
+        target.titleTextColor(R.color.white_ffffff);
+        target.descriptionTextSize(14);
+        target.descriptionTextColor(R.color.white_ffffff);
+        target.dimColor(R.color.black);
+        target.drawShadow(true);
+        target.cancelable(true);
+        target.targetRadius(70);
+        target.tintTarget(true);
+        target.transparentTarget(true);
+        sequence.targets(new TapTarget[]{target});
+        sequence.listener(new HomeFontLoadCallback(this, showTutorial, eTypeface));
+        sequence.start();
     }
 
     @Override
@@ -342,30 +344,30 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
      @Override
     public void onRestart() {
         super.onRestart();
-        j.a.b_2.a("MyTag -> EventBus Test");
+        Timber.d("MyTag -> EventBus Test");
          ConnectionMonitor cm = new ConnectionMonitor(this.getApplicationContext());
      }
     @Override
     public void onStart() {
         super.onStart();
-        j.a.b_2.a("MyTag -> EventBus Test");
-        j.a.b_2.a("getIntent-Bundle-> %s",getIntent());
+        Timber.d("MyTag -> EventBus Test");
+        Timber.d("getIntent-Bundle-> %s",getIntent());
         // The activity is registered only while started. The sticky loyalty event is therefore
         // delivered again on each onStart, and token refresh events sent while stopped are missed.
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        j.a.b_2.a("MyTag -> EventBus Test");
-        EventBus.a().d(this);
+        Timber.d("MyTag -> EventBus Test");
+        EventBus.getDefault().unregister(this);
     }
 
     // Receives the sticky loyalty data posted on the event bus (on the UI thread)
    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(UserLoyaltyData event) {
-        j.a.b_2.a("MyTag -> EventBus Test -> %s", new q().a(event));
+        Timber.d("MyTag -> EventBus Test -> %s", new Gson().toJson(event));
         // The null check covers a sticky event delivered before the view model is available.
         if (viewModel != null) {
             viewModel.updateLoyalty(event);
@@ -373,7 +375,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     @Override
-    public c.a.b_2<Fragment> Ha() {
+    public AndroidInjector<Fragment> supportFragmentInjector() {
         return fragmentInjector;
     }
 
@@ -423,7 +425,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     @Override
-    public void showInvitedList() {
+    public void showProfileOrders() {
 
         UserReferralFragment fragment = UserReferralFragment.injectDependencies();
         getSupportFragmentManager()
@@ -437,7 +439,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     @Override
-    public void openLoginActivity() {
+    public void onLoggedOut() {
         // The activity finishes before login starts, so back from login does not return here.
         finish();
         startActivity(LoginActivity.createIntent(this));
@@ -461,22 +463,22 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     private void closeDrawer() {
-        binding.drawerLayout.a(Gravity.START);
+        binding.drawerLayout.closeDrawer(Gravity.START);
     }
 
     private void toggleDrawer() {
-        if (binding.drawerLayout.f(Gravity.END)) {
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START)) {
             closeDrawer();
         } else {
-            binding.drawerLayout.h(Gravity.START);
+            binding.drawerLayout.openDrawer(Gravity.START);
         }
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "SdCardPath"})
     private void setupDrawer() {
 
-        FirebaseMessaging firebaseMessaging = FirebaseMessaging.a();
-        firebaseMessaging.a("evdaza_android");
+        FirebaseMessaging firebaseMessaging = FirebaseMessaging.getInstance();
+        firebaseMessaging.subscribeToTopic("evdaza_android");
 
         toolbar.setBackgroundColor(ColorUtils.getColor(R.color.transparent));
         toolbar.setRightImageViewSrc(R.drawable.icv_menu);
@@ -512,11 +514,11 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
         viewModel.setDrawerItems(drawerItems);
 
         ListDividerDecoration decoration = new ListDividerDecoration(this, R.drawable.divider_background);
-        binding.recyclerView.addItemDecoration(decoration);
+        binding.drawerList.addItemDecoration(decoration);
 
-        binding.recyclerView.setLayoutManager(layoutManager);
-        binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
-        binding.recyclerView.setAdapter(drawerAdapter);
+        binding.drawerList.setLayoutManager(layoutManager);
+        binding.drawerList.setItemAnimator(new DefaultItemAnimator());
+        binding.drawerList.setAdapter(drawerAdapter);
 
         // The drawer closes before any action, including the exit dialog and the view model
         // checks.
@@ -574,23 +576,23 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
 
         // The layout values must be read here, before animateViews starts writing into the same
         // params. Otherwise the animation targets would be taken from a half animated state.
-        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.leftFrame.getLayoutParams();
-        ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.firstIcon.getLayoutParams();
-        ConstraintLayout.LayoutParams params3 = (ConstraintLayout.LayoutParams) binding.shoppingListIcon.getLayoutParams();
-        ConstraintLayout.LayoutParams params4 = (ConstraintLayout.LayoutParams) binding.fourthIcon.getLayoutParams();
-        ConstraintLayout.LayoutParams params5 = (ConstraintLayout.LayoutParams) binding.barcodeIcon.getLayoutParams();
-        ConstraintLayout.LayoutParams params6 = (ConstraintLayout.LayoutParams) binding.sixthIcon.getLayoutParams();
-        ConstraintLayout.LayoutParams params7 = (ConstraintLayout.LayoutParams) binding.seventhIcon.getLayoutParams();
+        ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) binding.imgThirdShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) binding.imgFirstShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params3 = (ConstraintLayout.LayoutParams) binding.imgSecondShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params4 = (ConstraintLayout.LayoutParams) binding.imgFourthShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params5 = (ConstraintLayout.LayoutParams) binding.imgFifthShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params6 = (ConstraintLayout.LayoutParams) binding.imgSixthShortcut.getLayoutParams();
+        ConstraintLayout.LayoutParams params7 = (ConstraintLayout.LayoutParams) binding.imgSeventhShortcut.getLayoutParams();
 
         // All animations run for 700 ms, and their start delays step by 200 ms from 50 to 1250.
         // The seventh icon therefore starts at 1250 ms and settles at about 1950 ms.
-        animateViews(binding.firstIcon, binding.firstLabel, TimeUnit.MILLISECONDS.toMillis(700), (int) params2.o, 50);
-        animateViews(binding.shoppingListIcon, binding.shoppingListLabel, TimeUnit.MILLISECONDS.toMillis(700), (int) params3.o, 250);
-        animateViews(binding.leftFrame, binding.titleText, TimeUnit.MILLISECONDS.toMillis(700), (int) params1.o, 450);
-        animateViews(binding.fourthIcon, binding.fourthLabel, TimeUnit.MILLISECONDS.toMillis(700), (int) params4.o, 650);
-        animateViews(binding.barcodeIcon, binding.barcodeLabel, TimeUnit.MILLISECONDS.toMillis(700), (int) params5.o, 850);
-        animateViews(binding.sixthIcon, binding.subtitleText, 700, (int) params6.o, 1050);
-        animateViews(binding.seventhIcon, binding.seventhLabel, 700, (int) params7.o, 1250);
+        animateViews(binding.imgFirstShortcut, binding.txtFirstShortcut, TimeUnit.MILLISECONDS.toMillis(700), (int) params2.circleAngle, 50);
+        animateViews(binding.imgSecondShortcut, binding.txtSecondShortcut, TimeUnit.MILLISECONDS.toMillis(700), (int) params3.circleAngle, 250);
+        animateViews(binding.imgThirdShortcut, binding.txtThirdShortcut, TimeUnit.MILLISECONDS.toMillis(700), (int) params1.circleAngle, 450);
+        animateViews(binding.imgFourthShortcut, binding.txtFourthShortcut, TimeUnit.MILLISECONDS.toMillis(700), (int) params4.circleAngle, 650);
+        animateViews(binding.imgFifthShortcut, binding.txtFifthShortcut, TimeUnit.MILLISECONDS.toMillis(700), (int) params5.circleAngle, 850);
+        animateViews(binding.imgSixthShortcut, binding.txtSixthShortcut, 700, (int) params6.circleAngle, 1050);
+        animateViews(binding.imgSeventhShortcut, binding.txtSeventhShortcut, 700, (int) params7.circleAngle, 1250);
 
         PackageManager manager = this.getPackageManager();
         PackageInfo info = null;
@@ -644,7 +646,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
             // on the first animated frame, not before the start delay.
             imageView.setVisibility(View.VISIBLE);
             ConstraintLayout.LayoutParams params1 = (ConstraintLayout.LayoutParams) imageView.getLayoutParams();
-            params1.o = val;
+            params1.circleAngle = val;
             imageView.setLayoutParams(params1);
         });
         animator2.addUpdateListener(animation -> {
@@ -716,24 +718,24 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     final void showBarcodeTutorial(boolean isFontLoaded, Typeface eTypeface) {
-        f_2 sequence = new f_2(this);
-        d_2 target = d_2.a(binding.barcodeIcon, getString(R.string.help_barcode_title), getString(R.string.help_barcode_desc));
-        target.d(R.color.green_0E1436);
-        target.e(R.color.green_light);
-        target.h(20);
-        target.a(eTypeface);
-        target.g(R.color.white_ffffff);
-        target.b(14);
-        target.a(R.color.white_ffffff);
-        target.c(R.color.black);
-        target.c(true);
-        target.d(true);
-        target.f(70);
-        target.b(true);
-        target.a(true);
-        sequence.a(new d_2[]{target});
-            sequence.a  (new HomeFontNavigationCallback(this, isFontLoaded));
-        sequence.b();
+        TapTargetSequence sequence = new TapTargetSequence(this);
+        TapTarget target = TapTarget.forView(binding.imgFifthShortcut, getString(R.string.help_barcode_title), getString(R.string.help_barcode_desc));
+        target.outerCircleColor(R.color.green_0E1436);
+        target.targetCircleColor(R.color.green_light);
+        target.titleTextSize(20);
+        target.textTypeface(eTypeface);
+        target.titleTextColor(R.color.white_ffffff);
+        target.descriptionTextSize(14);
+        target.descriptionTextColor(R.color.white_ffffff);
+        target.dimColor(R.color.black);
+        target.drawShadow(true);
+        target.cancelable(true);
+        target.targetRadius(70);
+        target.tintTarget(true);
+        target.transparentTarget(true);
+        sequence.targets(new TapTarget[]{target});
+            sequence.listener(new HomeFontNavigationCallback(this, isFontLoaded));
+        sequence.start();
     }
 
     public void handleIntent(Intent intent) {

@@ -56,7 +56,7 @@ public final class HomeActivityInjector implements MembersInjector<HomeActivity>
 
   @Override
   public void injectMembers(HomeActivity instance) {
-    injectFractionInjector(instance, fractionInjectorProvider.get());
+    injectFragmentProvider(instance, fractionInjectorProvider.get());
     injectContactUs(instance, bindContactUsProvider.get());
     injectMessagePresenter(instance, bindMessagePresenterProvider.get());
     injectUserProfile(instance, bindUserProfilePresenterProvider.get());
@@ -67,7 +67,7 @@ public final class HomeActivityInjector implements MembersInjector<HomeActivity>
     injectViewModel(instance, bindHomeViewModelProvider.get());
   }
 
-  public static void injectFractionInjector(HomeActivity instance,
+  public static void injectFragmentProvider(HomeActivity instance,
       DispatchingAndroidInjector<Fragment> fractionInjector) {
     instance.fragmentInjector = fractionInjector;
   }

@@ -2,10 +2,10 @@ package com.evdaza.myrefah.ui.home;
 
 import android.graphics.Typeface;
 
-import b.e.a.d_2;
-import b.e.a.f_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
-class HomeFontLoadCallback implements f_2.a_2 {
+class HomeFontLoadCallback implements TapTargetSequence.Listener {
     final  HomeActivity activity;
     final boolean applyBold;
     final Typeface typeface;
@@ -17,17 +17,17 @@ class HomeFontLoadCallback implements f_2.a_2 {
     }
 
     @Override
-    public void a(d_2 snackbar) {
+    public void onSequenceCanceled(TapTarget snackbar) {
         activity.showBarcodeTutorial(applyBold, typeface);
     }
 
     @Override
-    public void a(d_2 snackbar, boolean calledOnClick) {
+    public void onSequenceStep(TapTarget snackbar, boolean calledOnClick) {
 
     }
 
     @Override
-    public void a() {
+    public void onSequenceFinish() {
         activity.showBarcodeTutorial(applyBold, typeface);
     }
 

@@ -1,9 +1,9 @@
 package com.evdaza.myrefah.ui.home;
 
-import b.e.a.d_2;
-import b.e.a.f_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
 
-class HomeFontNavigationCallback implements f_2.a_2 {
+class HomeFontNavigationCallback implements TapTargetSequence.Listener {
     final HomeActivity activity;
     final boolean navigateHome;
 
@@ -13,19 +13,19 @@ class HomeFontNavigationCallback implements f_2.a_2 {
     }
 
     @Override
-    public void a(d_2 snackbar) {
+    public void onSequenceCanceled(TapTarget snackbar) {
         if (navigateHome) {
             activity.viewModel.sendActivationCode("home");
         }
     }
 
     @Override
-    public void a(d_2 snackbar, boolean calledOnClick) {
+    public void onSequenceStep(TapTarget snackbar, boolean calledOnClick) {
 
     }
 
     @Override
-    public void a() {
+    public void onSequenceFinish() {
         if (navigateHome) {
             activity.viewModel.sendActivationCode("home");
         }

@@ -8,7 +8,7 @@ import com.evdaza.myrefah.ui.home.contact_us.ContactUsFragment;
 import com.evdaza.myrefah.ui.home.message.MessagesFragment;
 import com.evdaza.myrefah.ui.home.user_profile.UserProfileFragment;
 import com.evdaza.myrefah.ui.payment_service.choose_payment.ChoosePaymentFragment;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import java.util.ArrayList;
 

@@ -7,9 +7,8 @@ import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 import android.os.Build;
 
-import b.f.b.q;
-
 import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.gson.Gson;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.home.WebViewEvent;
 import com.evdaza.myrefah.data.model.api.push_token.PushTokenRequest;
@@ -44,7 +43,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     private void restoreUserPhone() {
-        String phone = getRepository().getUserPhone();
+        String phone = getRepository().getIndexImage();
         if (phone.length() > 0) {
             userPhone.set(phone);
         } else {
@@ -55,12 +54,12 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     // Shows the stored web view event once, as long as the repository reports it should still be shown
     private void showPendingEvent() {
         if (Build.VERSION.SDK_INT >= 19) {
-            WebViewEvent event = new q().a(getRepository().getWebViewEvent(), WebViewEvent.class);
+            WebViewEvent event = new Gson().fromJson(getRepository().getWebViewEvent(), WebViewEvent.class);
             if (event != null) {
-                getDisposables().b(getRepository().isListEmpty(event.getId())
-                        .b(getResources().io())
-                        .a(getResources().ui())
-                        .a(shouldShow -> {
+                getDisposables().add(getRepository().isListEmpty(event.getId())
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(shouldShow -> {
                             if (shouldShow) {
                                 if (!eventDataShown.get()) {
                                     getView().showEvent(event.getData());
@@ -100,10 +99,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     public void logout() {
         LogoutRequest request = new LogoutRequest();
         request.setRefreshToken(getRepository().getRefreshToken());
-        getDisposables().b(getRepository().logout(request)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(logoutResponse -> {
+        getDisposables().add(getRepository().logout(request)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(logoutResponse -> {
                     if (logoutResponse.isLogout()) {
                         getRepository().clearSession();
                         getView().onLoggedOut();
@@ -131,10 +130,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void checkProfileComplete() {
-        getDisposables().b(getRepository().getUserProfile(createUserProfileRequest())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(user -> {
+        getDisposables().add(getRepository().getUserProfile(createUserProfileRequest())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(user -> {
                     if (user != null && user.getDisplayName() != null) {
                         getView().showProfileComplete();
                     } else {
@@ -146,10 +145,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void checkWalletProfile() {
-        getDisposables().b(getRepository().getUserProfile(createUserProfileRequest())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(user -> {
+        getDisposables().add(getRepository().getUserProfile(createUserProfileRequest())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(user -> {
                     if (user != null && user.getDisplayName() != null) {
                         getView().showWalletProfile();
                     } else {
@@ -166,10 +165,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void checkOrdersProfile() {
-        getDisposables().b(getRepository().getUserProfile(createUserProfileRequest())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(user -> {
+        getDisposables().add(getRepository().getUserProfile(createUserProfileRequest())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(user -> {
                     if (user != null && user.getDisplayName() != null) {
                         getView().showProfileOrders();
                     } else {
@@ -189,12 +188,12 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void markEventRead() {
-        WebViewEvent webViewEvent = new q().a(getRepository().getWebViewEvent(), WebViewEvent.class);
+        WebViewEvent webViewEvent = new Gson().fromJson(getRepository().getWebViewEvent(), WebViewEvent.class);
         eventVisible.set(false);
-        getDisposables().b(getRepository().addItemForCurrentUser(webViewEvent.getId())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(aLong -> {
+        getDisposables().add(getRepository().addItemForCurrentUser(webViewEvent.getId())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(aLong -> {
 
                 }, throwable -> {
 
@@ -202,10 +201,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void loadHomeConfig() {
-        getDisposables().b(getRepository().isLocalItemMissing("home")
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(aBoolean -> {
+        getDisposables().add(getRepository().isLocalItemMissing("home")
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(aBoolean -> {
                     if (aBoolean) {
                         getView().showLoading(true);
                     } else {
@@ -218,7 +217,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
 
     public void showPendingEventData() {
         if (Build.VERSION.SDK_INT >= 19) {
-            WebViewEvent event = new q().a(getRepository().getWebViewEvent(), WebViewEvent.class);
+            WebViewEvent event = new Gson().fromJson(getRepository().getWebViewEvent(), WebViewEvent.class);
             if (event != null) {
                 if (!eventDataShown.get()) {
                     getView().showEvent(event.getData());
@@ -230,10 +229,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void loadUserName() {
-        getDisposables().b(getRepository().getUserDisplayName(createUserProfileRequest())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(s -> {
+        getDisposables().add(getRepository().getUserDisplayName(createUserProfileRequest())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(s -> {
                     userName.set(s);
                 }, throwable -> {
 
@@ -241,15 +240,15 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void registerPushToken() {
-        FirebaseInstanceId.b().c().a(instanceIdResult -> {
-            String token = instanceIdResult.a();
+        FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(instanceIdResult -> {
+            String token = instanceIdResult.getToken();
             if (token.length() > 0) {
                 PushTokenRequest pushTokenRequest = new PushTokenRequest();
                 pushTokenRequest.setPushToken(token);
-                getDisposables().b(getRepository().sendPushToken(pushTokenRequest)
-                        .b(getResources().io())
-                        .a(getResources().ui())
-                        .a(pushTokenResponse -> {
+                getDisposables().add(getRepository().sendPushToken(pushTokenRequest)
+                        .subscribeOn(getSchedulerProvider().io())
+                        .observeOn(getSchedulerProvider().ui())
+                        .subscribe(pushTokenResponse -> {
                             if (pushTokenResponse.getData() != null) {
                                 getRepository().setPushToken(pushTokenResponse.getData().getPushToken());
                             }
@@ -265,10 +264,10 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
     }
 
     public void sendActivationCode(String token) {
-        getDisposables().b(getRepository().getItemIdByName(token)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(aLong -> {
+        getDisposables().add(getRepository().getItemIdByName(token)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(aLong -> {
                     showPendingEvent();
                 }, throwable -> {
                     showPendingEvent();

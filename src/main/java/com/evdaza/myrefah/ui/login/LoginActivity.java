@@ -44,10 +44,7 @@ public class LoginActivity extends BaseActivity<LoginBinding, LoginViewModel> im
         background.start();
 
         MobileFragment fragment = new MobileFragment();
-        // The first fragment also goes on the back stack, so pressing back from it pops to an
-        // empty container instead of closing the activity.
         getSupportFragmentManager().beginTransaction()
-                .addToBackStack(MobileFragment.class.getName())
                 .setCustomAnimations(R.anim.slide_left, R.anim.slide_right
                         , R.anim.slide_left, R.anim.slide_right)
                 .add(R.id.frmContainer, fragment, MobileFragment.FRAGMENT_TAG)

@@ -1,12 +1,11 @@
 package com.evdaza.myrefah.ui.loyalty;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Factory wrapper that rejects a null adapter.
  */
-public final class AdapterProvider implements Factory<SuggestionAdapter>
+public final class AdapterProvider
 {
  
   public static SuggestionAdapter provideAdapter(LoyaltyModule module) {

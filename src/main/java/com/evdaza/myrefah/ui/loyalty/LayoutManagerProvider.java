@@ -2,13 +2,12 @@ package com.evdaza.myrefah.ui.loyalty;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Factory wrapper that fails fast if the module returns a null layout manager.
  */
-public final class LayoutManagerProvider implements Factory<LinearLayoutManager>
+public final class LayoutManagerProvider
 {
  
   public static LinearLayoutManager provideLayoutManager(LoyaltyModule module, LoyaltyActivity activity) {

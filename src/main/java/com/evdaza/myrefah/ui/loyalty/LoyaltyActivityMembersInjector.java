@@ -5,13 +5,12 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
 
-import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Assigns the activity's package-private fields directly; those fields must not become private.
  */
-public final class LoyaltyActivityMembersInjector implements MembersInjector<LoyaltyActivity> {
+public final class LoyaltyActivityMembersInjector {
 
   public static void injectLayoutManager(LoyaltyActivity instance,
       LinearLayoutManager layoutManager) {

@@ -2,13 +2,12 @@ package com.evdaza.myrefah.ui.loyalty;
 
 import android.support.v4.app.FragmentTransaction;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Factory wrapper that fails fast if the module returns a null transaction.
  */
-public final class LoyaltyTransactionProvider implements Factory<FragmentTransaction>
+public final class LoyaltyTransactionProvider
 {
  
   public static FragmentTransaction provideTransaction(LoyaltyModule module, LoyaltyActivity activity) {

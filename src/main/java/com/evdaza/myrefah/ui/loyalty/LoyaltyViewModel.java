@@ -1,5 +1,6 @@
 package com.evdaza.myrefah.ui.loyalty;
 
+import android.arch.lifecycle.MutableLiveData;
 import android.databinding.ObservableField;
 
 import com.evdaza.myrefah.data.model.api.loyalty.ConfirmSuggestionRequest;
@@ -17,8 +18,8 @@ import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 public class LoyaltyViewModel extends BaseViewModel<LoyaltyView> {
     public final ObservableField<String> title = new ObservableField<>();
     public final ObservableField<String> subtitle = new ObservableField<>();
-    public final android.databinding.k<SuggestionData> selectedSuggestion = new android.databinding.k<>();
-    private final android.arch.lifecycle.r<SuggestionData> suggestionsLiveData = new android.arch.lifecycle.r<>();
+    public final ObservableField<SuggestionData> selectedSuggestion = new ObservableField<>();
+    private final MutableLiveData<SuggestionData> suggestionsLiveData = new MutableLiveData<>();
 
 
     public LoyaltyViewModel(AppRepository repository, SchedulerProvider schedulers) {
@@ -36,8 +37,8 @@ public class LoyaltyViewModel extends BaseViewModel<LoyaltyView> {
         setLoading(true);
 
         getDisposables().add(getRepository().useSuggestion(request)
-                .subscribeOn(getResources().getIoScheduler())
-                .observeOn(getResources().getUiScheduler())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(useSuggestionResponse -> {
                     // The loading flag is cleared before the null check, so empty responses still
                     // end the progress state.
@@ -62,7 +63,7 @@ public class LoyaltyViewModel extends BaseViewModel<LoyaltyView> {
     public void onSuggestionSelected(SuggestionData suggestionData) {
     }
 
-    public android.arch.lifecycle.r<SuggestionData> getSuggestionsLiveData() {
+    public MutableLiveData<SuggestionData> getSuggestionsLiveData() {
         return suggestionsLiveData;
     }
 
@@ -73,8 +74,8 @@ public class LoyaltyViewModel extends BaseViewModel<LoyaltyView> {
     public void confirmSuggestion(ConfirmSuggestionRequest request) {
         setLoading(true);
         getDisposables().add(getRepository().confirmSuggestion(request)
-                .subscribeOn(getResources().getIoScheduler())
-                .observeOn(getResources().getUiScheduler())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(confirmSuggestionResponse -> {
                     setLoading(false);
                     if (confirmSuggestionResponse != null && confirmSuggestionResponse.getData() != null) {

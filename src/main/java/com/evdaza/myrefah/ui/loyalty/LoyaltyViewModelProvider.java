@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.loyalty;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
@@ -9,7 +8,7 @@ import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 /**
  * Factory wrapper that rejects a null LoyaltyViewModel from the module.
  */
-public final class LoyaltyViewModelProvider implements Factory<LoyaltyViewModel>
+public final class LoyaltyViewModelProvider
 {
  
   public static LoyaltyViewModel provideLoyaltyViewModel(LoyaltyModule module, AppRepository repository, SchedulerProvider schedulerProvider) {

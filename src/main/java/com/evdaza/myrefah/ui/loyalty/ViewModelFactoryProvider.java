@@ -2,13 +2,12 @@ package com.evdaza.myrefah.ui.loyalty;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
  * Factory wrapper that rejects a null ViewModelProvider.Factory.
  */
-public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory>
+public final class ViewModelFactoryProvider
 {
  
   public static ViewModelProvider.Factory provideViewModelFactory(LoyaltyModule module, LoyaltyViewModel viewModel) {

@@ -27,7 +27,7 @@ public class ShoppingListPagerAdapter extends FragmentStatePagerAdapter {
      */
     public void refreshLists() {
         myListFragment.injectDependencies();
-        receivedListFragment.injectDependencies();
+        receivedListFragment.reloadShoppingLists();
     }
 
     public void refreshReceivedList() {

@@ -209,9 +209,15 @@ public class StoresActivity extends BaseToolbarActivity<StoresBinding, StoresVie
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         mapIntent.setPackage("com.google.android.apps.maps");
-        // Does nothing when no Google Maps app can handle the intent.
+        // Without a Google Maps app the route is drawn on the in-app routing map instead.
         if (mapIntent.resolveActivity(getPackageManager()) != null) {
             startActivity(mapIntent);
+        } else if (binding.frameSecond.getVisibility() == View.GONE && binding.frameFirst.getVisibility() == View.GONE) {
+            mapController.setDestination(latLng);
+            binding.frameSecond.setVisibility(View.VISIBLE);
+            transactionProvider.get()
+                    .replace(R.id.fragment_container_set_loc, mapController)
+                    .commit();
         }
     }
 

@@ -7,7 +7,7 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.store.augmented_reality.AugmentedRealityFragment;
 import com.evdaza.myrefah.ui.store.map.MapFragment;
 import com.evdaza.myrefah.ui.store.map.RoutingMapFragment;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * Bindings for the stores screen. Each call creates a new instance, with no scoping shown here.

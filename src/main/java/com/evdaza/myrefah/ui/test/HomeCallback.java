@@ -2,12 +2,13 @@ package com.evdaza.myrefah.ui.test;
 
 import com.evdaza.myrefah.data.model.api.home.HomeResponse;
 
+import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
  * Callback for the home request; every handler is empty, so the result and any error are dropped.
  */
-class HomeCallback implements d.b.l<HomeResponse> {
+class HomeCallback implements Observer<HomeResponse> {
 
     /**
      * Held for the life of the request, so the activity stays referenced until it completes or
@@ -20,22 +21,22 @@ class HomeCallback implements d.b.l<HomeResponse> {
     }
 
     @Override
-    public void a(Disposable disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 
     @Override
-    public void a(HomeResponse homeResponse) {
+    public void onNext(HomeResponse homeResponse) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
 
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 }

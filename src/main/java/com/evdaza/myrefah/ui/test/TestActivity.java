@@ -8,6 +8,7 @@ import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.network.ApiClient;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class TestActivity extends AppCompatActivity {
 
@@ -23,9 +24,9 @@ public class TestActivity extends AppCompatActivity {
 
         // The response arrives on the main thread, so the callback may touch views; the callback
         // holds the activity, which keeps it alive until the request ends.
-        ApiClient.getApiService().getHomeData()
-                .b(d.b.h.b_2.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new HomeCallback(this));
+        ApiClient.getApiService().getHome()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new HomeCallback(this));
     }
 }

@@ -6,7 +6,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
 import com.evdaza.myrefah.data.model.api.user_referral.UserReferralData;
-import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
@@ -43,10 +43,10 @@ public class UserReferralViewModel extends BaseViewModel<UserReferralView> {
 
         setLoading(true);
 
-        getDisposables().b(getRepository().getUserReferral()
-                .b(getResources().getIoScheduler())
-                .a(getResources().getMainScheduler())
-                .a(response -> {
+        getDisposables().add(getRepository().getUserReferral()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     // A null response or null data leaves hasReferral false and publishes nothing,
                     // but loading still stops below.

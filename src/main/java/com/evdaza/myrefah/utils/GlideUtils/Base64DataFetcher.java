@@ -57,7 +57,7 @@ public class Base64DataFetcher implements DataFetcher<ByteBuffer> {
 
     @SuppressLint("CheckResult")
     private void getData(DataCallback<? super ByteBuffer> callback) {
-        ApiClient.getApiService().getImage(model)
+        ApiClient.getApiService().fetchImage(model)
                 .enqueue(new Callback<GlideImageModel>() {
                     @Override
                     public void onResponse(Call<GlideImageModel> messageModelCall, Response<GlideImageModel> response) {

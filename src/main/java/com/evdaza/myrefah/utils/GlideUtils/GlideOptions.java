@@ -15,7 +15,6 @@ import com.bumptech.glide.load.Option;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
@@ -280,12 +279,12 @@ public final class GlideOptions extends RequestOptions implements
     }
 
     /**
-     * @see RequestOptions#apply(BaseRequestOptions)
+     * @see RequestOptions#apply(RequestOptions)
      */
     @NonNull
     @Override
     @CheckResult
-    public GlideOptions apply(@NonNull BaseRequestOptions<?> options) {
+    public GlideOptions apply(@NonNull RequestOptions options) {
         return (GlideOptions) super.apply(options);
     }
 
@@ -497,16 +496,6 @@ public final class GlideOptions extends RequestOptions implements
         return (GlideOptions) super.transform(transformation);
     }
 
-    /**
-     * @see RequestOptions#transform(Transformation[])
-     */
-    @SafeVarargs
-    @NonNull
-    @Override
-    @CheckResult
-    public final GlideOptions transform(@NonNull Transformation<Bitmap>... transformations) {
-        return (GlideOptions) super.transform(transformations);
-    }
 
     /**
      * @see RequestOptions#transform(Class, Transformation)

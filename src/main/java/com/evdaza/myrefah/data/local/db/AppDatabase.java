@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.data.local.db;
 
-import a.a.b.b.g_2;
+import android.arch.persistence.room.RoomDatabase;
 
 import com.evdaza.myrefah.data.local.db.userprofile.HelpViewDao;
 import com.evdaza.myrefah.data.local.db.userprofile.ShoppingListDao;
@@ -12,7 +12,7 @@ import com.evdaza.myrefah.data.local.db.userprofile.UserProfileDao;
  * Declares one accessor per table group; the concrete subclass creates each DAO lazily and keeps
  * it for reuse.
  */
-public abstract class AppDatabase extends g_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract HelpViewDao helpViewDao();
 
     public abstract ShownIndexEventDao shownIndexEventDao();

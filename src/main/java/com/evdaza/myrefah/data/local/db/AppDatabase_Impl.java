@@ -1,7 +1,11 @@
 package com.evdaza.myrefah.data.local.db;
 
-import a.a.b.b.e_2;
-import a.a.b.b.i_2;
+import android.arch.persistence.db.SupportSQLiteDatabase;
+import android.arch.persistence.db.SupportSQLiteOpenHelper;
+import android.arch.persistence.room.DatabaseConfiguration;
+import android.arch.persistence.room.InvalidationTracker;
+import android.arch.persistence.room.RoomDatabase;
+import android.arch.persistence.room.RoomOpenHelper;
 
 import com.evdaza.myrefah.data.local.db.userprofile.HelpViewDao;
 import com.evdaza.myrefah.data.local.db.userprofile.HelpViewDaoImpl;
@@ -13,6 +17,8 @@ import com.evdaza.myrefah.data.local.db.userprofile.ShownIndexEventDao;
 import com.evdaza.myrefah.data.local.db.userprofile.ShownIndexEventDaoImpl;
 import com.evdaza.myrefah.data.local.db.userprofile.UserProfileDao;
 import com.evdaza.myrefah.data.local.db.userprofile.UserProfileDaoImpl;
+
+import java.util.List;
 
 public class AppDatabase_Impl extends AppDatabase {
   private volatile HelpViewDao _helpViewDao;
@@ -98,24 +104,54 @@ public class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected e_2 c() {
+  protected InvalidationTracker createInvalidationTracker() {
     // Lists every table the invalidation tracker watches; a table added to the schema but left out
     // here never signals changes to observers.
-    return new e_2(this, "new_shopping_list","shopping_list_detail","user_profile","help_view","index_event");
+    return new InvalidationTracker(this, "new_shopping_list","shopping_list_detail","user_profile","help_view","index_event");
   }
 
   @Override
-  protected a.a.b.a.c_2 a(a.a.b.b.a_2 config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Version 15 and the first hash must match what SchemaCallback writes into room_master_table,
     // or the open is treated as a schema mismatch.
-    final i_2 _openCallback = new i_2(config, new SchemaCallback(this, 15), "767d8f81c15ec0cf7cfc1fd02901e0c5", "12a883eb5ab9a4f65ae5b99cfc947960");
-    final a.a.b.a.c_2.b_2.a_2 _sqliteConfigBuilder = a.a.b.a.c_2.b_2.a(config.b);
-    // config.c is passed to the helper config before the callback; the helper itself comes from
-    // the factory in config.a.
-    _sqliteConfigBuilder.a(config.c);
-    _sqliteConfigBuilder.a(_openCallback);
-    final a.a.b.a.c_2.b_2 _sqliteConfig = _sqliteConfigBuilder.a();
-    final a.a.b.a.c_2 _helper = config.a.a(_sqliteConfig);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaCallback(this, 15), "767d8f81c15ec0cf7cfc1fd02901e0c5", "12a883eb5ab9a4f65ae5b99cfc947960");
+    final SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
+    // config.name is passed to the helper config before the callback; the helper itself comes from
+    // the factory in config.sqliteOpenHelperFactory.
+    _sqliteConfigBuilder.name(config.name);
+    _sqliteConfigBuilder.callback(_openCallback);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = _sqliteConfigBuilder.build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
+      _db.execSQL("DELETE FROM `shopping_list_detail`");
+      _db.execSQL("DELETE FROM `new_shopping_list`");
+      _db.execSQL("DELETE FROM `user_profile`");
+      _db.execSQL("DELETE FROM `help_view`");
+      _db.execSQL("DELETE FROM `index_event`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
+  }
+
+  List<RoomDatabase.Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void setDatabase(SupportSQLiteDatabase _db) {
+    mDatabase = _db;
+  }
+
+  void initInvalidationTracker(SupportSQLiteDatabase _db) {
+    internalInitInvalidationTracker(_db);
   }
 }

@@ -1,17 +1,17 @@
 package com.evdaza.myrefah.data.local.db;
 
-import c.b.c_2;
+import dagger.internal.Factory;
 
-import e.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocalDataSourceImpl on every get; any sharing of one instance depends on how this
  * factory is scoped.
  */
-public final class LocalDataSourceFactory implements c_2<LocalDataSourceImpl> {
-  private final a_2<AppDatabase> databaseProvider;
+public final class LocalDataSourceFactory implements Factory<LocalDataSourceImpl> {
+  private final Provider<AppDatabase> databaseProvider;
 
-  public LocalDataSourceFactory(a_2<AppDatabase> databaseProvider) {
+  public LocalDataSourceFactory(Provider<AppDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -21,7 +21,7 @@ public final class LocalDataSourceFactory implements c_2<LocalDataSourceImpl> {
     return new LocalDataSourceImpl(databaseProvider.get());
   }
 
-  public static LocalDataSourceFactory create(a_2<AppDatabase> databaseProvider) {
+  public static LocalDataSourceFactory create(Provider<AppDatabase> databaseProvider) {
     return new LocalDataSourceFactory(databaseProvider);
   }
 }

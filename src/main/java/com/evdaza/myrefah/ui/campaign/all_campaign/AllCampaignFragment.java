@@ -105,7 +105,7 @@ public class AllCampaignFragment
     adapter.addCampaigns(campaigns);
     // The range starts at the old adapter count, which the view model passes from its list size at
     // response time.
-    adapter.notifyItemRangeChanged(currentCampaignsSize, campaigns.size());
+    adapter.notifyItemRangeInserted(currentCampaignsSize, campaigns.size());
   }
 
   @Override
@@ -140,7 +140,7 @@ public class AllCampaignFragment
   @Override
   public String getSearchQuery() {
     // Despite its name, this returns the drawer item's api address, not the user's text.
-    return ((CampaignActivity) getActivity()).getDrawerItem().getApiAddress();
+    return ((CampaignActivity) getActivity()).getDrawerItem().getApiPath();
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.databinding.ObservableList;
 import com.evdaza.myrefah.data.model.api.campaign.AnnouncementLikeRequest;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignRequest;
-import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
   private boolean endReached;
   boolean loading;
-  private int page;
+  int page;
   private String searchQuery = "";
   private Disposable loadCall;
   private Disposable searchCall;
@@ -79,6 +79,7 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
    */
   void searchCampaigns(CampaignRequest request) {
     page = 0;
+    request.setPage(page);
     endReached = false;
 
     if (searchCall != null && !searchCall.isDisposed()) {
@@ -94,8 +95,8 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
 
     setLoading(true);
     searchCall = getRepository().getCampaigns(request)
-        .subscribeOn(getResources().io())
-        .observeOn(getResources().ui())
+        .subscribeOn(getSchedulerProvider().io())
+        .observeOn(getSchedulerProvider().ui())
         .subscribe(campaignResponse -> {
           loading = false;
           // A null body stops paging. An empty list still replaces the shown items, unlike the
@@ -120,16 +121,15 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
   }
 
   /**
-   * The page counter is bumped before the call runs, so this request carries the page number from
-   * before the increment. The loading flag is set at once so scroll events don't start a second
-   * load.
+   * The page counter is bumped before the call runs and the request carries the new page. The
+   * loading flag is set at once so scroll events don't start a second load.
    */
   void loadCampaigns(CampaignRequest request) {
-    page++;
+    request.setPage(++page);
     loading = true;
     loadCall = getRepository().getCampaigns(request)
-        .subscribeOn(getResources().io())
-        .observeOn(getResources().ui())
+        .subscribeOn(getSchedulerProvider().io())
+        .observeOn(getSchedulerProvider().ui())
         .subscribe(campaignResponse -> {
           loading = false;
           // A null or empty page marks the end, and the scroll listener then stops asking for
@@ -137,8 +137,9 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
           if (campaignResponse == null || campaignResponse.getData() == null || campaignResponse.getData().size() <= 0) {
             endReached = true;
           } else {
+            int currentCampaignsSize = campaigns.size();
             campaignsLiveData.setValue(campaignResponse.getData());
-            getView().appendCampaigns(campaignResponse.getData(), campaigns.size());
+            getView().appendCampaigns(campaignResponse.getData(), currentCampaignsSize);
           }
           setLoading(false);
         }, new LoadErrorHandler(this));
@@ -161,8 +162,8 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
   public void loadCampaignDetail(CampaignData data) {
     setLoading(true);
     getDisposables().add(getRepository().getCampaignDetail(getView().getSearchQuery(), data.getId())
-        .subscribeOn(getResources().io())
-        .observeOn(getResources().ui())
+        .subscribeOn(getSchedulerProvider().io())
+        .observeOn(getSchedulerProvider().ui())
         .subscribe(campaignDetailResponse -> {
           if (campaignDetailResponse != null && campaignDetailResponse.getData() != null) {
             getView().showCampaignDetail(campaignDetailResponse.getData());
@@ -176,8 +177,8 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
 
   public void sendLike(CampaignData data, AnnouncementLikeRequest request) {
     getDisposables().add(getRepository().likeAnnouncement(request)
-        .subscribeOn(getResources().io())
-        .observeOn(getResources().ui())
+        .subscribeOn(getSchedulerProvider().io())
+        .observeOn(getSchedulerProvider().ui())
         .subscribe(response -> {
           // The server's like state overwrites the local one, and the update is also posted on the
           // event bus so other screens stay in step.

@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.campaign.detail;
 
-import a.b.f.oa;
+import android.support.transition.TransitionInflater;
 
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
@@ -70,8 +70,8 @@ public class CampaignDetailFragment extends BaseToolbarFragment<CampaignDetailBi
         // null.
         viewModel5.bindCampaign((CampaignData) getArguments().getParcelable("data"));
         if (Build.VERSION.SDK_INT >= 21) {
-            setSharedElementEnterTransition(oa.a(this.getContext())
-                    .a(android.R.transition.move));
+            setSharedElementEnterTransition(TransitionInflater.from(this.getContext())
+                    .inflateTransition(android.R.transition.move));
 
         }
     }

@@ -1,12 +1,12 @@
 package com.evdaza.myrefah.ui.campaign.detail;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent that injects CampaignDetailFragment. Its Builder creates one for each fragment
  * instance.
  */
-public interface CampaignDetailFragmentSubcomponent extends b_2<CampaignDetailFragment> {
+public interface CampaignDetailFragmentSubcomponent extends AndroidInjector<CampaignDetailFragment> {
 
-    interface Builder extends b_2.a_2<CampaignDetailFragment> {}
+    interface Builder extends AndroidInjector.Factory<CampaignDetailFragment> {}
 }

@@ -2,9 +2,7 @@ package com.evdaza.myrefah.ui.campaign.detail;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b_2;
-
-public final class CampaignDetailFragment_MembersInjector implements b_2<CampaignDetailFragment> {
+public final class CampaignDetailFragment_MembersInjector {
 
   /**
    * Writes the factory into the package-private field. This has to happen before onCreate, where

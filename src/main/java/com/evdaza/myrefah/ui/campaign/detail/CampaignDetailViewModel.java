@@ -6,7 +6,7 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.campaign.AnnouncementLikeRequest;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
-import com.evdaza.myrefah.network.error.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
@@ -45,7 +45,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
      */
     public void submitLikeRequest(AnnouncementLikeRequest announcementLikeRequest){
 
-        getDisposables().b(getRepository().likeAnnouncement(announcementLikeRequest).b(getResources().io()).a(getResources().ui()).a(response -> {
+        getDisposables().add(getRepository().likeAnnouncement(announcementLikeRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response != null && response.getData() != null) {
                 CampaignData campaginData = campaign.get();
                 // Edits the object held in campaign in place, so any other holder of that same
@@ -58,7 +58,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
                 // setValue requires the main thread. It is safe here only because results are
                 // observed on the ui scheduler.
                 campaignUpdates.setValue(campaginData);
-                EventBus.getDefault().a(campaginData);
+                EventBus.getDefault().post(campaginData);
 
                 // Rebinding afterwards replaces the optimistic flags with the server's flags and
                 // counts.
@@ -108,7 +108,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
      */
     public void postLikeRequest(AnnouncementLikeRequest announcementLikeRequest){
 
-        getDisposables().b(getRepository().likeAnnouncement(announcementLikeRequest).b(getResources().io()).a(getResources().ui()).a(response -> {
+        getDisposables().add(getRepository().likeAnnouncement(announcementLikeRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response != null && response.getData() != null) {
                 CampaignData campaginData = campaign.get();
                 campaginData.setDisliked(response.getData().isDisliked());
@@ -117,7 +117,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
                 campaginData.setDislikeCount(response.getData().getDislikeCount());
 
                 campaignUpdates.postValue(campaginData);
-                EventBus.getDefault().a(campaginData);
+                EventBus.getDefault().post(campaginData);
 
                 bindCampaign(campaginData);
             }

@@ -119,7 +119,7 @@ public class ConfirmDialog extends BaseDialogFragment implements ConfirmDialogVi
         super.onViewCreated(view, savedInstanceState);
         // getArguments() is assumed non-null, so the dialog must be created through newInstance.
         if (getArguments().getString(MESSAGE_KEY) != null) {
-            binding.txtAction.setText(getArguments().getString(MESSAGE_KEY));
+            binding.txtMessage.setText(getArguments().getString(MESSAGE_KEY));
         }
 
         // A missing mode leaves the layout's default icon and text colour.

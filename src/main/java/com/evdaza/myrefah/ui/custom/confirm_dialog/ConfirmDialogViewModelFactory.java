@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.ui.custom.confirm_dialog;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import javax.inject.Provider;
 
@@ -16,11 +16,11 @@ public final class ConfirmDialogViewModelFactory implements Factory<com.evdaza.m
 
     private final Provider<com.evdaza.myrefah.repository.AppRepository> appRepositoryProvider;
 
-    private final Provider<com.evdaza.myrefah.utils.scheduler.SchedulerProvider> schedulerProvider;
+    private final Provider<com.evdaza.myrefah.utils.rx.SchedulerProvider> schedulerProvider;
 
     public ConfirmDialogViewModelFactory(ConfirmDialogModule module,
                                          Provider<com.evdaza.myrefah.repository.AppRepository> appRepositoryProvider,
-                                         Provider<com.evdaza.myrefah.utils.scheduler.SchedulerProvider> schedulerProvider) {
+                                         Provider<com.evdaza.myrefah.utils.rx.SchedulerProvider> schedulerProvider) {
         this.module = module;
         this.appRepositoryProvider = appRepositoryProvider;
         this.schedulerProvider = schedulerProvider;

@@ -2,7 +2,7 @@ package com.evdaza.myrefah.ui.custom.confirm_dialog;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * View model behind the confirm dialog; it forwards the confirm action to the attached view.

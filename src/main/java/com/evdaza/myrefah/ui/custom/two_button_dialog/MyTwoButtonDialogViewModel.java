@@ -2,7 +2,7 @@ package com.evdaza.myrefah.ui.custom.two_button_dialog;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * View model behind the two-button dialog; it forwards accept and reject actions to the attached

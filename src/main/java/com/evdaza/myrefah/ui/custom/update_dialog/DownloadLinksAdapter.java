@@ -22,7 +22,7 @@ public class DownloadLinksAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     @Override
     public int getItemCount() {
-        return links != null && links.size() > 0 ? links.size() : 1;
+        return links != null ? links.size() : 0;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class DownloadLinksAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             DownloadLinkItemViewModel linkItemViewModel
                     = new DownloadLinkItemViewModel(downloadAppData, this);
             binding.setModel(linkItemViewModel);
-            binding.f();
+            binding.executePendingBindings();
         }
 
     }

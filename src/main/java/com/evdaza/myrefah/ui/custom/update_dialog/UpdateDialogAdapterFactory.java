@@ -1,9 +1,20 @@
 package com.evdaza.myrefah.ui.custom.update_dialog;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class UpdateDialogAdapterFactory implements Factory<DownloadLinksAdapter> {
+
+    private final UpdateDialogModule module;
+
+    public UpdateDialogAdapterFactory(UpdateDialogModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public DownloadLinksAdapter get() {
+        return provideAdapter(module);
+    }
 
     /** Proxies {@link UpdateDialogModule#provideAdapter()}. */
     public static DownloadLinksAdapter provideAdapter(UpdateDialogModule instance) {

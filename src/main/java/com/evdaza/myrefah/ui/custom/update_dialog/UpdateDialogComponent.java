@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.custom.update_dialog;
 
-import c.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public interface UpdateDialogComponent extends AndroidInjector<UpdateDialogFragment> {
 

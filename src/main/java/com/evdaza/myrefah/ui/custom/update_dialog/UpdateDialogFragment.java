@@ -19,7 +19,7 @@ import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.UpdateDialogBinding;
 import com.evdaza.myrefah.data.model.api.home.DownloadAppData;
 import com.evdaza.myrefah.ui.base.BaseDialogFragment;
-import c.a.a.AndroidSupportInjection;
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.ArrayList;
 import java.util.List;

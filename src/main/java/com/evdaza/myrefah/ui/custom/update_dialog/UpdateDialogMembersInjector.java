@@ -2,9 +2,32 @@ package com.evdaza.myrefah.ui.custom.update_dialog;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import c.MembersInjector;
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
 
 public final class UpdateDialogMembersInjector implements MembersInjector<UpdateDialogFragment> {
+
+    private final Provider<UpdateDialogViewModel> viewModelProvider;
+
+    private final Provider<DownloadLinksAdapter> adapterProvider;
+
+    private final Provider<LinearLayoutManager> layoutManagerProvider;
+
+    public UpdateDialogMembersInjector(Provider<UpdateDialogViewModel> viewModelProvider,
+                                       Provider<DownloadLinksAdapter> adapterProvider,
+                                       Provider<LinearLayoutManager> layoutManagerProvider) {
+        this.viewModelProvider = viewModelProvider;
+        this.adapterProvider = adapterProvider;
+        this.layoutManagerProvider = layoutManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(UpdateDialogFragment instance) {
+        injectViewModel(instance, viewModelProvider.get());
+        injectAdapter(instance, adapterProvider.get());
+        injectLayoutManager(instance, layoutManagerProvider.get());
+    }
 
     public static void injectViewModel(UpdateDialogFragment instance, UpdateDialogViewModel viewModel) {
         instance.viewModel = viewModel;

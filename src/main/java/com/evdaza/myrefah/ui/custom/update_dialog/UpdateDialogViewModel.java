@@ -6,7 +6,7 @@ import android.databinding.ObservableList;
 import com.evdaza.myrefah.data.model.api.home.DownloadAppData;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import java.util.List;
 

@@ -1,9 +1,20 @@
 package com.evdaza.myrefah.ui.custom.update_dialog;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class UpdateDialogViewModelFactory implements Factory<UpdateDialogViewModel> {
+
+    private final UpdateDialogModule module;
+
+    public UpdateDialogViewModelFactory(UpdateDialogModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public UpdateDialogViewModel get() {
+        return provideViewModel(module);
+    }
 
     /** Proxies {@link UpdateDialogModule#provideViewModel()}. */
     public static UpdateDialogViewModel provideViewModel(UpdateDialogModule instance) {

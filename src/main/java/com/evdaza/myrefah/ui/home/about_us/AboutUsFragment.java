@@ -40,7 +40,7 @@ public class AboutUsFragment extends BaseToolbarFragment<AboutUsBinding, AboutUs
         // Inter-word justification exists only from API 26, so older devices keep the default
         // alignment.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            binding.aboutUsText.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
+            binding.txtAbout.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         }
     }
 

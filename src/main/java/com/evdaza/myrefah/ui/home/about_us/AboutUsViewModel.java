@@ -29,7 +29,7 @@ public class AboutUsViewModel extends BaseViewModel<AboutUsView> {
     }
 
     public void detach() {
-        getDisposables().h();
+        getDisposables().clear();
     }
 
     /**
@@ -42,11 +42,11 @@ public class AboutUsViewModel extends BaseViewModel<AboutUsView> {
         setLoading(true);
 
         // Load Data
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getAboutUs()
-                .b(getResources().ioScheduler())
-                .a(getResources().uiScheduler())
-                .a(aboutUsResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(aboutUsResponse -> {
                     // A null response or null payload leaves the previous value untouched, so the
                     // observer is not called.
                     if (aboutUsResponse != null && aboutUsResponse.getData() != null) {

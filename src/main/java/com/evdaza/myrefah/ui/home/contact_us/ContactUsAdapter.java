@@ -136,7 +136,7 @@ public class ContactUsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private ContactUsItemViewModel viewModel;
 
         public ItemViewHolder(ContactUsItemBinding binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -148,10 +148,10 @@ public class ContactUsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             viewModel = new ContactUsItemViewModel(data);
             binding.setViewModel(viewModel);
 
-            binding.h().setOnClickListener(view -> {
+            binding.getRoot().setOnClickListener(view -> {
                 toggleExpanded(binding, viewModel, position);
             });
-            binding.f();
+            binding.executePendingBindings();
         }
     }
 
@@ -159,7 +159,7 @@ public class ContactUsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         private ContactUsEmptyViewBinding binding;
 
         public EmptyViewHolder(ContactUsEmptyViewBinding binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -171,7 +171,7 @@ public class ContactUsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             if (getEmptyState().equals(AppConstants.ZERO)) {
                 emptyMessageViewModel.setMessage("");
             } else if (getEmptyState().equals(AppConstants.ONE)) {
-                emptyMessageViewModel.setMessage(binding.h().getContext().getResources().getString(R.string.NotFoundAnyThings));
+                emptyMessageViewModel.setMessage(binding.getRoot().getContext().getResources().getString(R.string.NotFoundAnyThings));
             }
             binding.setViewModel(emptyMessageViewModel);
         }

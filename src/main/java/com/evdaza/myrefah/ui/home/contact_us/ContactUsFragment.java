@@ -17,6 +17,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import com.evdaza.myrefah.utils.KeyboardUtils;
 import com.evdaza.myrefah.AnalyticsTracker;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.ContactUsBinding;
@@ -187,7 +188,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsBinding, ContactUsV
         } else if (state.equals(AppConstants.TEN)) {
             //Register complete
             if (viewModel != null) {
-                b.g.a.a.a_2.a(getActivity());
+                KeyboardUtils.hideKeyboard(getActivity());
                 viewModel.isEmpty.set(false);
                 // Resets the type spinner to its first entry so it matches the cleared issue type
                 // id.

@@ -4,7 +4,6 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
 
-import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -12,7 +11,7 @@ import javax.inject.Provider;
  * Writes each dependency straight into a field of the fragment, so those fields must stay
  * non-private and in this package.
  */
-public final class ContactUsFragmentMembersInjector implements MembersInjector<ContactUsFragment> {
+public final class ContactUsFragmentMembersInjector {
   public static void injectFragmentManager(ContactUsFragment instance,
       Provider<FragmentManager> fragmentManagerProvider) {
     // Stores the provider rather than a manager, so each get() resolves the activity's manager at

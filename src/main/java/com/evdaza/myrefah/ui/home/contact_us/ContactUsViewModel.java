@@ -97,11 +97,11 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
 
     public void loadStores() {
         // Load Data
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getAllStores()
-                .b(getResources().ioScheduler())
-                .a(getResources().uiScheduler())
-                .a(allStoresResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(allStoresResponse -> {
                     // An empty store list keeps the old stores and leaves the submit state
                     // unchanged.
                     if (allStoresResponse != null && allStoresResponse.getData() != null && allStoresResponse.getData().size() > 0) {
@@ -122,11 +122,11 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
 
     public void loadIssueTypes() {
         // Load Data
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getIssueTypes()
-                .b(getResources().ioScheduler())
-                .a(getResources().uiScheduler())
-                .a(issueTypesResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(issueTypesResponse -> {
                     if (issueTypesResponse != null && issueTypesResponse.getData() != null && issueTypesResponse.getData().size() > 0) {
                         issueTypes.clear();
                         // issueTypeList keeps growing on every reload, while issueTypes is cleared
@@ -155,11 +155,11 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
         setLoading(true);
 
         // Load Data
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getContactUs(pageIndex, 10)
-                .b(getResources().ioScheduler())
-                .a(getResources().uiScheduler())
-                .a(contactUsData -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(contactUsData -> {
                     if (contactUsData != null && contactUsData.getData() != null && contactUsData.getData().size() > 0) {
                         contactUsList.addAll(contactUsData.getData());
                         contactsVisible.set(true);
@@ -234,11 +234,11 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
         if (descriptionField.get().trim().length() > 0 && titleField.get().trim().length() > 0 && selectedIssueTypeId != 0) {
             NewIssueRequest issueRequest = new NewIssueRequest(titleField.get(), selectedIssueTypeId, getSelectedStoreId(), descriptionField.get());
             setLoading(true);
-            getDisposables().b(getRepository()
+            getDisposables().add(getRepository()
                     .submitNewIssue(issueRequest)
-                    .b(getResources().ioScheduler())
-                    .a(getResources().uiScheduler())
-                    .a(nullComponentResponse -> {
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(nullComponentResponse -> {
                         // A null response leaves the form as it is and keeps loading shown.
                         if (nullComponentResponse != null) {
                             titleField.set("");

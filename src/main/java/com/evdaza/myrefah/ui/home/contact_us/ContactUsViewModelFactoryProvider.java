@@ -2,10 +2,9 @@ package com.evdaza.myrefah.ui.home.contact_us;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ContactUsViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
+public final class ContactUsViewModelFactoryProvider {
   public static ViewModelProvider.Factory provideViewModelFactory(ContactUsModule instance,
       ContactUsViewModel viewModel) {
     // Throws at injection time if the module returns a null factory.

@@ -1,9 +1,8 @@
 package com.evdaza.myrefah.ui.home.contacts;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ContactsAdapterProvider implements Factory<ContactsAdapter> {
+public final class ContactsAdapterProvider {
   public static ContactsAdapter provideContactsAdapter(ContactsModule instance) {
     // Throws if the module returns a null adapter.
     return Preconditions.checkNotNull(

@@ -101,8 +101,8 @@ public class ContactsFragment extends BaseToolbarFragment<ContactsBinding,Contac
         // Clearing the text fires SearchTextWatcher, which starts a new search with an empty
         // query.
         binding.searchInput.getText().clear();
-        binding.clearSearchIcon.setVisibility(View.INVISIBLE);
-        binding.searchIcon.setVisibility(View.VISIBLE);
+        binding.firstIcon.setVisibility(View.INVISIBLE);
+        binding.fourthIcon.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -2,13 +2,12 @@ package com.evdaza.myrefah.ui.home.contacts;
 
 import android.support.v7.widget.LinearLayoutManager;
 
-import dagger.MembersInjector;
 
 /**
  * Sets the package-visible fields of the fragment directly; they must be set before onCreate uses
  * viewModel.
  */
-public final class ContactsFragmentMembersInjector implements MembersInjector<ContactsFragment> {
+public final class ContactsFragmentMembersInjector {
   public static void injectViewModel(ContactsFragment instance, ContactsViewModel viewModel) {
     instance.viewModel = viewModel;
   }

@@ -8,7 +8,7 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.contact.ContactData;
 import com.evdaza.myrefah.data.model.api.contact.ContactQueryRequest;
 import com.evdaza.myrefah.data.model.api.contact.ContactRequest;
-import com.evdaza.myrefah.network.error.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.PhoneValidator;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
@@ -80,8 +80,8 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
 
         searchDisposable = getRepository()
                 .getContacts(request)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(new ContactsResponseConsumer(this),
                         throwable -> {
                             setLoading(false);
@@ -93,15 +93,15 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
 
 
     /**
-     * Sends the new contact through updateContact and puts the returned contact first in the list;
+     * Sends the new contact through getContact (create) and puts the returned contact first in the list;
      * a null response or data leaves the list as it was.
      */
     public void addContact(final ContactRequest contactRequest) {
         getView().hideKeyboard();
         setLoading(true);
-        getDisposables().add(getRepository().updateContact(contactRequest)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+        getDisposables().add(getRepository().getContact(contactRequest)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null)
                         contacts.add(0, response.getData());
@@ -117,7 +117,7 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
 
 
     /**
-     * Sends an edited contact through getContact and replaces it in place with the contact the
+     * Sends an edited contact through updateContact and replaces it in place with the contact the
      * server returns.
      */
     public void saveContact(final ContactData data) {
@@ -129,9 +129,9 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
 
         setLoading(true);
         getDisposables().add(getRepository()
-                .getContact(contactRequest)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .updateContact(contactRequest)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null) {
                         // indexOf depends on ContactData equality; if data is no longer in the
@@ -157,8 +157,8 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
         setLoading(true);
         getDisposables().add(getRepository()
                 .deleteContact(data.getId())
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response->{
                     if(response.isDeleted())
                         contacts.remove(data);

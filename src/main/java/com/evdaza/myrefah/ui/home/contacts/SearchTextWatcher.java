@@ -22,11 +22,11 @@ class SearchTextWatcher implements TextWatcher {
         // Shows the clear icon only while there is text; an empty field brings back the search
         // icon.
         if(charSequence.toString().length() > 0){
-            fragment.binding.clearSearchIcon.setVisibility(View.VISIBLE);
-            fragment.binding.searchIcon.setVisibility(View.INVISIBLE);
+            fragment.binding.firstIcon.setVisibility(View.VISIBLE);
+            fragment.binding.fourthIcon.setVisibility(View.INVISIBLE);
         }else{
-            fragment.binding.clearSearchIcon.setVisibility(View.INVISIBLE);
-            fragment.binding.searchIcon.setVisibility(View.VISIBLE);
+            fragment.binding.firstIcon.setVisibility(View.INVISIBLE);
+            fragment.binding.fourthIcon.setVisibility(View.VISIBLE);
         }
     }
 

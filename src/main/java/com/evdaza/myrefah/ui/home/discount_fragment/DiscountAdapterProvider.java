@@ -1,13 +1,12 @@
 package com.evdaza.myrefah.ui.home.discount_fragment;
 
-import c.b.c_2;
-import c.b.f_2;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module's adapter and rejects a null result.
  */
-public final class DiscountAdapterProvider implements c_2<DiscountAdapter> {
+public final class DiscountAdapterProvider {
   public static DiscountAdapter provideAdapter(DiscountModule module) {
-    return f_2.a(module.provideAdapter(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(module.provideAdapter(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

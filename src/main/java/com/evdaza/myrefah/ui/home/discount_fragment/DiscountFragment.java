@@ -17,7 +17,7 @@ import com.evdaza.myrefah.data.push.PushType;
 import com.evdaza.myrefah.ui.base.BaseToolbarFragment;
 import com.evdaza.myrefah.ui.home.discount_fragment.detail.DiscountDetailFragment;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -81,7 +81,7 @@ public class DiscountFragment extends BaseToolbarFragment<DiscountFragmentBindin
         // Each emission holds only the newest page, so appending it to the adapter builds up the
         // full list.
         viewModel.getDiscounts().observe(this, discounts -> {
-            b_2.d("MyTag888 -> " + new b.f.b.q().a(discounts));
+            Timber.d("MyTag888 -> " + new com.google.gson.Gson().toJson(discounts));
             adapter.addDiscounts(discounts);
         });
     }

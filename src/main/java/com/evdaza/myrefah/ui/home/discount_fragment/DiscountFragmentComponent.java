@@ -1,10 +1,10 @@
 package com.evdaza.myrefah.ui.home.discount_fragment;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects the dependencies of DiscountFragment.
  */
-public interface DiscountFragmentComponent extends b_2<DiscountFragment> {
-  interface Builder extends b_2.a_2<DiscountFragment> { }
+public interface DiscountFragmentComponent extends AndroidInjector<DiscountFragment> {
+  interface Builder extends AndroidInjector.Factory<DiscountFragment> { }
 }

@@ -3,12 +3,11 @@ package com.evdaza.myrefah.ui.home.discount_fragment;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.GridLayoutManager;
 
-import c.b_2;
 
 /**
  * Sets the fragment's package-private fields; they must be filled before setupRecyclerView runs.
  */
-public final class DiscountFragmentMembersInjector implements b_2<DiscountFragment> {
+public final class DiscountFragmentMembersInjector {
   public static void injectViewModelFactory(DiscountFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

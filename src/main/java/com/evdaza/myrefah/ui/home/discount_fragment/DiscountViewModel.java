@@ -10,7 +10,7 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,12 +54,12 @@ public class DiscountViewModel extends BaseViewModel<DiscountView> {
         getDisposables().add(getRepository()
                 .getDiscount(page)
                 .delay(500L, TimeUnit.MILLISECONDS)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     setLoading(false);
                     isLoading.set(false);
-                    b_2.b("MyTag -> %s", new b.f.b.q().a(response));
+                    Timber.d("MyTag -> %s", new com.google.gson.Gson().toJson(response));
                     // The first response is appended whatever it holds; only later pages check for
                     // null or empty data, and an empty later page sets isEmpty, which stops the
                     // scroll listener from asking for more.
@@ -105,8 +105,8 @@ public class DiscountViewModel extends BaseViewModel<DiscountView> {
     public void loadDiscountDetail(DiscountData data) {
         getDisposables().add(getRepository()
                 .getDiscountDetail(data.getId())
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(discountDetail -> {
                     if(discountDetail != null && discountDetail.getData() != null) {
                         getView().showDiscountDetail(discountDetail.getData());

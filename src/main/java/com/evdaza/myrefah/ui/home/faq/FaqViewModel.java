@@ -9,7 +9,7 @@ import com.evdaza.myrefah.data.model.api.faq.FaqData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -58,8 +58,8 @@ public class FaqViewModel extends BaseViewModel<FaqView> {
         // The 500 ms delay applies to every page, including the first.
         getDisposables().add(getRepository().getFaq(currentPage)
                 .delay(500, TimeUnit.MILLISECONDS)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null && response.getData().size() > 0) {
                         // a page shorter than 10 items is the last one

@@ -2,12 +2,12 @@ package com.evdaza.myrefah.ui.home.message;
 
 import android.support.v4.app.FragmentManager;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.ui.home.HomeActivity;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the host activity's support fragment manager to the messages screen.
@@ -37,7 +37,7 @@ public final class FragmentManagerFactory implements Factory<FragmentManager> {
       HomeActivity activity) {
     FragmentManager fragmentManager = instance.provideFragmentManager(activity);
     // A null manager would break back navigation, so it is rejected here instead of later.
-    Preconditions.a(fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(fragmentManager, "Cannot return null from a non-@Nullable @Provides method");
     return fragmentManager;
   }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import com.evdaza.myrefah.R;
-import com.evdaza.myrefah.binding.MessageItemBinding;
+import com.evdaza.myrefah.binding.MessageItemBinding3;
 import com.evdaza.myrefah.data.model.api.MessageResponse;
 import com.evdaza.myrefah.ui.base.BaseViewHolder;
 import com.evdaza.myrefah.utils.ExpandAnimator;
@@ -51,7 +51,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        MessageItemBinding binding = MessageItemBinding.inflate(LayoutInflater.from(parent.getContext()),
+        MessageItemBinding3 binding = MessageItemBinding3.inflate(LayoutInflater.from(parent.getContext()),
                 parent, false);
         return new MessageViewHolder(binding);
     }
@@ -70,20 +70,20 @@ public class MessagesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     }
 
     // Expands the tapped item and collapses the previously expanded one, or collapses it if already open.
-    public void toggleItem(MessageItemBinding binding, MessageItemViewModel item, int position){
+    public void toggleItem(MessageItemBinding3 binding, MessageItemViewModel item, int position){
         // A new animator is made for this row on every tap; the expand branch stores it so a later
         // tap elsewhere can collapse this row.
         itemAnimator = new ExpandAnimator(binding.buttonFirst);
 
-        if(!item.isExpanded.b()){
+        if(!item.isExpanded.get()){
             // The previous item is collapsed only if it is a different position and is still open.
             if(expandedItem != null
                     && expandedPosition != null
                     && !expandedPosition.equals(position)
-                    && activeAnimator != null && expandedItem.isExpanded.b()){
+                    && activeAnimator != null && expandedItem.isExpanded.get()){
 
                 activeAnimator.collapse();
-                expandedItem.isExpanded.a(false);
+                expandedItem.isExpanded.set(false);
             }
             expandedPosition = position;
             activeAnimator = itemAnimator;
@@ -92,21 +92,21 @@ public class MessagesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // Lets the title of an expanded item show up to 50 lines.
             binding.messageTitle.setMaxLines(50);
 
-            item.isExpanded.a(true);
+            item.isExpanded.set(true);
             expandedItem = item;
         }else{
             // Collapsing uses the fresh animator for this row, not the stored one.
             itemAnimator.collapse();
-            item.isExpanded.a(false);
+            item.isExpanded.set(false);
         }
     }
 
     public class MessageViewHolder extends BaseViewHolder {
-        private MessageItemBinding binding;
+        private MessageItemBinding3 binding;
         private MessageItemViewModel item;
 
-        public MessageViewHolder(MessageItemBinding binding) {
-            super(binding.h());
+        public MessageViewHolder(MessageItemBinding3 binding) {
+            super(binding.getRoot());
 
             this.binding = binding;
         }
@@ -152,7 +152,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             // Applies pending bindings at once, so recycled rows do not show stale data for a
             // frame.
-            binding.f();
+            binding.executePendingBindings();
         }
 
         /**
@@ -160,11 +160,11 @@ public class MessagesAdapter extends RecyclerView.Adapter<BaseViewHolder> {
          * user to check the connection.
          */
         private void deleteItem(int position) {
-            if(NetworkUtils.isNetworkConnected(binding.h().getContext()))
+            if(NetworkUtils.isNetworkConnected(binding.getRoot().getContext()))
                 listener.onMessageDelete(item.data.getId(), position);
             else
-                Toast.makeText(binding.h().getContext(),
-                        binding.h().getContext().getResources().getText(R.string.pleaseCheckInternet),
+                Toast.makeText(binding.getRoot().getContext(),
+                        binding.getRoot().getContext().getResources().getText(R.string.pleaseCheckInternet),
                         Toast.LENGTH_SHORT).show();
         }
     }

@@ -8,7 +8,7 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
-import b.g.a.a.a_2;
+import com.evdaza.myrefah.utils.KeyboardUtils;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.AnalyticsTracker;
@@ -19,7 +19,7 @@ import com.evdaza.myrefah.data.push.PushType;
 import com.evdaza.myrefah.ui.base.BaseFragment;
 import com.evdaza.myrefah.utils.StatusType;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 import java.util.Timer;
 
@@ -48,14 +48,14 @@ public class MessagesFragment extends BaseFragment<MessagesBinding, MessagesView
         adapter.setListener(this);
         binding.messageList.setAdapter(adapter);
 
-        binding.searchInput.addTextChangedListener(new SearchTextWatcher(this));
+        binding.searchChar.addTextChangedListener(new SearchTextWatcher(this));
 
         // The check ignores taps while the button is hidden; clearing the text also triggers the
         // watcher's reload.
-        binding.closeButton.setOnClickListener(v -> {
-            if (binding.closeButton.getVisibility() == View.VISIBLE) {
-                binding.searchInput.setText("");
-                binding.closeButton.setVisibility(View.GONE);
+        binding.closeIconButton.setOnClickListener(v -> {
+            if (binding.closeIconButton.getVisibility() == View.VISIBLE) {
+                binding.searchChar.setText("");
+                binding.closeIconButton.setVisibility(View.GONE);
             }
         });
 
@@ -79,7 +79,7 @@ public class MessagesFragment extends BaseFragment<MessagesBinding, MessagesView
     @Override
     public MessagesViewModel createViewModel() {
         // Keeps the instance in a field because helpers read the view model directly.
-        viewModel = ViewModelProviders.a(this, viewModelFactory).a(MessagesViewModel.class);
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(MessagesViewModel.class);
         return viewModel;
     }
 
@@ -91,7 +91,7 @@ public class MessagesFragment extends BaseFragment<MessagesBinding, MessagesView
     public void onMessageEvent(PushCodeEvent event) {
         PushType pushType = PushType.fromCode(event.getCode());
         if (pushType == PushType.NEW_MESSAGE
-                && viewModel != null && binding.searchInput.getText().toString().trim().equals("")) {
+                && viewModel != null && binding.searchChar.getText().toString().trim().equals("")) {
             viewModel.setPageIndex(0);
             viewModel.setFirstPage(true);
             viewModel.setLastPage(false);
@@ -111,13 +111,13 @@ public class MessagesFragment extends BaseFragment<MessagesBinding, MessagesView
     @Override
     public void onStart() {
         super.onStart();
-        EventBus.a().c(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        EventBus.a().d(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class MessagesFragment extends BaseFragment<MessagesBinding, MessagesView
         if (binding != null) {
             binding.toolbar.backButton.setOnClickListener(v -> {
                 // Runs before the back stack is popped when the back button is pressed.
-                a_2.a(getActivity());
+                KeyboardUtils.hideKeyboard(getActivity());
                 fragmentManagerProvider.get().popBackStack();
             });
 

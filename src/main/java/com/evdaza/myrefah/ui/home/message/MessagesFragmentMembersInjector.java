@@ -4,14 +4,13 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.LinearLayoutManager;
 
-import c.MembersInjector;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the fragment's fields; they must be set before onViewCreated runs.
  */
-public final class MessagesFragmentMembersInjector implements MembersInjector<MessagesFragment> {
+public final class MessagesFragmentMembersInjector {
   public static void injectFragmentManagerProvider(MessagesFragment instance,
       Provider<FragmentManager> fragmentManagerProvider) {
     instance.fragmentManagerProvider = fragmentManagerProvider;

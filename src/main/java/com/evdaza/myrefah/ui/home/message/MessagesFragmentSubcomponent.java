@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.home.message;
 
-import c.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects the dependencies of one MessagesFragment instance.
@@ -8,5 +8,5 @@ import c.a.AndroidInjector;
 public interface MessagesFragmentSubcomponent extends
     AndroidInjector<MessagesFragment> {
 
-  interface MessagesFragmentSubcomponentBuilder extends AndroidInjector.a_2<MessagesFragment> {}
+  interface MessagesFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessagesFragment> {}
 }

@@ -6,18 +6,18 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ObservableList;
 
-import b.f.b.q;
+import com.google.gson.Gson;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.constants.AppConstants;
-import com.evdaza.myrefah.common.error.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.data.model.api.DeleteItemResponse;
 import com.evdaza.myrefah.data.model.api.MessageResponse;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 /**
  * Loads messages in pages of 10, appending each page unless a search or push forces a fresh list.
@@ -62,32 +62,32 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
      * before a search or push reload.
      */
     public void loadMessages(String searchText, boolean isSearch, boolean isPush){
-        isLoading.a(false);
-        emptyState.a(AppConstants.ZERO);
-        b_2.d("MyTag -> isFirstPage= " + isFirstPage.b() + " , isSearch= " + isSearch + " , isPush= " + isPush);
+        isLoading.set(false);
+        emptyState.set(AppConstants.ZERO);
+        Timber.d("MyTag -> isFirstPage= " + isFirstPage.get() + " , isSearch= " + isSearch + " , isPush= " + isPush);
         // The first page clears the list and shows the full loading state, and the flag is dropped
         // so the next call pages forward.
-        if(isFirstPage.b()){
+        if(isFirstPage.get()){
             messages.clear();
             setLoading(true);
-            isFirstPage.a(false);
+            isFirstPage.set(false);
         }else{
             // Any later call moves to the next page, e.g. index 0 becomes 1 for items 10 to 19.
             pageIndex++;
-            isPaging.a(true);
+            isPaging.set(true);
         }
 
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getMessages(pageIndex, 10, searchText)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(response -> {
-                    b_2.a("MyTag - response-> %s", new q().a(response));
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
+                    Timber.d("MyTag - response-> %s", new Gson().toJson(response));
                     if(response != null){
                         // A page shorter than the size of 10 means no further pages, which stops
                         // the scroll listener from asking again.
                         if(response.getData().size() < 10)
-                            isLastPage.a(true);
+                            isLastPage.set(true);
                         // Search and push results replace the list instead of being appended to
                         // it.
                         if(isPush || isSearch) messages.clear();
@@ -95,21 +95,21 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
 
                         // isLoading ends up true exactly when the list is empty after the response
                         // is applied.
-                        isLoading.a(messages.size() <= 0);
+                        isLoading.set(messages.size() <= 0);
                     }else{
                         // A null response is treated as the end of the list, so paging stops.
-                        isLastPage.a(true);
-                        isLoading.a(true);
+                        isLastPage.set(true);
+                        isLoading.set(true);
                     }
 
-                    isPaging.a(false);
+                    isPaging.set(false);
                     setLoading(false);
                 }, throwable -> {
                     // On failure both loading indicators are cleared so another load can start,
                     // and error code NINE is posted for the fragment.
                     setLoading(false);
-                    isPaging.a(false);
-                    isLoading.a(true);
+                    isPaging.set(false);
+                    isLoading.set(true);
                     ErrorHandler.handleError(throwable, (BaseView) getView());
                     errorMessage.setValue(AppConstants.NINE);
                 }));
@@ -124,7 +124,7 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
     }
 
     public void setFirstPage(boolean firstPage) {
-        this.isFirstPage.a(firstPage);
+        this.isFirstPage.set(firstPage);
     }
 
     /**
@@ -133,16 +133,16 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
      */
     public void deleteMessage(String id, int position) {
         setLoading(true);
-        getDisposables().b(getRepository().deleteItem(id)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a((DeleteItemResponse response) -> {
+        getDisposables().add(getRepository().deleteItem(id)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe((DeleteItemResponse response) -> {
                     // The size check avoids removing from a list already cleared by a reload.
                     if(response.getData().getState() && messages.size() > 0){
                         messages.remove(position);
                         // Emptying the list through deletion switches the empty state to ONE.
                         if(messages.size() == 0)
-                            emptyState.a(AppConstants.ONE);
+                            emptyState.set(AppConstants.ONE);
                     }
 
                     setLoading(false);
@@ -157,6 +157,6 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
     }
 
     public void setLastPage(Boolean aBoolean) {
-        this.isLastPage.a(aBoolean);
+        this.isLastPage.set(aBoolean);
     }
 }

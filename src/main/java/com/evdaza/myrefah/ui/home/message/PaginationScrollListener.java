@@ -28,8 +28,8 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
 
         // Loads only when no page is in flight, more pages exist, the last item is visible, and at
         // least 4 items are shown. E.g. 6 visible from position 4 with 10 total gives 6 + 4 >= 10.
-        if (!fragment.viewModel.isPaging.b()
-                && !fragment.viewModel.isLastPage.b()
+        if (!fragment.viewModel.isPaging.get()
+                && !fragment.viewModel.isLastPage.get()
                 && (visibleItemCount + firstVisibleItemPosition >= totalItemCount)
                 && firstVisibleItemPosition >= 0
                 && totalItemCount >= 4) {

@@ -23,9 +23,9 @@ class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(final CharSequence s, int i, int i1, int i2) {
         if(!s.toString().equals(""))
-            fragment.binding.closeButton.setVisibility(View.VISIBLE);
+            fragment.binding.closeIconButton.setVisibility(View.VISIBLE);
         else
-            fragment.binding.closeButton.setVisibility(View.GONE);
+            fragment.binding.closeIconButton.setVisibility(View.GONE);
 
         // Cancelling the pending timer on each keystroke means only the last edit within 800 ms
         // triggers a search.

@@ -32,7 +32,7 @@ class SearchTimerTask extends TimerTask {
             if(editable != null && editable.toString().equals("")){
                 target.fragment.viewModel.loadMessages("", true, false);
             } else {
-                String query = target.fragment.binding.searchInput.getText().toString();
+                String query = target.fragment.binding.searchChar.getText().toString();
                 target.fragment.viewModel.loadMessages(query, true, false);
             }
         }

@@ -2,18 +2,17 @@ package com.evdaza.myrefah.ui.home.message;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Wraps a ready view model in a ViewModelProvider.Factory so the fragment can obtain it.
  */
-public final class ViewModelFactoryProvider implements Factory<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider {
   public static ViewModelProvider.Factory provideViewModelFactory(MessagesModule instance,
       MessagesViewModel viewModel) {
     ViewModelProvider.Factory factory = instance.createViewModelFactory(viewModel);
     // Rejects a null factory because the fragment's view model lookup depends on it.
-    Preconditions.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

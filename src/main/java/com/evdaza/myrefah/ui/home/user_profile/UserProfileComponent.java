@@ -1,12 +1,12 @@
 package com.evdaza.myrefah.ui.home.user_profile;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Component for UserProfileFragment; its behaviour comes from b_2, whose code is not shown here.
  */
-public interface UserProfileComponent extends b_2<UserProfileFragment> {
+public interface UserProfileComponent extends AndroidInjector<UserProfileFragment> {
 
-    interface Builder extends b_2.a_2<UserProfileFragment> {
+    interface Builder extends AndroidInjector.Factory<UserProfileFragment> {
     }
 }

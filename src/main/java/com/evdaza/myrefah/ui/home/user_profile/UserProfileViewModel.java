@@ -78,17 +78,17 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
     public void loadProfile() {
         errors = new ArrayList<>();
         setLoading(true);
-        getDisposables().b(getRepository().fetchAndCacheUserProfile()
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(dataOfUserProfile -> {
+        getDisposables().add(getRepository().fetchAndCacheUserProfile()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(dataOfUserProfile -> {
                     // A null profile posts nothing, so loading is never cleared on this path.
                     if (dataOfUserProfile != null) {
                         profileLiveData.setValue(dataOfUserProfile);
-                        getDisposables().b(getRepository().getProvinceList()
-                                .b(getResources().io())
-                                .a(getResources().ui())
-                                .a(provinceListResponse -> {
+                        getDisposables().add(getRepository().getProvinceList()
+                                .subscribeOn(getSchedulerProvider().io())
+                                .observeOn(getSchedulerProvider().ui())
+                                .subscribe(provinceListResponse -> {
                                     if (provinceListResponse != null) {
                                         provinces.clear();
                                         // Clear before addAll so a reload replaces the list
@@ -178,10 +178,10 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
             setLoading(true);
             // Empty birth date parts are sent as null rather than "". The province and city are
             // also sent as null while the sentinel is set.
-            getDisposables().b(getRepository().syncUserProfile(new DataOfUserProfile(displayName.get(), mobile.get(), email.get(), provinceId.get().equals("NotSelected") ? null : provinceId.get(), provinceId.get().equals("NotSelected") ? null : cityId.get(), gender.get(), new DateOfBirth((birthDay != null && !birthDay.equals("")) ? birthDay : null, (birthMonth != null && !birthMonth.equals("")) ? birthMonth : null, (birthYear != null && !birthYear.equals("")) ? birthYear : null)))
-                    .b(getResources().io())
-                    .a(getResources().ui())
-                    .a(dataOfUserProfile -> {
+            getDisposables().add(getRepository().syncUserProfile(new DataOfUserProfile(displayName.get(), mobile.get(), email.get(), provinceId.get().equals("NotSelected") ? null : provinceId.get(), provinceId.get().equals("NotSelected") ? null : cityId.get(), gender.get(), new DateOfBirth((birthDay != null && !birthDay.equals("")) ? birthDay : null, (birthMonth != null && !birthMonth.equals("")) ? birthMonth : null, (birthYear != null && !birthYear.equals("")) ? birthYear : null)))
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(dataOfUserProfile -> {
                         // A null body counts as a failed update (SIX), just like an error.
                         if (dataOfUserProfile != null) {
                             resultCode.setValue(AppConstants.FIVE);
@@ -214,10 +214,10 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
             setLoading(true);
             errors = new ArrayList<>();
             provinceId.set(v.getTag().toString());
-            getDisposables().b(getRepository().getCitiesOfProvince(provinceId.get())
-                    .b(getResources().io())
-                    .a(getResources().ui())
-                    .a(cityListResponse -> {
+            getDisposables().add(getRepository().getCitiesOfProvince(provinceId.get())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(cityListResponse -> {
                         if (cityListResponse != null) {
                             if (cityListResponse.getData().size() > 0) {
                                 cities.clear();

@@ -106,8 +106,6 @@ public class MobileFragment extends BaseFragment<MobileLoginBinding, MobileViewM
         Animation shakeAnimation = AnimationUtils.loadAnimation(getActivity(), R.anim.login_button_scale_close);
         binding.sendButtonContainer.startAnimation(shakeAnimation);
 
-        // Kept with its dashes, because navigateToPassword passes this field on. Only the copy
-        // below is stripped for checks and the request.
         mobileNumber = binding.mobileNumberInput.getText().toString().trim();
         hideKeyboard();
         // Removes dashes. For example, "0912-345-6789" becomes "09123456789", which has 11
@@ -150,8 +148,8 @@ public class MobileFragment extends BaseFragment<MobileLoginBinding, MobileViewM
         binding.sendButtonContainer.clearAnimation();
         Fragment fragment = new PasswordFragment();
         Bundle bundle = new Bundle();
-        // Passes the trimmed number, still with any dashes, under the key "mobile".
-        bundle.putString("mobile", mobileNumber);
+        // Passes the number as the first request sent it, without dashes, under the key "mobile".
+        bundle.putString("mobile", mobileNumber.replaceAll("-", ""));
         fragment.setArguments(bundle);
         // Resets the input, so returning to this step starts from the default prefix.
         binding.mobileNumberInput.setText(R.string.pre_mobile_number_default);

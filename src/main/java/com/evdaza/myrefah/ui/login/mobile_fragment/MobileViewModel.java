@@ -48,11 +48,11 @@ public class MobileViewModel extends BaseViewModel<MobileView> {
         // Input stays disabled until a response or an error comes back.
         inputEnabled.set(false);
         setLoading(true);
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .loginWithMobile(mobileRequest)
-                .b(getResources().ioScheduler())
-                .a(getResources().mainThreadScheduler())
-                .a(userResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(userResponse -> {
                     // Input and loading are only reset when the response carries data. Navigation
                     // still happens when it does not.
                     if (userResponse != null && userResponse.getData() != null) {

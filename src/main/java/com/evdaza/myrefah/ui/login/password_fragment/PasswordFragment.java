@@ -29,8 +29,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding, Pass
     PasswordFragmentBinding binding;
 
     /**
-     * Called on first display and again on each successful resend. Each call starts a new timer
-     * and adds another text watcher.
+     * Called on first display and again on each successful resend. Each call restarts the timer.
      */
     private void setupViews() {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -44,9 +43,10 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding, Pass
         binding.headerLayout.setVisibility(View.GONE);
         binding.hintView.setVisibility(View.VISIBLE);
         // 120 * 1000 ms is a two-minute countdown with one-second ticks.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new PasswordTimer(this, 120 * 1000, 1000).start();
-
-        binding.passwordInput.addTextChangedListener(new PasswordTextWatcher(this));
     }
 
     @Override
@@ -62,7 +62,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding, Pass
 
     @Override
     public PasswordViewModel createViewModel() {
-        // Returns the instance injected by PasswordFragmentMembersInjector. It is null if
+        // Returns the instance injected by PasswordFragment_MembersInjector. It is null if
         // injection has not happened yet.
         return viewModel;
     }
@@ -167,6 +167,7 @@ public class PasswordFragment extends BaseFragment<PasswordFragmentBinding, Pass
         this.mobile = getArguments().getString("mobile");
         binding = getBinding();
 
+        binding.passwordInput.addTextChangedListener(new PasswordTextWatcher(this));
         setupViews();
     }
 }

@@ -18,8 +18,7 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
     }
 
     /**
-     * Rejects input that holds only dashes; the emptiness check runs on the value with every "-"
-     * removed.
+     * Rejects input that holds only dashes; the code is checked and sent with every "-" removed.
      */
     public void login(String mobileNumber, String code) {
         String fixed = code.replaceAll("-", "");
@@ -33,12 +32,12 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
             getView().hideResendButton();
             getView().hideResendLink();
             PasswordRequest passwordRequest = new PasswordRequest();
-            passwordRequest.setCode(code);
+            passwordRequest.setCode(fixed);
             passwordRequest.setMobile(mobileNumber);
             setLoading(true);
             getDisposables().add(getRepository().registerWithPassword(passwordRequest)
-                    .subscribeOn(getResources().getIoScheduler())
-                    .observeOn(getResources().getUiScheduler())
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
                     .subscribe(response -> {
                         // A null response or null data leaves the screen as is apart from clearing
                         // the progress indicator.
@@ -83,8 +82,8 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
         isResendLoading.set(false);
 
         getDisposables().add(getRepository().loginWithMobile(mobileRequest)
-                .subscribeOn(getResources().getIoScheduler())
-                .observeOn(getResources().getUiScheduler())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null) {
                         // startCountdown rebuilds the views, which restarts the two-minute timer.
@@ -109,8 +108,8 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
     private void fetchUserProfile() {
         setLoading(true);
         getDisposables().add(getRepository().fetchAndCacheUserProfile()
-                .subscribeOn(getResources().getIoScheduler())
-                .observeOn(getResources().getUiScheduler())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(dataOfUserProfile -> {
                     // With a null profile the progress indicator stays set and no navigation
                     // happens.

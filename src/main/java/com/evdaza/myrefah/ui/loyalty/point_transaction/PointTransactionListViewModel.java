@@ -61,13 +61,12 @@ public class PointTransactionListViewModel extends BaseViewModel<PointTransactio
         }
 
         // The 500 ms delay runs before the request, and the result is handled on the UI thread.
-        // The page increment stays even if the request fails.
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getPointTransactions(new PointTransactionRequest(page))
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(transactionsResponse -> {
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(transactionsResponse -> {
 
                             // A null, missing or empty page marks the list as exhausted; after
                             // that the scroll listener stops requesting pages.
@@ -83,9 +82,12 @@ public class PointTransactionListViewModel extends BaseViewModel<PointTransactio
                         throwable -> {
                             setLoading(false);
                             loading.set(false);
+                            if (page > 0) {
+                                page--;
+                            }
 
-                            // Errors clear both loading flags first, so scrolling can retry with
-                            // the already advanced page.
+                            // Errors clear both loading flags and step the page back, so scrolling
+                            // retries the same page.
                             ErrorHandler.handleError(throwable, (BaseView) getView());
                         }));
     }

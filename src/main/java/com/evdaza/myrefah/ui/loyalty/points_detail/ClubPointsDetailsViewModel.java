@@ -45,10 +45,10 @@ public class ClubPointsDetailsViewModel extends BaseViewModel<ClubPointsDetailsV
      */
     public void loadPointsDetails() {
         setLoading(true);
-        getDisposables().b(getRepository().getPointsDetails()
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(response -> {
+        getDisposables().add(getRepository().getPointsDetails()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     // A null response or null data is not treated as an error: fields keep their
                     // previous values and only the loading flag is cleared.

@@ -93,7 +93,7 @@ public class ShoppingDetailAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             binding.setViewModel(itemViewModel);
             // Flushes pending binding changes right away so a recycled row never shows the
             // previous item.
-            binding.f();
+            binding.executePendingBindings();
         }
 
     }

@@ -59,11 +59,11 @@ public class ShoppingDetailListViewModel extends BaseViewModel<ShoppingDetailLis
 
         // The 500 ms delay runs ahead of the io subscription, so every page, the first included,
         // appears at least half a second after the request.
-        getDisposables().b(getRepository().getShoppingDetail(new ShoppingDetailRequest(page))
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(response -> {
+        getDisposables().add(getRepository().getShoppingDetail(new ShoppingDetailRequest(page))
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     // An empty or null page sets emptyState, which the scroll listener uses to
                     // stop asking for more pages.
@@ -77,10 +77,13 @@ public class ShoppingDetailListViewModel extends BaseViewModel<ShoppingDetailLis
                     setLoading(false);
 
                 }, e -> {
-                    // Both flags are cleared on failure so scrolling can trigger the same kind of
-                    // request again.
+                    // Both flags are cleared and the page is stepped back on failure so scrolling
+                    // asks for the same page again.
                     setLoading(false);
                     loadingMore.set(false);
+                    if (page > 0) {
+                        page--;
+                    }
                     ErrorHandler.handleError(e, (BaseView) getView());
                 }));
     }

@@ -80,12 +80,12 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
 
         // The result is delayed by 500 ms, then handled on the UI thread so the observable fields
         // and view calls run on the main thread.
-        getDisposables().b(getRepository()
-                .getSuggestions(request)
-                .a(500L, TimeUnit.MILLISECONDS)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(response -> {
+        getDisposables().add(getRepository()
+                .getSuggestion(request)
+                .delay(500L, TimeUnit.MILLISECONDS)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                     // A null response, null data or an empty page all mark the list as exhausted.
                     if (response != null && response.getData() != null && response.getData().size() > 0) {
                         suggestionsLiveData.setValue(response.getData());
@@ -101,6 +101,9 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
                 }, throwable -> {
                     setLoading(false);
                     isLoading.set(false);
+                    if (currentPage > 0) {
+                        currentPage--;
+                    }
                     ErrorHandler.handleError(throwable, getView());
                 }));
     }
@@ -129,11 +132,11 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
     public void requestUseSuggestion(final UseSuggestionRequest request) {
         setLoading(true);
 
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .useSuggestion(request)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(useSuggestionResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(useSuggestionResponse -> {
                     setLoading(false);
 
                     if (useSuggestionResponse != null && useSuggestionResponse.getData() != null) {
@@ -157,11 +160,11 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
     public void confirmSuggestion(ConfirmSuggestionRequest request) {
         setLoading(true);
 
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .confirmSuggestion(request)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(confirmSuggestionResponse -> {
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(confirmSuggestionResponse -> {
                     setLoading(false);
 
                     if (confirmSuggestionResponse != null &&  confirmSuggestionResponse.getData() != null) {
@@ -169,7 +172,7 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
 
                         // Loyalty data is refreshed only after a confirmed result with data, so
                         // points and level can be updated.
-                        getRepository().refreshLoyaltyData();
+                        getRepository().clearLocalData();
                     }
                 }, throwable -> {
                     setLoading(false);

@@ -176,6 +176,6 @@ public class SpecialOffersFragment
 
     @Override
     public void showUseMessage(UseSuggestionData data) {
-        showMessageDialog("", data.getMessage(), StatusType.attention, null);
+        showConfirmDialog("", data.getMessage(), StatusType.attention, null);
     }
 }

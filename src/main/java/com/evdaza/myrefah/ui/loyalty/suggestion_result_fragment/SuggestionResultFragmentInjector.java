@@ -2,9 +2,7 @@ package com.evdaza.myrefah.ui.loyalty.suggestion_result_fragment;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b_2;
-
-public final class SuggestionResultFragmentInjector implements b_2<SuggestionResultFragment> {
+public final class SuggestionResultFragmentInjector {
   /**
    * Writes straight into the package-private field, so that field must stay non-private.
    */

@@ -8,20 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b.f.d.n;
-import b.h.a.e_2;
+import com.google.zxing.Result;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.BarcodeReaderBinding;
 import com.evdaza.myrefah.ui.base.BaseToolbarActivity;
 import com.evdaza.myrefah.utils.StatusType;
 
-import f.a.a.a.a_2;
-
-import j.a.b_2;
+import timber.log.Timber;
 
 public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBinding, BarcodeReaderViewModel>
-    implements BarcodeReaderView, a_2 {
+    implements BarcodeReaderView {
 
   ViewModelProvider.Factory viewModelFactory;
 
@@ -31,14 +29,14 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   @SuppressLint("CheckResult")
   private void requestCameraPermission() {
     toolbar.setTitle(getString(R.string.barcode_activity_title));
-    e_2 rxPermissions = new e_2(this);
+    RxPermissions rxPermissions = new RxPermissions(this);
     // Permission already held: the scanner starts at once without asking.
-    if (rxPermissions.a(Manifest.permission.CAMERA)) {
+    if (rxPermissions.isGranted(Manifest.permission.CAMERA)) {
       viewModel.onCameraGranted();
-    } else rxPermissions.b(new String[]{Manifest.permission.CAMERA}).a(permission -> {
+    } else rxPermissions.requestEach(Manifest.permission.CAMERA).subscribe(permission -> {
       // Granted starts the scanner; a plain denial closes the screen; a permanent one explains first.
-      if (permission.b) viewModel.onCameraGranted();
-      else if (permission.c) finish();
+      if (permission.granted) viewModel.onCameraGranted();
+      else if (permission.shouldShowRequestPermissionRationale) finish();
       else
         showConfirmDialog(getString(R.string.attention),
             getString(R.string.barcode_camera_permission_dialog_test), StatusType.normal, this::finish);
@@ -54,7 +52,7 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   }
 
   public void pauseScanner() {
-    binding.barcodeView.a();
+    binding.barcodeView.pause();
   }
 
   @Override
@@ -97,8 +95,8 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   public void startScanner() {
     // Clears the status text, resumes the view and sets a callback that returns the next barcode.
     binding.barcodeView.setStatusText("");
-    binding.barcodeView.c();
-    binding.barcodeView.a(new BarcodeResultCallback(this));
+    binding.barcodeView.resume();
+    binding.barcodeView.decodeSingle(new BarcodeResultCallback(this));
   }
 
   @Override
@@ -116,7 +114,7 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   @Override
   protected void onDestroy() {
     // Pauses the scanner view before the activity is torn down.
-    binding.barcodeView.a();
+    binding.barcodeView.pause();
     super.onDestroy();
   }
 
@@ -132,12 +130,12 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   }
 
   // Hands the scanned text back to the calling screen and closes this one.
-  public void a(n rawResult) {
-    b_2.d("BarcodeReaderActivity_TAG", "handleResult_167 -> " + rawResult.e());
-    b_2.d("BarcodeReaderActivity_TAG", "handleResult_167 -> " + rawResult.a().name());
+  public void handleResult(Result rawResult) {
+    Timber.d("BarcodeReaderActivity_TAG", "handleResult_167 -> " + rawResult.getText());
+    Timber.d("BarcodeReaderActivity_TAG", "handleResult_167 -> " + rawResult.getBarcodeFormat().name());
     Intent returnIntent = new Intent();
     // The caller reads the scanned text from the "result" extra when the result code is RESULT_OK.
-    returnIntent.putExtra("result", rawResult.e());
+    returnIntent.putExtra("result", rawResult.getText());
     setResult(RESULT_OK, returnIntent);
     finish();
   }

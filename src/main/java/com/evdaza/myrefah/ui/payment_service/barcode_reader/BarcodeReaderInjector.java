@@ -2,9 +2,8 @@ package com.evdaza.myrefah.ui.payment_service.barcode_reader;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b_2;
 
-public final class BarcodeReaderInjector implements b_2<BarcodeReaderActivity> {
+public final class BarcodeReaderInjector {
   /**
    * Only the factory is injected; the activity gets its view model from createViewModel.
    */

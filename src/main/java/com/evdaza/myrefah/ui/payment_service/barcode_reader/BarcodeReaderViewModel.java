@@ -38,7 +38,7 @@ public class BarcodeReaderViewModel extends BaseViewModel<BarcodeReaderView> {
   }
 
   public boolean isCameraReady() {
-    return cameraReady.b();
+    return cameraReady.get();
   }
 
   /**

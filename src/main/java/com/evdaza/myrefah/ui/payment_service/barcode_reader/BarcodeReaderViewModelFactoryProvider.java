@@ -2,17 +2,16 @@ package com.evdaza.myrefah.ui.payment_service.barcode_reader;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b.c_2;
-import c.b.f_2;
+import dagger.internal.Preconditions;
 
-public final class BarcodeReaderViewModelFactoryProvider implements c_2<ViewModelProvider.Factory> {
+public final class BarcodeReaderViewModelFactoryProvider {
   /**
    * Fails fast with the given message when the module returns null for the factory.
    */
   public static ViewModelProvider.Factory proxyProvideViewModelFactory(BarcodeReaderModule instance,
       BarcodeReaderViewModel viewModel) {
     ViewModelProvider.Factory factory = instance.provideViewModelFactory(viewModel);
-    f_2.a(factory, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(factory, "Cannot return null from a non-@Nullable @Provides method");
     return factory;
   }
 }

@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.payment_service.barcode_reader;
 
-import b.f.d.p;
+import com.google.zxing.ResultPoint;
 
 import com.journeyapps.barcodescanner.BarcodeCallback;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -20,11 +20,11 @@ class BarcodeResultCallback implements BarcodeCallback {
 
   @Override
   public void barcodeResult(BarcodeResult result) {
-    activity.a(result.d());
+    activity.handleResult(result.getResult());
   }
 
   @Override
-  public void possibleResultPoints(List<p> resultPoints) {
+  public void possibleResultPoints(List<ResultPoint> resultPoints) {
 
   }
 }

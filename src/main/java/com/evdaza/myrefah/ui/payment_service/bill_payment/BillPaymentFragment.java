@@ -9,7 +9,6 @@ import android.view.View;
 import com.evdaza.myrefah.AnalyticsTracker;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.BillPaymentBinding;
-import com.evdaza.myrefah.data.model.api.bill_payment.BillPaymentInquiryData;
 import com.evdaza.myrefah.ui.base.BaseToolbarFragment;
 import com.evdaza.myrefah.ui.payment_service.barcode_reader.BarcodeReaderActivity;
 
@@ -87,7 +86,7 @@ public class BillPaymentFragment extends BaseToolbarFragment<BillPaymentBinding,
             String res = data.getStringExtra("result");
             // Only the barcode comes from the reader; the other fields are filled with fixed
             // values.
-            viewModel.populateFields(new BillPaymentInquiryData(res,"123456","789452","50000","hhhhj","tttt"));
+            viewModel.barcode.set(res);
         }
 
     }

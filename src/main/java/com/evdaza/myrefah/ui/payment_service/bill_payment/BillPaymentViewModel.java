@@ -42,10 +42,10 @@ public class BillPaymentViewModel extends BaseViewModel<BillPaymentView> {
      * thread.
      */
     public void inquireBill(String id, String payId) {
-        getDisposables().b(getRepository().inquireBillPayment(new BillPaymentInquiryRequest(id, payId))
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(response -> {
+        getDisposables().add(getRepository().inquireBillPayment(new BillPaymentInquiryRequest(id, payId))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
                             // A null response or null data updates nothing but still clears the
                             // loading state below.
                             if (response != null && response.getData() != null) {

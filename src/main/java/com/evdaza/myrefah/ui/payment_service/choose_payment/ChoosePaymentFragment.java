@@ -80,6 +80,6 @@ public class ChoosePaymentFragment extends BaseToolbarFragment<ChoosePaymentBind
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_club_choose;
+        return R.layout.fragment_choose_payment;
     }
 }

@@ -81,7 +81,7 @@ public class MyShoppingListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         private MyListEmptyViewBindingBase binding;
 
         public EmptyViewHolder(MyListEmptyViewBindingBase binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -100,15 +100,15 @@ public class MyShoppingListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         InputMethodManager inputMethodManager;
 
         public ItemViewHolder(ShoppingListItemBinding binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
-            inputMethodManager = (InputMethodManager) this.binding.h().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            inputMethodManager = (InputMethodManager) this.binding.getRoot().getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
 
         @Override
         public void onRename(Long listId, String listName) {
             if (listener != null)
-                listener.onListOpened(listId, listName);
+                listener.onEditRequested(items.get(getAdapterPosition()));
         }
 
         @Override
@@ -120,7 +120,7 @@ public class MyShoppingListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         @Override
         public void onOpen(ShoppingList list) {
             if (listener != null)
-                listener.onEditRequested(list);
+                listener.onListOpened(list.getLocalId(), list.getTitle());
         }
 
         @Override
@@ -136,7 +136,7 @@ public class MyShoppingListAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             binding.setViewModel(itemViewModel);
             // Runs the pending bindings right away so the recycled row never shows the previous
             // list.
-            binding.f();
+            binding.executePendingBindings();
         }
 
     }

@@ -39,11 +39,11 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
     public void loadLists(String key) {
         setLoading(true);
 
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getShoppingLists(key, true)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         // onSuccess
                         shoppingLists -> {
                             // A null result leaves the current items and any selected list
@@ -72,11 +72,11 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
     public void shareList(ShoppingList list) {
         setLoading(true);
 
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getSharedShoppingList(list)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         // onSuccess
                         sharedShoppingList -> {
                             // Opens the contact share screen only when the repository returned a
@@ -130,11 +130,11 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
         setLoading(true);
         // A new list has an empty server id until it is synced.
         list.setServerId("");
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .insertList(list)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         // onSuccess
                         click -> {
                             setLoading(false);
@@ -163,11 +163,11 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
 
     public void updateList(ShoppingList list) {
         setLoading(true);
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .updateList(list)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         // onSuccess
                         integer -> {
                             setLoading(false);
@@ -194,11 +194,11 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
     public void deleteList(ShoppingList list) {
         setLoading(true);
         // The row is deleted by local id, and the same object is then removed from listItems.
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .deleteList(list.getLocalId())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(
                         // onSuccess
                         integer -> {
                             setLoading(false);

@@ -14,7 +14,7 @@ import com.evdaza.myrefah.ui.base.BaseToolbarFragment;
 import com.evdaza.myrefah.ui.custom.ListDividerDecoration;
 import com.evdaza.myrefah.utils.StatusType;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 public class MyShoppingListDetailFragment extends BaseToolbarFragment<AbstractMyShoppingListDetailBinding, MyShoppingListDetailViewModel> implements MyShoppingListDetailView {
 
@@ -80,7 +80,7 @@ public class MyShoppingListDetailFragment extends BaseToolbarFragment<AbstractMy
 
     @Override
     public void onDetach() {
-        b_2.b("onDetach");
+        Timber.d("onDetach");
         // Disposing on detach keeps pending repository results from touching a detached view.
         viewModel.dispose();
         super.onDetach();

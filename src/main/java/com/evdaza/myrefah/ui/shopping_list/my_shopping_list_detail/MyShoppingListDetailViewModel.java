@@ -32,10 +32,10 @@ public class MyShoppingListDetailViewModel extends BaseViewModel<MyShoppingListD
     public void loadDetails(Long listId, String name) {
         setLoading(true);
 
-        getDisposables().b(getRepository().getShoppingListDetails(listId, name)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(detailList -> {
+        getDisposables().add(getRepository().getListDetails(listId, name)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(detailList -> {
 
                     // A null result leaves the previous LiveData value in place, but the form and
                     // selection are still reset.
@@ -59,10 +59,10 @@ public class MyShoppingListDetailViewModel extends BaseViewModel<MyShoppingListD
 
         setLoading(true);
 
-        getDisposables().b(getRepository().updateShoppingListDetail(detail)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(result -> {
+        getDisposables().add(getRepository().updateDetail(detail)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     setLoading(false);
 
                     int index = details.indexOf(detail);
@@ -107,10 +107,10 @@ public class MyShoppingListDetailViewModel extends BaseViewModel<MyShoppingListD
         resetEditing();
         setLoading(true);
 
-        getDisposables().b(getRepository().deleteShoppingListDetail(detail.getId())
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(result -> {
+        getDisposables().add(getRepository().deleteShoppingListDetail(detail.getId())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     setLoading(false);
                     details.remove(detail);
                     updateSummary();
@@ -125,10 +125,10 @@ public class MyShoppingListDetailViewModel extends BaseViewModel<MyShoppingListD
 
         setLoading(true);
 
-        getDisposables().b(getRepository().insertShoppingListDetail(detail)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(result -> {
+        getDisposables().add(getRepository().insertDetail(detail)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(result -> {
                     setLoading(false);
 
                     // The search field is cleared only when it has text, so the reload below isn't
@@ -208,7 +208,7 @@ public class MyShoppingListDetailViewModel extends BaseViewModel<MyShoppingListD
     }
 
     public void dispose() {
-        getDisposables().h();
+        getDisposables().dispose();
     }
 
     public void clearNameInput() {

@@ -88,7 +88,7 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<BaseViewHold
         private MyShoppingListDetailItemBinding binding;
 
         public ShoppingListDetailViewHolder(MyShoppingListDetailItemBinding binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
@@ -112,7 +112,7 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<BaseViewHold
             binding.setViewModel(viewModel);
 
             // Applies the new bindings at once so a recycled row doesn't show the previous item.
-            binding.f();
+            binding.executePendingBindings();
         }
 
         @Override
@@ -129,7 +129,7 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<BaseViewHold
         private MyShoppingListDetailEmptyBinding binding;
 
         public EmptyStateViewHolder(MyShoppingListDetailEmptyBinding binding) {
-            super(binding.h());
+            super(binding.getRoot());
             this.binding = binding;
         }
 

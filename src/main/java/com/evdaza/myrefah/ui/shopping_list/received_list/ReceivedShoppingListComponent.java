@@ -1,15 +1,15 @@
 package com.evdaza.myrefah.ui.shopping_list.received_list;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * This component is also bound to the {@link ReceivedShoppingListFragment} fragment
  */
 @SuppressWarnings("unused")
-public interface ReceivedShoppingListComponent extends b_2<ReceivedShoppingListFragment> {
+public interface ReceivedShoppingListComponent extends AndroidInjector<ReceivedShoppingListFragment> {
     /**
      * Builder for the component that injects ReceivedShoppingListFragment.
      */
-    interface ReceivedShoppingListComponentBuilder extends b_2.a_2<ReceivedShoppingListFragment> {
+    interface ReceivedShoppingListComponentBuilder extends AndroidInjector.Factory<ReceivedShoppingListFragment> {
     }
 }

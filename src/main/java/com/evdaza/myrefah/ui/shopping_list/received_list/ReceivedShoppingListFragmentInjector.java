@@ -3,12 +3,11 @@ package com.evdaza.myrefah.ui.shopping_list.received_list;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
-import c.b_2;
 
 /**
  * Writes the injected values straight into the fragment's package-visible fields.
  */
-public final class ReceivedShoppingListFragmentInjector implements b_2<ReceivedShoppingListFragment> {
+public final class ReceivedShoppingListFragmentInjector {
 
   /**
    * This must run before createViewModel, which reads viewModelFactory.

@@ -41,10 +41,10 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
         setLoading(true);
         // Results are posted to the LiveData rather than to shoppingLists directly, so the
         // fragment's observer decides when the bound list changes.
-        getDisposables().b(getRepository().getShoppingLists(query, false)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(shoppingListList -> {
+        getDisposables().add(getRepository().getShoppingLists(query, false)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(shoppingListList -> {
                     // A null result leaves the previous list on screen; only the loading flag is
                     // reset.
                     if (shoppingListList != null) {
@@ -55,7 +55,7 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
                     setLoading(false);
                     // The view is cast to BaseView, so whatever view is set must also be a
                     // BaseView or this error path throws.
-                    ErrorHandler.handle(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, (BaseView) getView());
                 }));
     }
 
@@ -76,10 +76,10 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
     public void loadShoppingLists() {
         setLoading(true);
 
-        getDisposables().b(getRepository().syncSharedShoppingLists()
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(shoppingListList -> {
+        getDisposables().add(getRepository().syncSharedShoppingLists()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(shoppingListList -> {
                     if (shoppingListList != null) {
                         shoppingListLiveData.setValue(shoppingListList);
                         showEmptyState.set(true);
@@ -114,10 +114,10 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
 
     public void deleteShoppingList(ShoppingList shoppingList) {
         setLoading(true);
-        getDisposables().b(getRepository().removeSharedShoppingList(shoppingList)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(integer -> {
+        getDisposables().add(getRepository().removeSharedShoppingList(shoppingList)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(integer -> {
                             // A result of -1 means the removal did not happen, so the row stays in
                             // the list.
                             if (integer != -1)
@@ -125,7 +125,7 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
                             setLoading(false);
                         }, throwable -> {
                             setLoading(false);
-                            ErrorHandler.handle(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, (BaseView) getView());
                         }
                 ));
     }

@@ -1,7 +1,6 @@
 package com.evdaza.myrefah.ui.shopping_list.received_list;
 
-import c.b.c_2;
-import c.b.f_2;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
@@ -10,7 +9,7 @@ import com.evdaza.myrefah.utils.rx.SchedulerProvider;
  * Builds the view model through the module. Each call creates a new instance, which starts its own
  * load.
  */
-public final class ReceivedViewModelProvider implements c_2<ReceivedShoppingListViewModel> {
+public final class ReceivedViewModelProvider {
 
   public static ReceivedShoppingListViewModel provideViewModel(
       ReceivedShoppingListModule instance,
@@ -18,7 +17,7 @@ public final class ReceivedViewModelProvider implements c_2<ReceivedShoppingList
       SchedulerProvider schedulerProvider) {
     ReceivedShoppingListViewModel viewModel = instance.provideViewModel(repository, schedulerProvider);
     // Fails fast when the module returns null, before the factory wraps it.
-    f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

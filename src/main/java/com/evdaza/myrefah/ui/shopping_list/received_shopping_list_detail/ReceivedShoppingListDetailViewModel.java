@@ -33,7 +33,7 @@ public class ReceivedShoppingListDetailViewModel extends BaseViewModel<ReceivedS
         // Repository work runs on the io scheduler and the callbacks on the ui scheduler, so the
         // view calls below happen on the ui thread. The subscription is kept in the shared
         // disposables so dispose() can cancel it.
-        getDisposables().b((getRepository().getReceivedShoppingListDetails(listId, search).b(getResources().io()).a(getResources().ui()).a((list -> {
+        getDisposables().add((getRepository().getListDetails(listId, search).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe((list -> {
             // A null list leaves the previous live data value untouched, so the screen keeps
             // showing the old rows.
             if (list != null) {
@@ -72,7 +72,7 @@ public class ReceivedShoppingListDetailViewModel extends BaseViewModel<ReceivedS
     }
 
     public void dispose() {
-        getDisposables().h();
+        getDisposables().dispose();
     }
 
     public ObservableList<ShoppingListDetail> getDetails() {

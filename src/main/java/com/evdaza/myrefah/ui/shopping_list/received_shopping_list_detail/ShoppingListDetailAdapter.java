@@ -96,7 +96,7 @@ public class ShoppingListDetailAdapter extends RecyclerView.Adapter<BaseViewHold
 
             // Applies the pending bindings right away so a recycled row does not briefly show the
             // previous item.
-            binding.f();
+            binding.executePendingBindings();
         }
     }
 

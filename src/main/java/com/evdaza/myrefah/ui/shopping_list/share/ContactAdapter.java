@@ -101,7 +101,7 @@ public class ContactAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
             binding.setViewModel(itemViewModel);
 
-            binding.f();
+            binding.executePendingBindings();
         }
 
         @Override

@@ -56,7 +56,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
         }
 
         setLoading(true);
-        getDisposables().b((getRepository().searchContacts(request).b(getResources().io()).a(getResources().ui()).a(response -> {
+        getDisposables().add((getRepository().getContacts(request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response != null) {
                 // The new data only reaches contacts through the live data observer, so the size
                 // check below looks at the old list.
@@ -84,7 +84,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
     }
 
     public void dispose() {
-        getDisposables().h();
+        getDisposables().dispose();
     }
 
     public void onContactsEmpty() {
@@ -124,7 +124,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
 
             setLoading(true);
             sharedShoppingListRequest.setReceiverMobiles(mobiles);
-            pendingDisposable = (getRepository().shareShoppingList(sharedShoppingListRequest).b(getResources().io()).a(getResources().ui()).a(response -> {
+            pendingDisposable = (getRepository().createSharedShoppingList(sharedShoppingListRequest).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
 
                 setLoading(false);
                 getView().showShareDoneAndExit();
@@ -135,7 +135,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
 
             }));
             // Also added to the shared disposables so that dispose() cancels it with the rest.
-            getDisposables().b(pendingDisposable);
+            getDisposables().add(pendingDisposable);
         }
     }
 
@@ -152,10 +152,8 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
 
             if (formattedMobile.length() > 0) {
 
-                // The trimmed number is only used for the emptiness check; the untrimmed mobile is
-                // validated and sent.
-                if (PhoneValidator.isValid(mobile)) {
-                    addContact(formattedName, mobile);
+                if (PhoneValidator.isValid(formattedMobile)) {
+                    addContact(formattedName, formattedMobile);
                 } else {
                     getView().showInvalidMobileNumber();
                 }
@@ -203,7 +201,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
         contact.setMobile(mobile);
 
         setLoading(true);
-        getDisposables().b((getRepository().addContact(contact).b(getResources().io()).a(getResources().ui()).a(response -> {
+        getDisposables().add((getRepository().getContact(contact).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response != null) {
                 // Places the new contact first, and scrollToTop then brings it into view.
                 contacts.add(0, response.getData());

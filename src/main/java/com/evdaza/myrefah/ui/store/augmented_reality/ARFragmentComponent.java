@@ -1,11 +1,11 @@
 package com.evdaza.myrefah.ui.store.augmented_reality;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for {@link AugmentedRealityFragment}.
  */
-public interface ARFragmentComponent extends b_2<AugmentedRealityFragment> {
+public interface ARFragmentComponent extends AndroidInjector<AugmentedRealityFragment> {
 
-    interface Builder extends b_2.a_2<AugmentedRealityFragment> {}
+    interface Builder extends AndroidInjector.Factory<AugmentedRealityFragment> {}
 }

@@ -1,5 +1,6 @@
 package com.evdaza.myrefah.ui.store.augmented_reality;
 
+import android.support.v4.content.ContextCompat;
 import android.Manifest;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
@@ -119,7 +120,7 @@ public class AugmentedRealityFragment extends BaseFragment<ArBindingBase, ARView
     private void startLocationUpdates() {
         // Without fine location permission this returns quietly; ensureLocationPermission is what
         // requests it.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && a.b.h.a.a_2.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         try {

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.f.c.a.b_2;
+import com.google.maps.android.SphericalUtil;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.evdaza.myrefah.R;
@@ -185,7 +185,7 @@ class StoreOverlayView extends View {
             if (sourceStores != null && sourceStores.size() > 0) {
                 for (int i = 0; i < sourceStores.size(); i++) {
 
-                    sourceStores.get(i).setDegree(b_2.a(new LatLng(userLocation.getLatitude(), userLocation.getLongitude()), new LatLng(sourceStores.get(i).getLat(), sourceStores.get(i).getLng())));
+                    sourceStores.get(i).setDegree(SphericalUtil.computeHeading(new LatLng(userLocation.getLatitude(), userLocation.getLongitude()), new LatLng(sourceStores.get(i).getLat(), sourceStores.get(i).getLng())));
                     sortedStores.add(sourceStores.get(i));
                 }
 

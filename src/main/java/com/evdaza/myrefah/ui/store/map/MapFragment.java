@@ -1,5 +1,6 @@
 package com.evdaza.myrefah.ui.store.map;
 
+import android.support.v4.content.ContextCompat;
 import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -41,20 +42,20 @@ public class MapFragment extends BaseFragment<BaseMapToolbarBinding, MapFragment
     @Override
     public void onMapReady(GoogleMap googleMap) {
         // The marker starts at the last saved location from the repository, not at a live GPS fix.
-        LatLng currentLocation = new LatLng(viewModel.getRepository().getLastLocation().a,viewModel.getRepository().getLastLocation().b);
+        LatLng currentLocation = new LatLng(viewModel.getRepository().getLastLocation().latitude,viewModel.getRepository().getLastLocation().longitude);
         MarkerOptions markerOptions = new MarkerOptions();
         // Placed a marker on current location.
         markerOptions.position(currentLocation);
-        markerOptions.a(getContext().getResources().getString(R.string.yourLocation));
+        markerOptions.title(getContext().getResources().getString(R.string.yourLocation));
         marker = googleMap.addMarker(markerOptions);
 
         // Camera moved to current location.
-        googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.a, currentLocation.b),16));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.latitude, currentLocation.longitude),16));
         // Both fine and coarse permission must be granted before the my-location layer is turned
         // on.
-        if (a.b.h.a.a_2.checkSelfPermission(getActivity(),Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
-                a.b.h.a.a_2.checkSelfPermission(getActivity(),Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED){
-            googleMap.a(true);
+        if (ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED){
+            googleMap.setMyLocationEnabled(true);
             // View id 2 is looked up by number; it is shown and given the layout of
             // myLocationButton when both permissions are held, and hidden otherwise.
             View location =binding.getRoot().findViewById(Integer.parseInt("2"));
@@ -65,16 +66,16 @@ public class MapFragment extends BaseFragment<BaseMapToolbarBinding, MapFragment
         }
 
         // Click to set a specific location.
-        googleMap.a((LatLng latLng) -> {
+        googleMap.setOnMapClickListener((LatLng latLng) -> {
             MarkerOptions markerOptions1 = new MarkerOptions();
             markerOptions1.position(latLng);
-            markerOptions1.a(getContext().getResources().getString(R.string.selectedYourLocation));
-            // googleMap.a() is called before the tapped marker is added, and the tapped point is
+            markerOptions1.title(getContext().getResources().getString(R.string.selectedYourLocation));
+            // googleMap.clear() is called before the tapped marker is added, and the tapped point is
             // then saved as the last location.
-            googleMap.a();
-            googleMap.a(CameraUpdateFactory.newLatLng(latLng));
+            googleMap.clear();
+            googleMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
             googleMap.addMarker(markerOptions1);
-            viewModel.getRepository().saveLastLocation(latLng.a, latLng.b, true);
+            viewModel.getRepository().saveLastLocation(latLng.latitude, latLng.longitude, true);
         });
 
         // Marker clicks are only logged.

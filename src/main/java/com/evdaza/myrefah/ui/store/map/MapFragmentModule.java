@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.ui.store.map;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 public class MapFragmentModule {
     /**

@@ -1,11 +1,11 @@
 package com.evdaza.myrefah.ui.store.map;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Subcomponent whose builder creates the injector for MapFragment.
  */
-public interface MapFragmentSubcomponent extends b_2<MapFragment> {
-    interface MapFragmentSubcomponentBuilder extends b_2.a_2<MapFragment> {
+public interface MapFragmentSubcomponent extends AndroidInjector<MapFragment> {
+    interface MapFragmentSubcomponentBuilder extends AndroidInjector.Factory<MapFragment> {
     }
 }

@@ -2,7 +2,7 @@ package com.evdaza.myrefah.ui.store.map;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * View model for the map screen; it adds nothing to the base class beyond binding it to

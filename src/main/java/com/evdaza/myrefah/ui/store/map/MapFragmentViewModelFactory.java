@@ -1,9 +1,9 @@
 package com.evdaza.myrefah.ui.store.map;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-public final class MapFragmentViewModelFactory implements c.b.c_2<MapFragmentViewModel> {
+public final class MapFragmentViewModelFactory {
   public static MapFragmentViewModel proxyProvideViewModel(
       MapFragmentModule instance,
       AppRepository repository,
@@ -11,7 +11,7 @@ public final class MapFragmentViewModelFactory implements c.b.c_2<MapFragmentVie
     // The module result is checked for null before it is handed out, so a null view model fails
     // here with that message.
     MapFragmentViewModel viewModel = instance.createViewModel(repository, schedulerProvider);
-    c.b.f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

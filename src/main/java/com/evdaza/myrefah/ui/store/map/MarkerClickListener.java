@@ -3,7 +3,7 @@ package com.evdaza.myrefah.ui.store.map;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 
-import j.a.b_2;
+import timber.log.Timber;
 
 class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     final MapFragment fragment;
@@ -15,7 +15,7 @@ class MarkerClickListener implements GoogleMap.OnMarkerClickListener {
     @Override
     public boolean onMarkerClick(Marker marker) {
         // Only logs the click; returning false lets the map keep its default marker behaviour.
-        b_2.d("MyTag -> ");
+        Timber.d("MyTag -> ");
         return false;
     }
 }

@@ -24,12 +24,12 @@ class PlaceSelectionHandler implements PlaceSelectionListener {
         fragment.searchEditText.setHint("");
         MarkerOptions markerOptions = new MarkerOptions();
         // Placed a marker on selected location.
-        markerOptions.position(place.c());
-        markerOptions.a(fragment.getContext().getResources().getString(R.string.selectedYourLocation));
-        // map.a() is called before the new marker is added, matching the map-click handler in
+        markerOptions.position(place.getLatLng());
+        markerOptions.title(fragment.getContext().getResources().getString(R.string.selectedYourLocation));
+        // map.clear() is called before the new marker is added, matching the map-click handler in
         // MapFragment.
-        map.a();
-        map.a(CameraUpdateFactory.newLatLng(place.c()));
+        map.clear();
+        map.animateCamera(CameraUpdateFactory.newLatLng(place.getLatLng()));
         map.addMarker(markerOptions);
 
         // This text is built from the place's name, id, position and two more fields but is never
@@ -37,11 +37,11 @@ class PlaceSelectionHandler implements PlaceSelectionListener {
         String lastString = "";
         lastString = lastString.concat(place.getName() + "\n");
         lastString = lastString.concat(place.getId() + "\n");
-        lastString = lastString.concat(place.c().toString() + "\n");
-        lastString = lastString.concat(place.a() + "\n");
-        lastString = lastString.concat(place.b() + "");
+        lastString = lastString.concat(place.getLatLng().toString() + "\n");
+        lastString = lastString.concat(place.getAddress() + "\n");
+        lastString = lastString.concat(place.getPhoneNumber() + "");
         // Selected location is saved.
-        fragment.viewModel.getRepository().saveLastLocation(place.c().a, place.c().b, true);
+        fragment.viewModel.getRepository().saveLastLocation(place.getLatLng().latitude, place.getLatLng().longitude, true);
     }
 
     @Override

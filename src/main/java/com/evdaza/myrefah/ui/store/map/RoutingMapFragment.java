@@ -1,5 +1,11 @@
 package com.evdaza.myrefah.ui.store.map;
 
+import android.support.v4.content.ContextCompat;
+import com.directions.route.AbstractRouting;
+import com.directions.route.Route;
+import com.directions.route.RouteException;
+import com.directions.route.Routing;
+import com.directions.route.RoutingListener;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.pm.PackageManager;
@@ -28,7 +34,7 @@ import java.util.List;
 /**
  * Draws the driving route from the saved location to destination and receives routing callbacks.
  */
-public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingMapViewModel> implements RoutingMapView, OnMapReadyCallback, b.d.a.h_2 {
+public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingMapViewModel> implements RoutingMapView, OnMapReadyCallback, RoutingListener {
     @SuppressLint("PrivateResource")
     private static final int[] colors = new int[]{R.color.light_blue, R.color.primary, R.color.primary_light, R.color.accent, R.color.primary_dark_material_light};
     RoutingMapViewModel viewModel;
@@ -37,13 +43,13 @@ public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingM
     private List<Polyline> markers;
     GoogleMap map;
     LatLng origin;
-    /**
-     * destination is never set in this class; it must be set before the map is ready or the route
-     * request and end marker get null.
-     */
     LatLng destination;
     StoresListener storeCallback;
 
+
+    public void setDestination(LatLng destination) {
+        this.destination = destination;
+    }
 
     public void setStoreCallback(StoresListener storeCallback){
         this.storeCallback = storeCallback;
@@ -64,35 +70,35 @@ public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingM
     public void injectDependencies() {
         // The route origin is read again from the repository when the request is built.
         origin = viewModel.getRepository().getLastLocation();
-        b.d.a.g_2.a_2 routingBuilder = new b.d.a.g_2.a_2();
-        routingBuilder.a(b.d.a.a_2.b_2.DRIVING);
-        routingBuilder.a(this);
-        routingBuilder.a(getContext().getResources().getString(R.string.googleMapKey));
-        routingBuilder.a(origin, destination);
-        // Runs the route request with the Google Maps key; results come back through a(route,
-        // indexing).
-        routingBuilder.a().execute();
+        Routing.Builder routingBuilder = new Routing.Builder();
+        routingBuilder.travelMode(AbstractRouting.TravelMode.DRIVING);
+        routingBuilder.withListener(this);
+        routingBuilder.key(getContext().getResources().getString(R.string.googleMapKey));
+        routingBuilder.waypoints(origin, destination);
+        // Runs the route request with the Google Maps key; results come back through
+        // onRoutingSuccess(route, indexing).
+        routingBuilder.build().execute();
     }
 
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
-        LatLng currentLocation = new LatLng(viewModel.getRepository().getLastLocation().a,viewModel.getRepository().getLastLocation().b);
+        LatLng currentLocation = new LatLng(viewModel.getRepository().getLastLocation().latitude,viewModel.getRepository().getLastLocation().longitude);
         MarkerOptions markerOptions = new MarkerOptions();
         markerOptions.position(currentLocation);
-        markerOptions.a("Marker in Tehran");
+        markerOptions.title("Marker in Tehran");
         googleMap.addMarker(markerOptions);
 
         // Camera moved to current location.
-        googleMap.b(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.a, currentLocation.b),14));
+        googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(currentLocation.latitude, currentLocation.longitude),14));
 
         // Returns only when both permissions are denied, so one granted permission is enough to
         // request a route.
-        if (a.b.h.a.a_2.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                a.b.h.a.a_2.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        googleMap.a(true);
+        googleMap.setMyLocationEnabled(true);
         injectDependencies();
     }
 
@@ -112,10 +118,10 @@ public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingM
     }
 
     @Override
-    public void a(ArrayList<b.d.a.d_2> route, int indexing) {
+    public void onRoutingSuccess(ArrayList<Route> route, int indexing) {
         // Zooms to 12 first; the bounds update at the end replaces this.
-        CameraUpdate cu = CameraUpdateFactory.a(12.0f);
-        map.a(cu);
+        CameraUpdate cu = CameraUpdateFactory.zoomTo(12.0f);
+        map.animateCamera(cu);
         // A new list is made on every result, so earlier polylines are dropped from the list but
         // stay on the map.
         this.markers = new ArrayList<>();
@@ -126,10 +132,10 @@ public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingM
             int colorIndex = i % colors.length;
 
             PolylineOptions iPolyOptions = new PolylineOptions();
-            iPolyOptions.e(0xff00FF00);
+            iPolyOptions.color(0xff00FF00);
             // Width grows by 3 per route: 10, 13, 16 for the first three.
-            iPolyOptions.a(10 + i*3);
-            iPolyOptions.a((route.get(i).b()));
+            iPolyOptions.width(10 + i*3);
+            iPolyOptions.addAll((route.get(i).getPoints()));
 
             Polyline polyline = map.addPolyline(iPolyOptions);
 
@@ -153,21 +159,21 @@ public class RoutingMapFragment extends BaseFragment<RoutingMapBinding, RoutingM
 
         // Padding 0 puts both endpoints right on the edge of the view.
         CameraUpdate cu2 = CameraUpdateFactory.newLatLngBounds(boundsBuilder.build(), 0);
-        map.a(cu2);
+        map.animateCamera(cu2);
     }
 
     @Override
-    public void a(b.d.a.e_2 exception) {
-
-    }
-
-    @Override
-    public void ja() {
+    public void onRoutingFailure(RouteException exception) {
 
     }
 
     @Override
-    public void na() {
+    public void onRoutingStart() {
+
+    }
+
+    @Override
+    public void onRoutingCancelled() {
 
     }
 }

@@ -1,10 +1,8 @@
 package com.evdaza.myrefah.ui.store.map;
 
-import c.b_2;
-
 import com.google.android.gms.maps.model.LatLngBounds;
 
-public final class RoutingMapFragmentMembersInjector implements b_2<RoutingMapFragment> {
+public final class RoutingMapFragmentMembersInjector {
   public static void injectViewModel(RoutingMapFragment instance, RoutingMapViewModel viewModel) {
     // Field injection for the view model; this must run before onCreate.
     instance.viewModel = viewModel;

@@ -2,7 +2,7 @@ package com.evdaza.myrefah.ui.store.map;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 public class RoutingMapModule {
     /**

@@ -1,9 +1,9 @@
 package com.evdaza.myrefah.ui.store.map;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-public final class RoutingMapViewModelFactory implements c.b.c_2<RoutingMapViewModel> {
+public final class RoutingMapViewModelFactory {
   public static RoutingMapViewModel proxyProvideViewModel(
       RoutingMapModule instance,
       AppRepository repository,
@@ -11,7 +11,7 @@ public final class RoutingMapViewModelFactory implements c.b.c_2<RoutingMapViewM
     // The module result is checked for null before it is handed out, so a null view model fails
     // here with that message.
     RoutingMapViewModel viewModel = instance.createViewModel(repository, schedulerProvider);
-    c.b.f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -72,7 +72,7 @@ public class NearestModule {
         // Starts with an empty store list and 0 as the third argument, and shares the view model's
         // disposables, repository and resources.
         return new StoreListAdapter(new ArrayList<>(), storeListener, 0, nearestSoreViewModel.getDisposables(),
-                nearestSoreViewModel.getRepository(), nearestSoreViewModel.getResources());
+                nearestSoreViewModel.getRepository(), nearestSoreViewModel.getSchedulerProvider());
     }
 
 
@@ -95,9 +95,9 @@ public class NearestModule {
         // Intervals in milliseconds: 3000 and 2000. 104 is the same value as
         // LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY.
         LocationRequest mLocationRequest = new LocationRequest();
-        mLocationRequest.c(3000);
-        mLocationRequest.b(2000);
-        mLocationRequest.e(104);
+        mLocationRequest.setInterval(3000);
+        mLocationRequest.setFastestInterval(2000);
+        mLocationRequest.setPriority(104);
         return mLocationRequest;
     }
 

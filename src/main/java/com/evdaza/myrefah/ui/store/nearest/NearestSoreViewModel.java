@@ -18,8 +18,8 @@ import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.DistanceCalculator;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.b.b_2;
-import d.b.i_2;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
 
 import java.io.IOException;
 import java.util.List;
@@ -90,7 +90,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
         this.requestKey = apiKey;
 
         // Registers with the repository so it receives location changes through onLocationChanged.
-        getRepository().register(this);
+        getRepository().setLocationListener(this);
 
         errorMessage = new MutableLiveData<Integer>();
 
@@ -105,7 +105,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
     public void loadNearbyStores(Double lat, Double lng) {
 
-        j.a.b_2.d("MyTag -> lat=%s ,lng=%s ", lat, lng);
+        timber.log.Timber.d("MyTag -> lat=%s ,lng=%s ", lat, lng);
 
         // Each load starts from this state; the response handler overwrites it on empty or failed
         // results.
@@ -123,10 +123,10 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
         // it later.
         addressText.set(resolveAddress(lat, lng, geocoder));
 
-        getDisposables().b(getRepository().getStores(new CurrentLocation(lat, lng))
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(response -> {
+        getDisposables().add(getRepository().getStores(new CurrentLocation(lat, lng))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     if(response!=null&&response.getData()!=null){
 
@@ -144,11 +144,11 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
                             // The remote address lookup runs only after a non-empty store result;
                             // its errors are ignored and the geocoder text stays.
-                            getDisposables().b(
+                            getDisposables().add(
                                     getRepository().convertLocationToAddress(new LatLng(lat, lng),requestKey)
-                                            .b(getResources().io())
-                                            .a(getResources().ui())
-                                            .a(
+                                            .subscribeOn(getSchedulerProvider().io())
+                                            .observeOn(getSchedulerProvider().ui())
+                                            .subscribe(
                                                     address -> {
                                                         if(address!=null && address.getResults()!=null && address.getResults().size()>0)
                                                             addressText.set(address.getResults().get(0).getFormattedAddress());
@@ -195,7 +195,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
     /**
      * Only one timeout runs at a time; it is null when none is pending.
      */
-    b_2 timeoutSubscription;
+    Disposable timeoutSubscription;
     public int retryCount = 0;
 
     /**
@@ -207,10 +207,10 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
         loading9.set(true);
 
         if (t && timeoutSubscription == null) {
-            timeoutSubscription = i_2.b(20L, TimeUnit.SECONDS)
-                    .b(getResources().io())
-                    .a(getResources().ui())
-                    .a(timeout -> {
+            timeoutSubscription = Single.timer(20L, TimeUnit.SECONDS)
+                    .subscribeOn(getSchedulerProvider().io())
+                    .observeOn(getSchedulerProvider().ui())
+                    .subscribe(timeout -> {
 
 
                         // From the third timeout on, loading9 stays on; earlier ones turn it off.
@@ -228,14 +228,14 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
                         // The timer removes and disposes itself, then clears the field so a later
                         // call can start a new one.
-                        getDisposables().c(timeoutSubscription);
-                        timeoutSubscription.h();
+                        getDisposables().delete(timeoutSubscription);
+                        timeoutSubscription.dispose();
                         timeoutSubscription = null;
                         errorMessage.setValue(NearestStoresFragment.STATE_READY);
                         messageState.set(NearestStoresFragment.STATE_READY);
 
                     });
-            getDisposables().b(timeoutSubscription);
+            getDisposables().add(timeoutSubscription);
         }
 
     }
@@ -327,8 +327,8 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
             // A pending timeout is cancelled and the retry count reset, because a new location
             // arrived.
             if (timeoutSubscription != null) {
-                getDisposables().c(timeoutSubscription);
-                timeoutSubscription.h();
+                getDisposables().delete(timeoutSubscription);
+                timeoutSubscription.dispose();
                 timeoutSubscription = null;
                 retryCount = 0;//صفر کردن دفعات رتری
             }

@@ -194,10 +194,10 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
         viewModel.networkError.set(true);
         viewModel.messageState.set(STATE_PERMISSION_DENIED);
-        viewModel.loading.set(false);
+        viewModel.loading9.set(false);
         viewModel.setLoading(false);
         if (lastLocation == null && !locationDisabled) {
-            viewModel.loading.set(true);
+            viewModel.loading9.set(true);
             checkLocationPermission();
         } else {
             if (viewModel.stores.size() == 0) {
@@ -209,7 +209,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
     @Override
     public void onNearbyStoresUpdated() {
-        storeListener.onNearbyStoresUpdated();
+        storeListener.showSetLocation();
     }
 
 
@@ -228,11 +228,11 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                             googleApiClient.reconnect();
                         else
                             googleApiClient.connect();
-                        viewModel.loading.set(true);
+                        viewModel.loading9.set(true);
                         viewModel.setLoading(true);
                         break;
                     case 0:
-                        viewModel.loading.set(false);
+                        viewModel.loading9.set(false);
                         viewModel.setLoading(false);
                         break;
                 }
@@ -315,7 +315,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                viewModel.loading.set(true);
+                viewModel.loading9.set(true);
                 viewModel.setLoading(true);
                 if (!googleApiClient.isConnected()) {
                     googleApiClient.connect();
@@ -333,7 +333,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
 
                 }
-                viewModel.loading.set(false);
+                viewModel.loading9.set(false);
                 viewModel.setLoading(false);
 
             }
@@ -395,7 +395,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
         });
 
 
-        viewModel.loading.set(true);
+        viewModel.loading9.set(true);
         viewModel.setLoading(true);
 
         checkLocationPermission();
@@ -417,7 +417,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
             Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseInstallGooglePlayService),
                     Toast.LENGTH_SHORT).show();
 
-            viewModel.loading.set(false);
+            viewModel.loading9.set(false);
             viewModel.setLoading(false);
             return;
         }
@@ -468,7 +468,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
             // Loading stays shown while the permission dialog is up. The answer comes back in
             // onRequestPermissionsResult.
-            viewModel.loading.set(true);
+            viewModel.loading9.set(true);
             viewModel.setLoading(false);
             lastLocation = null;
             requestPermissions(
@@ -538,11 +538,11 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                             locationRequested = false;
 
                             viewModel.setLoading(false);
-                            viewModel.loading.set(true);
+                            viewModel.loading9.set(true);
                         }
                     } catch (IntentSender.SendIntentException e) {
 
-                        viewModel.loading.set(false);
+                        viewModel.loading9.set(false);
                         viewModel.setLoading(false);
                     }
                     break;
@@ -550,7 +550,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE: {
 
 
-                    viewModel.loading.set(false);
+                    viewModel.loading9.set(false);
                     viewModel.setLoading(false);
                     locationRequested = false;
                     break;
@@ -647,7 +647,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
      */
     public void searchAt(double lat, double lng) {
         viewModel.setLoading(true);
-        viewModel.loading.set(true);
+        viewModel.loading9.set(true);
 
 
         viewModel.loadNearbyStores(lat == 0 ? viewModel.getRepository().getLastLocation().latitude : lat, lng == 0 ?

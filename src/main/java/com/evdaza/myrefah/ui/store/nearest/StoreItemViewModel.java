@@ -8,7 +8,7 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.StoresResponse;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Row model for one store; copies the store's fields into observables once, at construction.
@@ -26,7 +26,7 @@ public class StoreItemViewModel {
     public final OnMapClickListener mapClickListener;
     private AppRepository dataManager;
     private SchedulerProvider utilities;
-    private a_2 subscriptions;
+    private CompositeDisposable subscriptions;
 
     public interface OnStoreClickListener {
         void onStoreClick(StoresResponse.Store store);
@@ -37,7 +37,7 @@ public class StoreItemViewModel {
     }
 
     public StoreItemViewModel(StoresResponse.Store store, OnStoreClickListener storeClickListener,
-                              OnMapClickListener mapClickListener, a_2 subscriptions,
+                              OnMapClickListener mapClickListener, CompositeDisposable subscriptions,
                               AppRepository dataManager,
                               SchedulerProvider utilities,
                               boolean isLastItem) {

@@ -17,7 +17,7 @@ import com.evdaza.myrefah.ui.store.LocationPickerListener;
 import com.evdaza.myrefah.utils.NetworkUtils;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     SchedulerProvider utilities;
 
-    a_2 scheduler;
+    CompositeDisposable scheduler;
 
 
     public int getViewType() {
@@ -51,7 +51,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public StoreListAdapter(List<StoresResponse.Store> stores,
                             LocationPickerListener mapCallback,
                             int viewType,
-                            a_2 scheduler,
+                            CompositeDisposable scheduler,
                             AppRepository dataManager,
                             SchedulerProvider utilities) {
 
@@ -185,7 +185,7 @@ public class StoreListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         public void onStoreClick(StoresResponse.Store store) {
             // Store clicks reach the listener only while a network is available; otherwise a short
             // toast is shown.
-            if (NetworkUtils.isNetworkAvailable(binding.getRoot().getContext()))
+            if (NetworkUtils.isNetworkConnected(binding.getRoot().getContext()))
                 listener.onStoreClick(store);
             else
                 Toast.makeText(binding.getRoot().getContext(), binding.getRoot().getContext().getResources().getText(R.string.pleaseCheckInternet), Toast.LENGTH_SHORT).show();

@@ -4,20 +4,19 @@ import android.arch.lifecycle.ViewModelProvider;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 
-import c.Lazy;
-import c.MembersInjector;
-import c.a.DispatchingAndroidInjector;
+import dagger.Lazy;
+import dagger.android.DispatchingAndroidInjector;
 
 import com.evdaza.myrefah.ui.home.user_profile.UserProfileFragment;
 import com.evdaza.myrefah.ui.store.profile_store.comment_tab.NewCommentStoreProfileFragment;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Writes injected values straight into package-visible fields of the activity, so those field
  * names must match the ones set here.
  */
-public final class ProfileStoreActivityMembersInjector implements MembersInjector<ProfileStoreActivity> {
+public final class ProfileStoreActivityMembersInjector {
   public static void injectFragmentInjector(ProfileStoreActivity instance,
       DispatchingAndroidInjector<Fragment> fragmentInjector) {
     instance.injector = fragmentInjector;

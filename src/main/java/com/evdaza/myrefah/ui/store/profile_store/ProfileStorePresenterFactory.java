@@ -1,12 +1,12 @@
 package com.evdaza.myrefah.ui.store.profile_store;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.ui.store.profile_store.comment_tab.CommentProfileStoreFragment;
 import com.evdaza.myrefah.ui.store.profile_store.detail_tab.DetailProfileStoreFragment;
 
-import e.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the profile store pager adapter from the module, pulling the activity and both tab

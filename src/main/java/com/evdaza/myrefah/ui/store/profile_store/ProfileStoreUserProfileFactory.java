@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.ui.store.profile_store;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.ui.home.user_profile.UserProfileFragment;
 

@@ -2,14 +2,13 @@ package com.evdaza.myrefah.ui.store.profile_store;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Exposes the module's ViewModelProvider.Factory for the profile store view model; a null result
  * throws.
  */
-public final class ProfileStoreViewModelProviderFactory implements Factory<ViewModelProvider.Factory> {
+public final class ProfileStoreViewModelProviderFactory {
   public static ViewModelProvider.Factory provideViewModelFactory(ProfileStoreModule instance,
       ProfileStoreViewModel viewModel) {
     return Preconditions.checkNotNull(instance.provideViewModelFactory(viewModel), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,5 +1,6 @@
 package com.evdaza.myrefah.ui.store.province;
 
+import com.google.android.gms.maps.model.LatLng;
 import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
@@ -65,6 +66,13 @@ public class ProvinceStoreItemViewModel {
         listener.onStoreClicked(store);
     }
 
+
+    /**
+     * Called from the layout's arrow; hands the store's position to the row's map listener.
+     */
+    public void onMapClicked() {
+        storeListener.onMapClick(new LatLng(store.getLat(), store.getLng()));
+    }
 
     public interface OnStoreClickListener {
         void onStoreClicked(StoresResponse.Store item);

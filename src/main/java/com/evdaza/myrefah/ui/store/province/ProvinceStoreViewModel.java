@@ -45,16 +45,15 @@ public class ProvinceStoreViewModel extends BaseViewModel<ProvinceStoresView> {
         setLoading(true);
         isLoading.set(true);
         isSearching.set(false);
-        // Each call appends to allProvinces without clearing it, so calling this again (as a retry
-        // does) adds the server data a second time.
         getDisposables().add(getRepository()
                 .getStoreProvinces()
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     // A null response or null data leaves both lists unchanged, but the loading
                     // flags are still reset below.
                     if (response != null && response.getData() != null) {
+                        allProvinces.clear();
                         allProvinces.addAll(response.getData());
                         provinces.setValue(response.getData());
                     }

@@ -221,7 +221,7 @@ public class ProvinceStoresAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                 binding.closeIcon.setVisibility(View.VISIBLE);
                 binding.contentLayout.setVisibility(View.GONE);
                 binding.headerLayout.setVisibility(View.GONE);
-                binding.f();
+                binding.executePendingBindings();
             } else {
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 if (province.getData().size() > 0) {

@@ -3,12 +3,11 @@ package com.evdaza.myrefah.ui.store.province;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
-import dagger.MembersInjector;
 
 /**
  * Copies the Dagger-provided objects into the fragment's package-private fields.
  */
-public final class ProvinceStoresFragment_MembersInjector implements MembersInjector<ProvinceStoresFragment> {
+public final class ProvinceStoresFragment_MembersInjector {
   public static void injectAdapter(ProvinceStoresFragment instance, ProvinceStoresAdapter adapter) {
     instance.adapter = adapter;
   }

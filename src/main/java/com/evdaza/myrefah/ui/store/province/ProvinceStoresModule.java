@@ -24,7 +24,7 @@ public class ProvinceStoresModule {
         // The adapter starts with its own empty list, and the fragment acts as its map listener.
         return new ProvinceStoresAdapter(new ArrayList<StoreProvinceResponse.StoreListProvince>(), fragment,
                 fragment.callback,viewModel.getDisposables(),
-                viewModel.getRepository(),viewModel.getResources());
+                viewModel.getRepository(),viewModel.getSchedulerProvider());
     }
 
     ViewModelProvider.Factory provideViewModelFactory(ProvinceStoreViewModel viewModel) {

@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.store.province;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
@@ -9,8 +8,7 @@ import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 /**
  * Dagger factory for the view model. A null result throws rather than being injected.
  */
-public final class ProvinceStoresModule_ProvideViewModelFactory
-    implements Factory<ProvinceStoreViewModel> {
+public final class ProvinceStoresModule_ProvideViewModelFactory {
   public static ProvinceStoreViewModel provideViewModel(
       ProvinceStoresModule instance, AppRepository repository,  SchedulerProvider settings) {
     return Preconditions.checkNotNull(instance.provideViewModel(repository,settings), "Cannot return null from a non-@Nullable @Provides method");

@@ -7,7 +7,7 @@ import android.databinding.ObservableField;
 
 import com.evdaza.myrefah.data.model.api.introducer.IntroducerRequest;
 import com.evdaza.myrefah.data.model.api.introducer_simple.IntroducerCodeResponse;
-import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
@@ -33,10 +33,10 @@ public class IntroducerViewModel extends BaseViewModel<IntroducerView> {
 
         setLoading(true);
 
-        getDisposables().b(getRepository().getIntroducerCode()
-                .b(getResources().getIoScheduler())
-                .a(getResources().getMainScheduler())
-                .a(response -> {
+        getDisposables().add(getRepository().getIntroducerCode()
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     // A response with null data is ignored, so bindCode never runs and hasCode
                     // stays false.
@@ -71,10 +71,10 @@ public class IntroducerViewModel extends BaseViewModel<IntroducerView> {
      * Loading is never turned on here, though it is turned off on both outcomes.
      */
     public void submitIntroducer(String introducerCode) {
-        getDisposables().b(getRepository().submitIntroducer(new IntroducerRequest(introducerCode))
-                .b(getResources().getIoScheduler())
-                .a(getResources().getMainScheduler())
-                .a(response -> {
+        getDisposables().add(getRepository().submitIntroducer(new IntroducerRequest(introducerCode))
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(response -> {
 
                     if (response != null && response.getData() != null) {
 

@@ -76,7 +76,7 @@ public class InvitedListFragment extends BaseToolbarFragment<FragmentInvitedList
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Read here because setupRecyclerView uses binding.
-        binding = getViewDataBinding();
+        binding = getBinding();
         setupRecyclerView();
         observeViewModel();
 

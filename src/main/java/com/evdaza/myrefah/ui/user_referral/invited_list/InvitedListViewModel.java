@@ -34,8 +34,8 @@ public class InvitedListViewModel extends BaseViewModel<InvitedListView> {
         // Work runs on the io scheduler and results arrive on the ui scheduler, where
         // LiveData.setValue may be called. The subscription is kept with the other disposables.
         getDisposables().add(getRepository().getInvitedList()
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     // A null response or null data leaves the previous list in place, so the
                     // LiveData only ever holds a non-null list.

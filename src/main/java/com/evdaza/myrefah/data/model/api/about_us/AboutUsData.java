@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.about_us;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the about-us text, read from the "aboutUsText" key.
@@ -9,8 +9,8 @@ import b.f.b.a.FieldKey;
 public class AboutUsData {
 
 
-    @FieldKey("aboutUsText")
-    @Exposed
+    @SerializedName("aboutUsText")
+    @Expose
     private String aboutUsText;
 
     public String getAboutUsText() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.about_us;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -9,8 +9,8 @@ public class AboutUsResponse extends BaseResponse {
     /**
      * The about-us content sits under "data", next to whatever BaseResponse carries.
      */
-    @FieldKey("data")
-    @Exposed
+    @SerializedName("data")
+    @Expose
     private AboutUsData data;
 
     public AboutUsData getData() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.barcode;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields stay null if their keys are missing from the payload.
@@ -9,14 +9,14 @@ import b.f.b.a.FieldKey;
 public class BarcodeData {
 
 
-    @FieldKey("notices")
-    @Exposed
+    @SerializedName("notices")
+    @Expose
     private String notices;
     /**
      * Kept as a String, so no numeric or status parsing happens here.
      */
-    @FieldKey("result")
-    @Exposed
+    @SerializedName("result")
+    @Expose
     private String result;
 
 

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.barcode;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.general.BaseModel;
 
@@ -10,8 +10,8 @@ import com.evdaza.myrefah.data.model.general.BaseModel;
  */
 public class BarcodeRequest extends BaseModel {
 
-    @FieldKey("barcodeText")
-    @Exposed
+    @SerializedName("barcodeText")
+    @Expose
     private String barcodeText;
 
 

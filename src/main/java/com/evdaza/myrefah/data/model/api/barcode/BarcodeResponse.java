@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.barcode;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -10,8 +10,8 @@ import com.evdaza.myrefah.data.model.api.BaseResponse;
  */
 public class BarcodeResponse extends BaseResponse {
 
-    @FieldKey("data")
-    @Exposed
+    @SerializedName("data")
+    @Expose
     private BarcodeData data;
 
     public BarcodeData getData() {

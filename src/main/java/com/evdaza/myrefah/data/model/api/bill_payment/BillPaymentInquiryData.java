@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.bill_payment;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The six fields match the six constructor arguments one for one; the same strings can later be
@@ -9,31 +9,31 @@ import b.f.b.a.FieldKey;
  */
 public class BillPaymentInquiryData {
 
-    @FieldKey("barcode")
-    @Exposed
+    @SerializedName("barcode")
+    @Expose
     private String barcode;
 
-    @FieldKey("billingID")
-    @Exposed
+    @SerializedName("billingID")
+    @Expose
     private String billingID;
 
-    @FieldKey("paymentID")
-    @Exposed
+    @SerializedName("paymentID")
+    @Expose
     private String paymentID;
 
     /**
      * Price is kept as text, so any sum or comparison must parse it first.
      */
-    @FieldKey("price")
-    @Exposed
+    @SerializedName("price")
+    @Expose
     private String price;
 
-    @FieldKey("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @FieldKey("url")
-    @Exposed
+    @SerializedName("url")
+    @Expose
     private String url;
 
 

@@ -3,7 +3,7 @@ package com.evdaza.myrefah.data.model.api.bill_payment;
 import com.evdaza.myrefah.data.model.general.BaseModel;
 
 /**
- * Unlike the response models, these fields have no FieldKey or Exposed annotations.
+ * Unlike the response models, these fields have no SerializedName or Expose annotations.
  */
 public class BillPaymentInquiryRequest extends BaseModel {
 

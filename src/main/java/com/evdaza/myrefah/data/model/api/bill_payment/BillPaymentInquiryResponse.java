@@ -1,15 +1,15 @@
 package com.evdaza.myrefah.data.model.api.bill_payment;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend BaseResponse, so it has no inherited status fields.
  */
 public class BillPaymentInquiryResponse {
 
-    @FieldKey("data")
-    @Exposed
+    @SerializedName("data")
+    @Expose
     private BillPaymentInquiryData data;
 
 

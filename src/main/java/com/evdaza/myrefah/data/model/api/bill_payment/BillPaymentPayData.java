@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.bill_payment;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Java names use camel case while the keys use underscores, such as trackingNumber and
@@ -10,23 +10,23 @@ import b.f.b.a.FieldKey;
 public class BillPaymentPayData {
 
 
-    @FieldKey("tracking_number")
-    @Exposed
+    @SerializedName("tracking_number")
+    @Expose
     private String trackingNumber;
 
-    @FieldKey("credit_card")
-    @Exposed
+    @SerializedName("credit_card")
+    @Expose
     private String creditCard;
 
     /**
      * Price is a String here too, as in the inquiry data.
      */
-    @FieldKey("price")
-    @Exposed
+    @SerializedName("price")
+    @Expose
     private String price;
 
-    @FieldKey("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     private String description;
 
 

@@ -1,14 +1,14 @@
 package com.evdaza.myrefah.data.model.api.bill_payment;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Does not extend BaseResponse, like BillPaymentInquiryResponse.
  */
 public class BillPaymentPayResponse {
-    @FieldKey("data")
-    @Exposed
+    @SerializedName("data")
+    @Expose
     private BillPaymentPayData data;
 
     public BillPaymentPayData getData() {

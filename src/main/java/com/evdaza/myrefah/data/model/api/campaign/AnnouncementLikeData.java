@@ -1,41 +1,41 @@
 package com.evdaza.myrefah.data.model.api.campaign;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The vote state for one topic after a like or dislike: both counts and the user's two flags.
  */
 public class AnnouncementLikeData {
 
-    @FieldKey("topicId")
-    @Exposed
+    @SerializedName("topicId")
+    @Expose
     private String topicId;
 
-    @FieldKey("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private String id;
 
     /**
      * Counts are primitive ints, so a missing key leaves them at 0.
      */
-    @FieldKey("likeCount")
-    @Exposed
+    @SerializedName("likeCount")
+    @Expose
     private int likeCount;
 
-    @FieldKey("dislikeCount")
-    @Exposed
+    @SerializedName("dislikeCount")
+    @Expose
     private int dislikeCount;
 
     /**
      * liked and disliked are separate flags, and nothing here stops both from being true.
      */
-    @FieldKey("liked")
-    @Exposed
+    @SerializedName("liked")
+    @Expose
     private boolean liked;
 
-    @FieldKey("disliked")
-    @Exposed
+    @SerializedName("disliked")
+    @Expose
     private boolean disliked;
 
     public int getDislikeCount() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.campaign;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.general.BaseModel;
 
@@ -12,19 +12,19 @@ public class AnnouncementLikeRequest extends BaseModel {
 
 
 
-    @FieldKey("topicId")
-    @Exposed
+    @SerializedName("topicId")
+    @Expose
     private String topicId;
 
     /**
      * Primitive booleans default to false, so an unset flag is sent as false, never left out.
      */
-    @FieldKey("liked")
-    @Exposed
+    @SerializedName("liked")
+    @Expose
     private boolean liked;
 
-    @FieldKey("disliked")
-    @Exposed
+    @SerializedName("disliked")
+    @Expose
     private boolean disliked;
 
     public String getTopicId() {

@@ -3,8 +3,8 @@ package com.evdaza.myrefah.data.model.api.campaign;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The campaign data travels in JSON, and its Parcelable form also lets it be passed between
@@ -13,58 +13,58 @@ import b.f.b.a.FieldKey;
 public class CampaignData implements Parcelable {
 
 
-    @FieldKey("id")
-    @Exposed
+    @SerializedName("id")
+    @Expose
     private String id;
 
 
-    @FieldKey("title")
-    @Exposed
+    @SerializedName("title")
+    @Expose
     private String title;
 
-    @FieldKey("memo")
-    @Exposed
+    @SerializedName("memo")
+    @Expose
     private String memo;
 
     /**
      * The field is named date, but its key is "fromDate".
      */
-    @FieldKey("fromDate")
-    @Exposed
+    @SerializedName("fromDate")
+    @Expose
     private String date;
 
-    @FieldKey("description")
-    @Exposed
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @FieldKey("attachment")
-    @Exposed
+    @SerializedName("attachment")
+    @Expose
     private String attachment;
 
 
-    @FieldKey("thumbnail")
-    @Exposed
+    @SerializedName("thumbnail")
+    @Expose
     private String thumbnail;
 
 
-    @FieldKey("likeCount")
-    @Exposed
+    @SerializedName("likeCount")
+    @Expose
     private int likeCount;
 
-    @FieldKey("dislikeCount")
-    @Exposed
+    @SerializedName("dislikeCount")
+    @Expose
     private int dislikeCount;
 
     /**
      * These keys are "isLiked" and "isDisliked", while AnnouncementLikeData uses "liked" and
      * "disliked".
      */
-    @FieldKey("isLiked")
-    @Exposed
+    @SerializedName("isLiked")
+    @Expose
     private boolean isLiked;
 
-    @FieldKey("isDisliked")
-    @Exposed
+    @SerializedName("isDisliked")
+    @Expose
     private boolean isDisliked;
 
     public CampaignData() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.campaign;
 
 /**
- * The fields have no FieldKey annotations. page and count default to 0 and the strings to null
+ * The fields have no SerializedName annotations. page and count default to 0 and the strings to null
  * until set.
  */
 public class CampaignRequest {

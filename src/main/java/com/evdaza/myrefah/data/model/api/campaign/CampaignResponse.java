@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.campaign;
 
-import b.f.b.a.Exposed;
-import b.f.b.a.FieldKey;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -12,8 +12,8 @@ import java.util.List;
  */
 public class CampaignResponse extends BaseResponse {
 
-    @FieldKey("data")
-    @Exposed
+    @SerializedName("data")
+    @Expose
     private List<CampaignData> data;
 
     public List<CampaignData> getData() {

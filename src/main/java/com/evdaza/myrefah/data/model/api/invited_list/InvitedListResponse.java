@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.invited_list;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -13,11 +13,11 @@ import java.util.List;
  */
 public class InvitedListResponse extends BaseResponse {
     /**
-     * The string in c_2 must match the payload key; renaming the field alone leaves that key
+     * The string in SerializedName must match the payload key; renaming the field alone leaves that key
      * unchanged.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private List<InvitedListData> data;
 
     public List<InvitedListData> getData() {

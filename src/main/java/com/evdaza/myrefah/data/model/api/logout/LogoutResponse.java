@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.logout;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -12,8 +12,8 @@ public class LogoutResponse extends BaseResponse {
     /**
      * The field is named logout but is bound to the "data" key; it defaults to false if never set.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private boolean logout;
 
     public boolean isLogout() {

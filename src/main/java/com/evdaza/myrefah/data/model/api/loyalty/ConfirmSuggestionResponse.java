@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.loyalty;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -9,8 +9,8 @@ import com.evdaza.myrefah.data.model.api.BaseResponse;
  * Response wrapping a single ConfirmSuggestionData payload, or null if none was set.
  */
 public class ConfirmSuggestionResponse extends BaseResponse {
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     private ConfirmSuggestionData data;
 
     public ConfirmSuggestionData getData() {

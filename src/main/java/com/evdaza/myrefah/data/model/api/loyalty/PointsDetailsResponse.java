@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.loyalty;
 
 /**
- * Unlike most responses here, this one does not extend BaseResponse and has no c_2 key on its
+ * Unlike most responses here, this one does not extend BaseResponse and has no SerializedName key on its
  * field.
  */
 public class PointsDetailsResponse {

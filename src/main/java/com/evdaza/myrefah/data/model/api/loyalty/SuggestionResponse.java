@@ -5,7 +5,7 @@ import com.evdaza.myrefah.data.model.api.BaseResponse;
 import java.util.List;
 
 /**
- * List payload with no c_2 key on the field; getData may return null.
+ * List payload with no SerializedName key on the field; getData may return null.
  */
 public class SuggestionResponse extends BaseResponse {
     private List<SuggestionData> data;

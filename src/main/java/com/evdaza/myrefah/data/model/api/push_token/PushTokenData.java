@@ -1,18 +1,18 @@
 package com.evdaza.myrefah.data.model.api.push_token;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field pushToken is bound to "pusherTokenId"; a rename must keep that key string.
  */
 public class PushTokenData {
-    @a_2
-    @c_2("pusherTokenId")
+    @Expose
+    @SerializedName("pusherTokenId")
     private String pushToken;
 
-    @a_2
-    @c_2("userId")
+    @Expose
+    @SerializedName("userId")
     private String userId;
 
     public String getPushToken() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.push_token;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -9,8 +9,8 @@ import com.evdaza.myrefah.data.model.api.BaseResponse;
  * Response wrapping a single PushTokenData payload.
  */
 public class PushTokenResponse extends BaseResponse {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private PushTokenData data;
 
     public PushTokenData getData() {

@@ -3,8 +3,8 @@ package com.evdaza.myrefah.data.model.api.shared_shopping_list;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.db.ShoppingList;
 import com.evdaza.myrefah.data.model.db.ShoppingListDetail;
@@ -17,8 +17,8 @@ import java.util.List;
  */
 public class SharedShoppingList extends ShoppingList implements Parcelable {
 
-    @c_2("shoppingListDetails")
-    @a_2
+    @SerializedName("shoppingListDetails")
+    @Expose
     private List<ShoppingListDetail> shoppingListDetails;
 
     public SharedShoppingList(ShoppingList mList, List<ShoppingListDetail> shoppingListDetails){

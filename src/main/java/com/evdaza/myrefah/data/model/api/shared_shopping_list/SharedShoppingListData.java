@@ -1,26 +1,26 @@
 package com.evdaza.myrefah.data.model.api.shared_shopping_list;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * shoppingList is a String here, not a SharedShoppingList object. Callers must decode it
  * themselves.
  */
 public class SharedShoppingListData {
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
 
     /**
      * Sender number kept as plain text, with no format check.
      */
-    @a_2
-    @c_2("senderMobile")
+    @Expose
+    @SerializedName("senderMobile")
     private String senderMobile;
 
-    @a_2
-    @c_2("shoppingList")
+    @Expose
+    @SerializedName("shoppingList")
     private String shoppingList;
 
     public String getId() {

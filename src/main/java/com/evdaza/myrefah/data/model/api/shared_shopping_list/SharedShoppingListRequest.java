@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.shared_shopping_list;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.general.BaseModel;
 
@@ -15,15 +15,15 @@ public class SharedShoppingListRequest extends BaseModel {
      * The key is spelled "recieverMobiles"; it must stay exactly so even though the field is
      * spelled receiverMobiles.
      */
-    @a_2
-    @c_2("recieverMobiles")
+    @Expose
+    @SerializedName("recieverMobiles")
     private List<String> receiverMobiles;
 
     /**
      * Bound to "jsonShoppingListItems", not to the field name.
      */
-    @a_2
-    @c_2("jsonShoppingListItems")
+    @Expose
+    @SerializedName("jsonShoppingListItems")
     private SharedShoppingList sharedShoppingList;
 
     public List<String> getReceiverMobiles() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.shared_shopping_list;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -11,8 +11,8 @@ import java.util.List;
  * Response whose payload is a list of shared-list entries; getData may return null.
  */
 public class SharedShoppingListResponse extends BaseResponse {
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<SharedShoppingListData> data;
 
     public List<SharedShoppingListData> getData() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.general.BaseModel;
 
@@ -11,14 +11,14 @@ import com.evdaza.myrefah.data.model.general.BaseModel;
  */
 public class NewCommentResponse extends BaseModel {
 
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2("ReviewFactor")
+    @Expose
+    @SerializedName("ReviewFactor")
     private ReviewFactor reviewFactor;
-    @a_2
-    @c_2("storeId")
+    @Expose
+    @SerializedName("storeId")
     private String storeId;
 
     public String getDescription() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-store averages for each rating factor; every field is a boxed Float, so any average the
@@ -9,30 +9,30 @@ import b.f.b.a.c_2;
  */
 public class RatingStoreComment {
 
-    @a_2
-    @c_2("behaviorAndServiceQualityAvg")
+    @Expose
+    @SerializedName("behaviorAndServiceQualityAvg")
     private Float behaviorAndServiceQualityAvg;
-    @a_2
-    @c_2("facilityAndAccessibilityAvg")
+    @Expose
+    @SerializedName("facilityAndAccessibilityAvg")
     private Float facilityAndAccessibilityAvg;
     /**
      * The key spells "overal" with one l; it must match the server's spelling, so do not correct
      * it on one side only.
      */
-    @a_2
-    @c_2("overalSatisfactionAvg")
+    @Expose
+    @SerializedName("overalSatisfactionAvg")
     private Float overalSatisfactionAvg;
-    @a_2
-    @c_2("productAndServiceDiversityAvg")
+    @Expose
+    @SerializedName("productAndServiceDiversityAvg")
     private Float productAndServiceDiversityAvg;
-    @a_2
-    @c_2("productQualityAvg")
+    @Expose
+    @SerializedName("productQualityAvg")
     private Float productQualityAvg;
     /**
      * Ties these averages to one store, so a caller can check it got the store it asked for.
      */
-    @a_2
-    @c_2("storeId")
+    @Expose
+    @SerializedName("storeId")
     private String storeId;
 
     public Float getBehaviorAndServiceQualityAvg() {

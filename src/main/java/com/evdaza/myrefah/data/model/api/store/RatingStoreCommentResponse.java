@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope whose "data" key holds the averages; data stays null when the key is absent.
@@ -9,8 +9,8 @@ import b.f.b.a.c_2;
 public class RatingStoreCommentResponse {
 
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private RatingStoreComment data;
 
     public RatingStoreComment getData() {

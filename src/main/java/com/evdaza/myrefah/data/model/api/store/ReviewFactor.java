@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ReviewFactor model is a part of {@link NewCommentResponse}
@@ -12,30 +12,30 @@ public class ReviewFactor {
      * Each factor is a boxed Integer, so a factor the user did not rate stays null rather than
      * zero.
      */
-    @a_2
-    @c_2("behaviorAndServiceQuality")
+    @Expose
+    @SerializedName("behaviorAndServiceQuality")
     private Integer behaviorAndServiceQuality;
-    @a_2
-    @c_2("facilityAndAccessibility")
+    @Expose
+    @SerializedName("facilityAndAccessibility")
     private Integer facilityAndAccessibility;
     /**
      * The misspelled key "overalSatisfaction" must match the server and the other rating models.
      */
-    @a_2
-    @c_2("overalSatisfaction")
+    @Expose
+    @SerializedName("overalSatisfaction")
     private Integer overalSatisfaction;
-    @a_2
-    @c_2("productAndServiceDiversity")
+    @Expose
+    @SerializedName("productAndServiceDiversity")
     private Integer productAndServiceDiversity;
-    @a_2
-    @c_2("productQuality")
+    @Expose
+    @SerializedName("productQuality")
     private Integer productQuality;
     /**
      * This repeats the store id held by the enclosing NewCommentResponse; nothing here keeps the
      * two equal.
      */
-    @a_2
-    @c_2("storeId")
+    @Expose
+    @SerializedName("storeId")
     private String storeId;
 
     public Integer getBehaviorAndServiceQuality() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One store comment as listed; every field, including isConfirmed, is boxed or a String, so any of
@@ -12,33 +12,33 @@ public class StoreCommentItem {
     /**
      * A preformatted date string in the Persian calendar, kept as text and never parsed here.
      */
-    @a_2
-    @c_2("creationDatePersian")
+    @Expose
+    @SerializedName("creationDatePersian")
     private String creationDatePersian;
-    @a_2
-    @c_2("description")
+    @Expose
+    @SerializedName("description")
     private String description;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
     /**
      * A Boolean that may be null when the server omits it, so unboxing it straight into a boolean
      * can throw.
      */
-    @a_2
-    @c_2("isConfirmed")
+    @Expose
+    @SerializedName("isConfirmed")
     private Boolean isConfirmed;
-    @a_2
-    @c_2("storeName")
+    @Expose
+    @SerializedName("storeName")
     private String storeName;
-    @a_2
-    @c_2("userDisplayName")
+    @Expose
+    @SerializedName("userDisplayName")
     private String userDisplayName;
-    @a_2
-    @c_2("userFullName")
+    @Expose
+    @SerializedName("userFullName")
     private String userFullName;
-    @a_2
-    @c_2("userMobile")
+    @Expose
+    @SerializedName("userMobile")
     private String userMobile;
 
     public String getCreationDatePersian() {

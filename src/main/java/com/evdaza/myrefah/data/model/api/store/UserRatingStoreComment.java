@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.store;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The current user's own scores for one store, as Floats; the misspelled "overal" key must match
@@ -9,20 +9,20 @@ import b.f.b.a.c_2;
  */
 public class UserRatingStoreComment {
 
-    @a_2
-    @c_2("behaviorAndServiceQuality")
+    @Expose
+    @SerializedName("behaviorAndServiceQuality")
     private Float behaviorAndServiceQuality;
-    @a_2
-    @c_2("facilityAndAccessibility")
+    @Expose
+    @SerializedName("facilityAndAccessibility")
     private Float facilityAndAccessibility;
-    @a_2
-    @c_2("overalSatisfaction")
+    @Expose
+    @SerializedName("overalSatisfaction")
     private Float overalSatisfaction;
-    @a_2
-    @c_2("productAndServiceDiversity")
+    @Expose
+    @SerializedName("productAndServiceDiversity")
     private Float productAndServiceDiversity;
-    @a_2
-    @c_2("productQuality")
+    @Expose
+    @SerializedName("productQuality")
     private Float productQuality;
 
     public Float getBehaviorAndServiceQuality() {

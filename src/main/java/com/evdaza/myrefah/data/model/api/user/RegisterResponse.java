@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.user;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import com.evdaza.myrefah.data.model.api.BaseResponse;
 
@@ -11,8 +11,8 @@ import com.evdaza.myrefah.data.model.api.BaseResponse;
 public class RegisterResponse extends BaseResponse {
 
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private RegisterData data;
 
     public RegisterData getData() {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ import java.util.List;
  */
 public class CitiesOfProvince {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private List<CityOfProfile> data = null;
 
     public List<CityOfProfile> getData() {

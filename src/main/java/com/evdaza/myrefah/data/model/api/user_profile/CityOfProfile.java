@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A city entry; abbreviation and areaCode are kept as Object because their JSON type is not fixed
@@ -9,26 +9,26 @@ import b.f.b.a.c_2;
  */
 public class CityOfProfile {
 
-    @a_2
-    @c_2("abbreviation")
+    @Expose
+    @SerializedName("abbreviation")
     private Object abbreviation;
-    @a_2
-    @c_2("areaCode")
+    @Expose
+    @SerializedName("areaCode")
     private Object areaCode;
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a_2
-    @c_2("isCenter")
+    @Expose
+    @SerializedName("isCenter")
     private Boolean isCenter;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("provinceId")
+    @Expose
+    @SerializedName("provinceId")
     private String provinceId;
-    @a_2
-    @c_2("provinceName")
+    @Expose
+    @SerializedName("provinceName")
     private String provinceName;
 
     public Object getAbbreviation() {

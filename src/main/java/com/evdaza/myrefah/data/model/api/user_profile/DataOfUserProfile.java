@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile data both read from and sent to the server; localId has no serialization annotation and
@@ -9,41 +9,41 @@ import b.f.b.a.c_2;
  */
 public class DataOfUserProfile {
 
-    @a_2
-    @c_2("loyaltyAvailablePoints")
+    @Expose
+    @SerializedName("loyaltyAvailablePoints")
     private String loyaltyAvailablePoints;
-    @a_2
-    @c_2("loyaltyLevelImage")
+    @Expose
+    @SerializedName("loyaltyLevelImage")
     private String loyaltyLevelImage;
-    @a_2
-    @c_2("loyaltyLevelName")
+    @Expose
+    @SerializedName("loyaltyLevelName")
     private String loyaltyLevelName;
     /**
      * The server's "id" is stored as serverId to keep it apart from localId.
      */
-    @a_2
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String serverId;
-    @a_2
-    @c_2("displayName")
+    @Expose
+    @SerializedName("displayName")
     private String displayName;
-    @a_2
-    @c_2("mobile")
+    @Expose
+    @SerializedName("mobile")
     private String mobile;
-    @a_2
-    @c_2("email")
+    @Expose
+    @SerializedName("email")
     private String email;
-    @a_2
-    @c_2("provinceId")
+    @Expose
+    @SerializedName("provinceId")
     private String provinceId;
-    @a_2
-    @c_2("cityId")
+    @Expose
+    @SerializedName("cityId")
     private String cityId;
-    @a_2
-    @c_2("gender")
+    @Expose
+    @SerializedName("gender")
     private String gender;
-    @a_2
-    @c_2("dateOfBirth")
+    @Expose
+    @SerializedName("dateOfBirth")
     private DateOfBirth dateOfBirth;
     /**
      * An id for local use only; the server never supplies it, so it stays null until set.

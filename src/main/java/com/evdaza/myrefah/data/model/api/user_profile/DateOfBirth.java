@@ -1,21 +1,21 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Birth date split into day, month and year strings with no range checks.
  */
 public class DateOfBirth {
 
-    @a_2
-    @c_2("day")
+    @Expose
+    @SerializedName("day")
     private String day;
-    @a_2
-    @c_2("month")
+    @Expose
+    @SerializedName("month")
     private String month;
-    @a_2
-    @c_2("year")
+    @Expose
+    @SerializedName("year")
     private String year;
 
 

@@ -3,23 +3,23 @@ package com.evdaza.myrefah.data.model.api.user_profile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Loyalty summary that can be passed between Android components in a Parcel.
  */
 public class UserLoyaltyData implements Parcelable {
 
-    @a_2
-    @c_2("loyaltyAvailablePoints")
+    @Expose
+    @SerializedName("loyaltyAvailablePoints")
     private String loyaltyAvailablePoints;
-    @a_2
-    @c_2("loyaltyLevelName")
+    @Expose
+    @SerializedName("loyaltyLevelName")
     private String loyaltyLevelName;
 
-    @a_2
-    @c_2("loyaltyLevelImage")
+    @Expose
+    @SerializedName("loyaltyLevelImage")
     private String loyaltyLevelImage;
 
     public UserLoyaltyData() {

@@ -1,15 +1,15 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope holding the loyalty summary under "data", which may be null.
  */
 public class UserLoyaltyResponse {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private UserLoyaltyData data;
 
     public UserLoyaltyData getData() {

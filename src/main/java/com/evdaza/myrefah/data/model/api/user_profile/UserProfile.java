@@ -1,15 +1,15 @@
 package com.evdaza.myrefah.data.model.api.user_profile;
 
-import b.f.b.a.a_2;
-import b.f.b.a.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope holding the profile under "data", which is null if the key is missing.
  */
 public class UserProfile {
 
-    @a_2
-    @c_2("data")
+    @Expose
+    @SerializedName("data")
     private DataOfUserProfile data;
 
     public DataOfUserProfile getData() {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.evdaza.myrefah.AnalyticsTracker;
 import com.evdaza.myrefah.R;
-import com.evdaza.myrefah.binding.AddDiscountBinding;
+import com.evdaza.myrefah.binding.AddDiscountToShoppingListBinding;
 import com.evdaza.myrefah.data.model.api.discount.DiscountData;
 import com.evdaza.myrefah.ui.base.BaseToolbarFragment;
 import com.evdaza.myrefah.ui.custom.ListDividerDecoration;
@@ -23,7 +23,7 @@ import com.evdaza.myrefah.utils.StatusType;
  * to it.
  */
 public class AddDiscountFragment
-        extends BaseToolbarFragment<AddDiscountBinding, AddDiscountToShoppingListViewModel>
+        extends BaseToolbarFragment<AddDiscountToShoppingListBinding, AddDiscountToShoppingListViewModel>
         implements AddDiscountView {
 
     //Fragment instantiation
@@ -44,7 +44,7 @@ public class AddDiscountFragment
 
     ShoppingListAdapter adapter;
 
-    AddDiscountBinding binding;
+    AddDiscountToShoppingListBinding binding;
 
     @Override
     public AddDiscountToShoppingListViewModel createViewModel() {

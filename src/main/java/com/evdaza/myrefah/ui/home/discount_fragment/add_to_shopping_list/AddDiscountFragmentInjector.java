@@ -1,13 +1,13 @@
 package com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list;
 
-import c.a.b_2;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector contract for AddDiscountFragment.
  */
-public interface AddDiscountFragmentInjector extends b_2<AddDiscountFragment> {
+public interface AddDiscountFragmentInjector extends AndroidInjector<AddDiscountFragment> {
 
-    interface Builder extends b_2.a_2<AddDiscountFragment> {
+    interface Builder extends AndroidInjector.Factory<AddDiscountFragment> {
 
     }
 }

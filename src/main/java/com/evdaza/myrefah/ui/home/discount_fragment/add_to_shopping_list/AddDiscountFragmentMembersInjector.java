@@ -3,13 +3,12 @@ package com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list;
 import android.arch.lifecycle.ViewModelProvider;
 import android.support.v7.widget.LinearLayoutManager;
 
-import c.b_2;
 
 /**
  * Writes the injected values straight into package-private fields of the fragment, so those fields
  * must not become private.
  */
-public final class AddDiscountFragmentMembersInjector implements b_2<AddDiscountFragment> {
+public final class AddDiscountFragmentMembersInjector {
     public static void injectLayoutManager(AddDiscountFragment instance, LinearLayoutManager layoutManager) {
         instance.layoutManager = layoutManager;
     }

@@ -4,7 +4,7 @@ import android.arch.lifecycle.ViewModelProvider;
 
 import com.evdaza.myrefah.ViewModelFactory;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 import java.util.ArrayList;
 

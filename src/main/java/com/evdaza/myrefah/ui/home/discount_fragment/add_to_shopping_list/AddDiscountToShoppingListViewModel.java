@@ -10,9 +10,9 @@ import com.evdaza.myrefah.data.model.db.ShoppingListDetail;
 import com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.d.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
@@ -41,11 +41,11 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
         // Loading is cleared in both the success consumer and the error handler, so no path leaves
         // the spinner on.
         setLoading(true);
-        getDisposables().b(getRepository()
+        getDisposables().add(getRepository()
                 .getShoppingLists("", true)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(new ShoppingListsConsumer(this),
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new ShoppingListsConsumer(this),
                         throwable -> {
                             setLoading(false);
                         }));
@@ -130,11 +130,11 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
         setLoading(true);
         // New lists start with an empty server id, meaning the list exists only locally.
         shoppingList.setServerId("");
-        getDisposables().b(getRepository()
-                .insertShoppingList(shoppingList)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(new e_2<Long>() {
+        getDisposables().add(getRepository()
+                .insertList(shoppingList)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long rowId) {
                         setLoading(false);
@@ -143,7 +143,7 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
                         loadShoppingLists();
                         getView().scrollToTop();
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         setLoading(false);
@@ -160,17 +160,17 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
 
     public void saveListDetail(ShoppingListDetail query) {
         setLoading(true);
-        getDisposables().b(getRepository()
-                .insertShoppingListDetail(query)
-                .b(getResources().io())
-                .a(getResources().ui())
-                .a(new e_2<Long>() {
+        getDisposables().add(getRepository()
+                .insertDetail(query)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long rowId) {
                         setLoading(false);
                         getView().showSuccessMessage();
                     }
-                }, new e_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         setLoading(false);

@@ -1,16 +1,15 @@
 package com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list;
 
-import c.b.c_2;
-import c.b.f_2;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * Proxies the module's view model method and rejects a null result, so the fragment never receives
  * a null view model.
  */
-public final class ProvideAddDiscountViewModel implements c_2<AddDiscountToShoppingListViewModel> {
+public final class ProvideAddDiscountViewModel {
 
     /**
      * Proxies {@link AddDiscountModule#provideAddDiscountViewModel(AppRepository, SchedulerProvider)}
@@ -20,7 +19,7 @@ public final class ProvideAddDiscountViewModel implements c_2<AddDiscountToShopp
             AppRepository appRepository,
             SchedulerProvider schedRepository) {
         AddDiscountToShoppingListViewModel viewModel = instance.provideAddDiscountViewModel(appRepository, schedRepository);
-        f_2.a(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
         return viewModel;
     }
 }

@@ -3,7 +3,7 @@ package com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list;
 import com.evdaza.myrefah.data.model.db.ShoppingList;
 import com.evdaza.myrefah.data.model.others.ShoppingListForAddingDiscount;
 
-import d.b.d.e_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Turns database lists into unselected rows. A null list leaves the shown rows as they are, but
  * loading is still cleared and the input box emptied.
  */
-class ShoppingListsConsumer implements e_2<List<ShoppingList>> {
+class ShoppingListsConsumer implements Consumer<List<ShoppingList>> {
     final AddDiscountToShoppingListViewModel viewModel;
 
     ShoppingListsConsumer(AddDiscountToShoppingListViewModel viewModel) {

@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.ui.home.discount_fragment.detail;
 
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * Builds a new view model from the repository and the scheduler provider.

@@ -6,7 +6,7 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.discount.DiscountData;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.utils.scheduler.SchedulerProvider;
+import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
  * Exposes one discount's fields as observable strings for the detail layout's bindings.

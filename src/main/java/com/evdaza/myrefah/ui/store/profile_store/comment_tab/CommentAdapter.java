@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import b.a.a.TextDrawable;
+import com.amulyakhare.textdrawable.TextDrawable;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.ItemStoreCommentBinding;
@@ -17,7 +17,7 @@ import com.evdaza.myrefah.ui.store.nearest.StoreErrorState;
 import com.evdaza.myrefah.utils.ColorUtils;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.List;
 

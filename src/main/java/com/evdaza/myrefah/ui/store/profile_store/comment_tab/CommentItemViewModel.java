@@ -6,7 +6,7 @@ import com.evdaza.myrefah.data.model.api.store.StoreCommentItem;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-import d.b.b.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Per row view model holding the comment fields the item layout binds to.

@@ -99,12 +99,16 @@ public class CommentProfileStoreFragment extends BaseFragment<CommentProfileStor
 
 
     /**
-     * Adds comments to those already shown and fetches ratings again.
+     * Shows the comments again from the first page and fetches ratings again.
      */
     @Override
     public void reload() {
 
         if (viewModel != null) {
+            viewModel.page = 0;
+            viewModel.isFirstPage.set(true);
+            viewModel.isEndReached.set(false);
+            viewModel.comments.clear();
             viewModel.loadComments(storeId);
             viewModel.loadRatings(storeId);
 

@@ -2,12 +2,11 @@ package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import c.MembersInjector;
 
 /**
  * Sets the fragment's package-visible fields; names must match the fragment.
  */
-public final class CommentProfileStoreFragmentMembersInjector implements MembersInjector<CommentProfileStoreFragment> {
+public final class CommentProfileStoreFragmentMembersInjector {
   public static void injectViewModelFactory(CommentProfileStoreFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -1,6 +1,6 @@
 package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
 
-import c.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Injector for the comment tab fragment, with its builder.

@@ -5,7 +5,7 @@ import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 
 import com.evdaza.myrefah.data.model.api.store.StoreCommentItem;
-import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.ui.base.BaseView;
@@ -48,8 +48,8 @@ public class CommentProfileStoreViewModel extends BaseViewModel<CommentProfileVi
         }
         // Page size 10 here must match the size check below, which decides the end of the list.
         getDisposables().add(getRepository().getStoreComments(storeId, page, 10)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null && response.getData().size() > 0) {
                         // A page shorter than 10 is taken as the last one, e.g. 7 items sets
@@ -82,8 +82,8 @@ public class CommentProfileStoreViewModel extends BaseViewModel<CommentProfileVi
     public void loadRatings(String storeId) {
         setLoading(true);
         getDisposables().add(getRepository().getRatingStoreComment(storeId)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null) {
                         getView().showRatings(response);

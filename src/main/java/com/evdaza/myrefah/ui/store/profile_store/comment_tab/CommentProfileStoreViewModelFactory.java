@@ -1,7 +1,6 @@
 package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
 
-import c.b.Factory;
-import c.b.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
@@ -9,7 +8,7 @@ import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 /**
  * Provision of the comment view model; null throws.
  */
-public final class CommentProfileStoreViewModelFactory implements Factory<CommentProfileStoreViewModel> {
+public final class CommentProfileStoreViewModelFactory {
   public static CommentProfileStoreViewModel provideCommentViewModel(CommentTabModule instance,
       AppRepository dataManager, SchedulerProvider schedulerProvider) {
     return Preconditions.checkNotNull(instance.provideCommentViewModel(dataManager, schedulerProvider), "Cannot return null from a non-@Nullable @Provides method");

@@ -25,6 +25,6 @@ public class CommentTabModule {
     CommentAdapter provideAdapter(AppRepository dataManager, SchedulerProvider schedulerProvider, CommentProfileStoreViewModel viewModel) {
         // The adapter starts empty with type 0 and shares the view model's disposables, repository
         // and schedulers; the separate parameters are not used.
-        return new CommentAdapter(new ArrayList<>(), 0, viewModel.getDisposables(), viewModel.getRepository(), viewModel.getResources());
+        return new CommentAdapter(new ArrayList<>(), 0, viewModel.getDisposables(), viewModel.getRepository(), viewModel.getSchedulerProvider());
     }
 }

@@ -2,12 +2,11 @@ package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.MembersInjector;
 
 /**
  * Puts the factory into the fragment's field; it must run before createViewModel reads the field.
  */
-public final class NewCommentFragmentMembersInjector implements MembersInjector<NewCommentStoreProfileFragment> {
+public final class NewCommentFragmentMembersInjector {
 
     public static void injectViewModelFactory(NewCommentStoreProfileFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

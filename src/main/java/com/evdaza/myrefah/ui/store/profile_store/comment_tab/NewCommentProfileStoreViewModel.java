@@ -1,7 +1,7 @@
 package com.evdaza.myrefah.ui.store.profile_store.comment_tab;
 
 import com.evdaza.myrefah.data.model.api.store.NewCommentResponse;
-import com.evdaza.myrefah.error.handling.ErrorHandler;
+import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.ui.base.BaseView;
@@ -24,8 +24,8 @@ public class NewCommentProfileStoreViewModel extends BaseViewModel<NewCommentVie
     public void loadUserRating(String storeId) {
         setLoading(true);
         getDisposables().add(getRepository().getUserRatingStoreComment(storeId)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     if (response != null && response.getData() != null) {
                         getView().showUserRating(response);
@@ -50,8 +50,8 @@ public class NewCommentProfileStoreViewModel extends BaseViewModel<NewCommentVie
     public void submitComment(NewCommentResponse newCommentResponse) {
         setLoading(true);
         getDisposables().add(getRepository().postComment(newCommentResponse)
-                .subscribeOn(getResources().io())
-                .observeOn(getResources().ui())
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
                     getView().onCommentSubmitted();
 

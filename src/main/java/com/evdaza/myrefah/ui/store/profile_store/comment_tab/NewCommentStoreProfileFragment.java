@@ -19,7 +19,7 @@ import com.warkiz.widget.IndicatorSeekBar;
 import com.warkiz.widget.OnSeekChangeListener;
 import com.warkiz.widget.SeekParams;
 
-import helper.keyboard.view.util.KeyboardUtils;
+import com.evdaza.myrefah.utils.KeyboardUtils;
 
 /**
  * Screen for writing a store review: five rating bars feed one ReviewFactor, and the typed text
@@ -63,14 +63,13 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
         reviewFactor.setProductQuality(5);
         reviewFactor.setStoreId(storeId);
 
-        // The binding names do not follow the rating order: seekerBarFive is diversity,
-        // seekerBarThree quality, seekerBarFour behavior, seekerBarOne facility and seekerBarTwo
-        // overall.
-        binding.seekerBarFive.rateTitle.setText(getContext().getResources().getString(R.string.varietyOfProductsAndServicesTitle));
-        binding.seekerBarThree.rateTitle.setText(getContext().getResources().getString(R.string.qualityOfProductTitle));
-        binding.seekerBarFour.rateTitle.setText(getContext().getResources().getString(R.string.staffEncounter));
-        binding.seekerBarOne.rateTitle.setText(getContext().getResources().getString(R.string.accessAndFeatures));
-        binding.seekerBarTwo.rateTitle.setText(getContext().getResources().getString(R.string.overallSatisfaction));
+        // The binding names do not follow the rating order: seekerFive is diversity,
+        // seekerThree quality, seekerFour behavior, seekerOne facility and seekerTwo overall.
+        binding.seekerFive.rateTitle.setText(getContext().getResources().getString(R.string.varietyOfProductsAndServicesTitle));
+        binding.seekerThree.rateTitle.setText(getContext().getResources().getString(R.string.qualityOfProductTitle));
+        binding.seekerFour.rateTitle.setText(getContext().getResources().getString(R.string.staffEncounter));
+        binding.seekerOne.rateTitle.setText(getContext().getResources().getString(R.string.accessAndFeatures));
+        binding.seekerTwo.rateTitle.setText(getContext().getResources().getString(R.string.overallSatisfaction));
 
         setStoreName(getArguments().getString("StoreName"));
 
@@ -82,11 +81,11 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
 
         // These indexes must match the switch in RatingSeekListener; a wrong pairing writes one
         // bar's value into another rating.
-        binding.seekerBarFive.seekBar.setOnSeekChangeListener(new RatingSeekListener(0));
-        binding.seekerBarThree.seekBar.setOnSeekChangeListener(new RatingSeekListener(1));
-        binding.seekerBarFour.seekBar.setOnSeekChangeListener(new RatingSeekListener(2));
-        binding.seekerBarOne.seekBar.setOnSeekChangeListener(new RatingSeekListener(3));
-        binding.seekerBarTwo.seekBar.setOnSeekChangeListener(new RatingSeekListener(4));
+        binding.seekerFive.seekBarValue.setOnSeekChangeListener(new RatingSeekListener(0));
+        binding.seekerThree.seekBarValue.setOnSeekChangeListener(new RatingSeekListener(1));
+        binding.seekerFour.seekBarValue.setOnSeekChangeListener(new RatingSeekListener(2));
+        binding.seekerOne.seekBarValue.setOnSeekChangeListener(new RatingSeekListener(3));
+        binding.seekerTwo.seekBarValue.setOnSeekChangeListener(new RatingSeekListener(4));
 
         binding.registerCommentButton.setOnClickListener(v -> {
             // Text and ratings are read only at click time, so edits made up to the press are
@@ -103,8 +102,8 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
         // The binding is set earlier in onViewCreated, so this guard matters only if the method is
         // called from somewhere else.
         if (binding != null) {
-            binding.toolbar.backButton.setOnClickListener(v -> closePage());
-            binding.toolbar.titleText.setText(storeName);
+            binding.fragment.backButton.setOnClickListener(v -> closePage());
+            binding.fragment.titleView.setText(storeName);
         }
 
     }
@@ -120,7 +119,7 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.getInstance().setCurrentScreen(getActivity(), NewCommentStoreProfileFragment.class.getSimpleName());
+        AnalyticsTracker.getInstance().trackScreen(getActivity(), NewCommentStoreProfileFragment.class.getSimpleName());
     }
 
     // index picks the rating this seek bar edits: 0 diversity, 1 quality, 2 behavior, 3 facility, 4 overall
@@ -139,24 +138,24 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
                 case 0:
                     // The stored value is the raw progress; only the displayed value passes
                     // through Math.round.
-                    reviewFactor.setProductAndServiceDiversity(seekParams.progress);
-                    setRatingView(Math.round(seekParams.progress), binding.seekerBarFive.progressText, binding.seekerBarFive.startContainer);
+                    reviewFactor.setProductAndServiceDiversity(Math.round(seekParams.progress));
+                    setRatingView(Math.round(seekParams.progress), binding.seekerFive.progressVall, binding.seekerFive.lynStartt);
                     break;
                 case 1:
-                    reviewFactor.setProductQuality(seekParams.progress);
-                    setRatingView(Math.round(seekParams.progress), binding.seekerBarThree.progressText, binding.seekerBarThree.startContainer);
+                    reviewFactor.setProductQuality(Math.round(seekParams.progress));
+                    setRatingView(Math.round(seekParams.progress), binding.seekerThree.progressVall, binding.seekerThree.lynStartt);
                     break;
                 case 2:
-                    reviewFactor.setBehaviorAndServiceQuality(seekParams.progress);
-                    setRatingView(Math.round(seekParams.progress), binding.seekerBarFour.progressText, binding.seekerBarFour.startContainer);
+                    reviewFactor.setBehaviorAndServiceQuality(Math.round(seekParams.progress));
+                    setRatingView(Math.round(seekParams.progress), binding.seekerFour.progressVall, binding.seekerFour.lynStartt);
                     break;
                 case 3:
-                    reviewFactor.setFacilityAndAccessibility(seekParams.progress);
-                    setRatingView(Math.round(seekParams.progress), binding.seekerBarOne.progressText, binding.seekerBarOne.startContainer);
+                    reviewFactor.setFacilityAndAccessibility(Math.round(seekParams.progress));
+                    setRatingView(Math.round(seekParams.progress), binding.seekerOne.progressVall, binding.seekerOne.lynStartt);
                     break;
                 case 4:
-                    reviewFactor.setOveralSatisfaction(seekParams.progress);
-                    setRatingView(Math.round(seekParams.progress), binding.seekerBarTwo.progressText, binding.seekerBarTwo.startContainer);
+                    reviewFactor.setOveralSatisfaction(Math.round(seekParams.progress));
+                    setRatingView(Math.round(seekParams.progress), binding.seekerTwo.progressVall, binding.seekerTwo.lynStartt);
                     break;
             }
         }
@@ -214,16 +213,16 @@ public class NewCommentStoreProfileFragment extends BaseFragment<NewCommentProfi
         // Each bar is moved first and its label then redrawn. The listener's reviewFactor update
         // is not repeated here, so ReviewFactor keeps its defaults unless setProgress triggers
         // onSeeking.
-        binding.seekerBarFive.seekBar.setProgress(response.getData().getProductAndServiceDiversity());
-        setRatingView(Math.round(response.getData().getProductAndServiceDiversity()), binding.seekerBarFive.progressText, binding.seekerBarFive.startContainer);
-        binding.seekerBarThree.seekBar.setProgress(response.getData().getProductQuality());
-        setRatingView(Math.round(response.getData().getProductQuality()), binding.seekerBarThree.progressText, binding.seekerBarThree.startContainer);
-        binding.seekerBarFour.seekBar.setProgress(response.getData().getBehaviorAndServiceQuality());
-        setRatingView(Math.round(response.getData().getBehaviorAndServiceQuality()), binding.seekerBarFour.progressText, binding.seekerBarFour.startContainer);
-        binding.seekerBarOne.seekBar.setProgress(response.getData().getFacilityAndAccessibility());
-        setRatingView(Math.round(response.getData().getFacilityAndAccessibility()), binding.seekerBarOne.progressText, binding.seekerBarOne.startContainer);
-        binding.seekerBarTwo.seekBar.setProgress(response.getData().getOveralSatisfaction());
-        setRatingView(Math.round(response.getData().getOveralSatisfaction()), binding.seekerBarTwo.progressText, binding.seekerBarTwo.startContainer);
+        binding.seekerFive.seekBarValue.setProgress(response.getData().getProductAndServiceDiversity());
+        setRatingView(Math.round(response.getData().getProductAndServiceDiversity()), binding.seekerFive.progressVall, binding.seekerFive.lynStartt);
+        binding.seekerThree.seekBarValue.setProgress(response.getData().getProductQuality());
+        setRatingView(Math.round(response.getData().getProductQuality()), binding.seekerThree.progressVall, binding.seekerThree.lynStartt);
+        binding.seekerFour.seekBarValue.setProgress(response.getData().getBehaviorAndServiceQuality());
+        setRatingView(Math.round(response.getData().getBehaviorAndServiceQuality()), binding.seekerFour.progressVall, binding.seekerFour.lynStartt);
+        binding.seekerOne.seekBarValue.setProgress(response.getData().getFacilityAndAccessibility());
+        setRatingView(Math.round(response.getData().getFacilityAndAccessibility()), binding.seekerOne.progressVall, binding.seekerOne.lynStartt);
+        binding.seekerTwo.seekBarValue.setProgress(response.getData().getOveralSatisfaction());
+        setRatingView(Math.round(response.getData().getOveralSatisfaction()), binding.seekerTwo.progressVall, binding.seekerTwo.lynStartt);
     }
 
     // The container's weight follows the rating; the number is hidden at the top rating of 5

@@ -119,7 +119,7 @@ public class DetailProfileStoreFragment extends BaseFragment<DetailProfileStoreB
     @Override
     public void onResume() {
         super.onResume();
-        AnalyticsTracker.getInstance().setCurrentScreen(getActivity(), DetailProfileStoreFragment.class.getSimpleName());
+        AnalyticsTracker.getInstance().trackScreen(getActivity(), DetailProfileStoreFragment.class.getSimpleName());
     }
 
 }

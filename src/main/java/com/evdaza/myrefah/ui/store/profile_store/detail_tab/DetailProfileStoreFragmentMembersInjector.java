@@ -2,7 +2,6 @@ package com.evdaza.myrefah.ui.store.profile_store.detail_tab;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.MembersInjector;
 
 import com.evdaza.myrefah.ui.store.profile_store.FacilityAdapter;
 import com.evdaza.myrefah.ui.store.profile_store.ProductGroupAdapter;
@@ -10,7 +9,7 @@ import com.evdaza.myrefah.ui.store.profile_store.ProductGroupAdapter;
 /**
  * Fills the fragment's injected fields; all three must be set before onViewCreated uses them.
  */
-public final class DetailProfileStoreFragmentMembersInjector implements MembersInjector<DetailProfileStoreFragment> {
+public final class DetailProfileStoreFragmentMembersInjector {
 
     public static void injectViewModelFactory(DetailProfileStoreFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;

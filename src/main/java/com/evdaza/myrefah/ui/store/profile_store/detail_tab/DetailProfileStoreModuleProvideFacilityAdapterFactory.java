@@ -1,11 +1,10 @@
 package com.evdaza.myrefah.ui.store.profile_store.detail_tab;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.ui.store.profile_store.FacilityAdapter;
 
-public final class DetailProfileStoreModuleProvideFacilityAdapterFactory implements Factory<FacilityAdapter> {
+public final class DetailProfileStoreModuleProvideFacilityAdapterFactory {
     /**
      * Fails fast if the module returns a null adapter.
      */

@@ -1,11 +1,10 @@
 package com.evdaza.myrefah.ui.store.profile_store.detail_tab;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.ui.store.profile_store.ProductGroupAdapter;
 
-public final class DetailProfileStoreModuleProvideProductGroupAdapterFactory implements Factory<ProductGroupAdapter> {
+public final class DetailProfileStoreModuleProvideProductGroupAdapterFactory {
     /**
      * Same null guard for the product group adapter.
      */

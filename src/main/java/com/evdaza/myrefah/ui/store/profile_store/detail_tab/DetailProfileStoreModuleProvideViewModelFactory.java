@@ -1,12 +1,11 @@
 package com.evdaza.myrefah.ui.store.profile_store.detail_tab;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
-public final class DetailProfileStoreModuleProvideViewModelFactory implements Factory<DetailProfileStoreViewModel> {
+public final class DetailProfileStoreModuleProvideViewModelFactory {
     /**
      * The null check turns a null from the module into an immediate failure.
      */

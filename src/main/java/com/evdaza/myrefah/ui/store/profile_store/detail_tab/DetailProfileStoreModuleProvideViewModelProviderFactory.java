@@ -2,10 +2,9 @@ package com.evdaza.myrefah.ui.store.profile_store.detail_tab;
 
 import android.arch.lifecycle.ViewModelProvider;
 
-import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class DetailProfileStoreModuleProvideViewModelProviderFactory implements Factory<ViewModelProvider.Factory> {
+public final class DetailProfileStoreModuleProvideViewModelProviderFactory {
 
     /**
      * Rejects a null factory at the point it is provided.

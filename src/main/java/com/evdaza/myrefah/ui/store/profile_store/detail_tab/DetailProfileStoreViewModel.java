@@ -12,6 +12,9 @@ import com.evdaza.myrefah.constants.AppConstants;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Holds the store detail state that the layout binds to: name, map image, work time slots, product
  * groups, facilities, address and phone.
@@ -36,7 +39,7 @@ public class DetailProfileStoreViewModel extends BaseViewModel<DetailProfileStor
     public ObservableField<String> address = new ObservableField<>();
 
     /**
-     * One field per slot, filled from work time items 0 to 6.
+     * One field per slot, filled from work time items 0 to 6; slots past the last item are empty.
      */
     public ObservableField<StoreResponseDetail.Data.WorkTime> workTimeSlot0 = new ObservableField<>();
     public ObservableField<StoreResponseDetail.Data.WorkTime> workTimeSlot1 = new ObservableField<>();
@@ -56,10 +59,10 @@ public class DetailProfileStoreViewModel extends BaseViewModel<DetailProfileStor
         setLoading(true);
         // Work runs on the io scheduler and results come back on the ui scheduler, which the
         // LiveData setValue calls need.
-        getDisposables().b(getRepository().getStoreDetail(storeId)
-                .b(getSchedulerProvider().io())
-                .a(getSchedulerProvider().ui())
-                .a(storeDetailResponse -> {
+        getDisposables().add(getRepository().getStoreDetail(storeId)
+                .subscribeOn(getSchedulerProvider().io())
+                .observeOn(getSchedulerProvider().ui())
+                .subscribe(storeDetailResponse -> {
                     if (storeDetailResponse == null || storeDetailResponse.getData() == null) {
                         // NINE marks a failed or empty load and TEN a loaded store; both this
                         // branch and the error handler set NINE.
@@ -68,17 +71,14 @@ public class DetailProfileStoreViewModel extends BaseViewModel<DetailProfileStor
                         storeData.setValue(storeDetailResponse.getData());
                         status.setValue(AppConstants.TEN);
                         if (storeDetailResponse.getData() != null) {
-                            // Only emptiness is checked, but seven entries are read. A work time
-                            // list with 1 to 6 items throws IndexOutOfBounds.
                             if (storeDetailResponse.getData().getWorkTime() != null && storeDetailResponse.getData().getWorkTime().size() > 0) {
                                 hasWorkTime.set(true);
-                                workTimeSlot0.set(storeDetailResponse.getData().getWorkTime().get(0));
-                                workTimeSlot1.set(storeDetailResponse.getData().getWorkTime().get(1));
-                                workTimeSlot2.set(storeDetailResponse.getData().getWorkTime().get(2));
-                                workTimeSlot3.set(storeDetailResponse.getData().getWorkTime().get(3));
-                                workTimeSlot4.set(storeDetailResponse.getData().getWorkTime().get(4));
-                                workTimeSlot5.set(storeDetailResponse.getData().getWorkTime().get(5));
-                                workTimeSlot6.set(storeDetailResponse.getData().getWorkTime().get(6));
+                                List<StoreResponseDetail.Data.WorkTime> workTime = storeDetailResponse.getData().getWorkTime();
+                                List<ObservableField<StoreResponseDetail.Data.WorkTime>> slots = Arrays.asList(workTimeSlot0,
+                                        workTimeSlot1, workTimeSlot2, workTimeSlot3, workTimeSlot4, workTimeSlot5, workTimeSlot6);
+                                for (int i = 0; i < slots.size(); i++) {
+                                    slots.get(i).set(i < workTime.size() ? workTime.get(i) : null);
+                                }
                                 // The store image is sent only when work time is present.
                                 getView().setStoreImage(storeDetailResponse.getData().getImage());
                             } else {

@@ -1,0 +1,23 @@
+package com.evdaza.myrefah.data.model.api.contact;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.evdaza.myrefah.data.model.api.BaseResponse;
+
+/**
+ * Answer to deleting a contact.
+ */
+public class DeleteContactResponse extends BaseResponse {
+
+    @SerializedName("isDeleted")
+    @Expose
+    private boolean isDeleted;
+
+    public boolean isDeleted() {
+        return isDeleted;
+    }
+
+    public void setDeleted(boolean Deleted) {
+        this.isDeleted = Deleted;
+    }
+}

@@ -1,0 +1,23 @@
+package com.evdaza.myrefah.data.model.api.user;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.evdaza.myrefah.data.model.general.BaseModel;
+
+/**
+ * Refresh token of the session to end.
+ */
+public class LogoutRequest extends BaseModel {
+
+    @SerializedName("refreshToken")
+    @Expose
+    private String refreshToken;
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+}

@@ -1,0 +1,4 @@
+package com.evdaza.myrefah.ui.base;
+
+public interface FragmentView extends BaseView {
+}

@@ -1,0 +1,27 @@
+// Stand-in for android.arch.lifecycle.ViewModelStore (android.arch.lifecycle:viewmodel, not served by Maven Central).
+package android.arch.lifecycle;
+
+import java.util.HashMap;
+
+public class ViewModelStore {
+
+    private final HashMap<String, ViewModel> map = new HashMap<>();
+
+    final void put(String key, ViewModel viewModel) {
+        ViewModel old = map.put(key, viewModel);
+        if (old != null && old != viewModel) {
+            old.clear();
+        }
+    }
+
+    final ViewModel get(String key) {
+        return map.get(key);
+    }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
+}
