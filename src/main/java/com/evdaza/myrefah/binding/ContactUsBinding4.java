@@ -56,7 +56,7 @@ public class ContactUsBinding4 extends ItemLoyaltyHeaderBinding {
 
     @Override
     public void setLayoutState(int layoutState) {
-        mDirtyFlags = layoutState;
+        this.layoutState = layoutState;
     }
 
     /**
@@ -105,7 +105,7 @@ public class ContactUsBinding4 extends ItemLoyaltyHeaderBinding {
                 , (TextView) bindings[5]
                 , (ImageButton) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -13,7 +13,7 @@ import com.evdaza.myrefah.ui.home.contact_us.IssueDescriptionHolder;
  */
 public class ContactUsBindingImpl extends AbstractTextViewBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -22,22 +22,22 @@ public class ContactUsBindingImpl extends AbstractTextViewBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ContactUsBindingImpl(android.databinding.e_2 bindingComponent, View root) {
+    public ContactUsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot is enough: the root itself is the only bound view, so no id map is needed.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ContactUsBindingImpl(android.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ContactUsBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (TextView) bindings[0]
         );
         this.titleView.setTag(null);
-        b(root);
-        j();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean i() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -47,7 +47,7 @@ public class ContactUsBindingImpl extends AbstractTextViewBinding {
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((IssueDescriptionHolder) variable);
@@ -64,19 +64,19 @@ public class ContactUsBindingImpl extends AbstractTextViewBinding {
             // re-subscribes to the text.
             mDirtyFlags |= 0x2L;
         }
-        a(1);
-        super.k();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
-    private boolean onChangeViewModelText(android.databinding.n<String> ViewModelText, int fieldId) {
+    private boolean onChangeViewModelText(android.databinding.ObservableField<String> ViewModelText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -87,16 +87,16 @@ public class ContactUsBindingImpl extends AbstractTextViewBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelText((android.databinding.n) object, fieldId);
+                return onChangeViewModelText((android.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -110,15 +110,15 @@ public class ContactUsBindingImpl extends AbstractTextViewBinding {
         // Any of the three bits leads to the same work, so one mask serves both the read and the
         // write below.
         if ((dirtyFlags & 0x7L) != 0L) {
-            android.databinding.n<String> viewModelText = viewModel != null ? viewModel.text : null;
-            a(0, viewModelText);
+            android.databinding.ObservableField<String> viewModelText = viewModel != null ? viewModel.description : null;
+            updateRegistration(0, viewModelText);
             if (viewModelText != null) {
-                viewModelTextGet = viewModelText.b();
+                viewModelTextGet = viewModelText.get();
             }
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             // A null holder or a null observable sets the text to null.
-            android.databinding.a.g_2.a(this.titleView, viewModelTextGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTextGet);
         }
     }
 }

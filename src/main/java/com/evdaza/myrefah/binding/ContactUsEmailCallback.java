@@ -19,14 +19,14 @@ class ContactUsEmailCallback implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(owner.emailInput);
+        String textString = TextViewBindingAdapter.getTextString(owner.phoneText);
         ContactUsItemViewModel viewModel = owner.viewModel;
         boolean viewModelIsNotNull = viewModel != null;
         boolean viewModelEmailIsNotNull = false;
         ObservableField<String> viewModelEmail = null;
 
         if (viewModelIsNotNull) {
-            viewModelEmail = viewModel.email;
+            viewModelEmail = viewModel.issueTitle;
             viewModelEmailIsNotNull = viewModelEmail != null;
         }
 

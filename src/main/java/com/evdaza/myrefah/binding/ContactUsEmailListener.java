@@ -19,8 +19,8 @@ class ContactUsEmailListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of binding.viewModel.titleField to binding.titleInput
-        String titleInputText = TextViewBindingAdapter.getTextString(binding.titleInput);
+        // Inverse of binding.viewModel.titleField to binding.editSubject
+        String titleInputText = TextViewBindingAdapter.getTextString(binding.editSubject);
         ContactUsViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> titleFieldGet = viewModel.titleField;

@@ -8,7 +8,7 @@ import com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel;
  * This listener writes the edited text of inputView back into the view model's text field, which
  * is the reverse direction of binding.
  */
-class ContactUsFieldListener implements android.databinding.g_2 {
+class ContactUsFieldListener implements android.databinding.InverseBindingListener {
     final ContactUsItemBindingImpl value;
 
     ContactUsFieldListener(ContactUsItemBindingImpl viewDataBindingImpl) {
@@ -16,8 +16,8 @@ class ContactUsFieldListener implements android.databinding.g_2 {
     }
 
     @Override
-    public void a() {
-        String textValue = android.databinding.a.g_2.a(this.value.inputView);
+    public void onChange() {
+        String textValue = android.databinding.adapters.TextViewBindingAdapter.getTextString(this.value.websiteText);
 
         ContactUsItemViewModel viewModel = value.viewModel;
         boolean viewModelJavaLangObjectNull = false;
@@ -26,11 +26,11 @@ class ContactUsFieldListener implements android.databinding.g_2 {
         // stored.
         if (viewModelJavaLangObjectNull) {
 
-            ObservableField<String> text = viewModel.text;
+            ObservableField<String> text = viewModel.storeName;
             boolean textJavaLangObjectNull = false;
             textJavaLangObjectNull = (text) != (null);
             if (textJavaLangObjectNull) {
-                text.a(textValue);
+                text.set(textValue);
             }
         }
     }

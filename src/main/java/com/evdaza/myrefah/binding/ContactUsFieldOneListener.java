@@ -7,7 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel;
 
 /**
- * Two-way binding for the answer body: copies the view's text back into model.body when it
+ * Two-way binding for the answer body: copies the view's text back into model.response when it
  * changes.
  */
 class ContactUsFieldOneListener implements InverseBindingListener {
@@ -17,13 +17,13 @@ class ContactUsFieldOneListener implements InverseBindingListener {
      }
      @Override
     public void onChange() {
-        // Inverse of model.body.get()
+        // Inverse of model.response.get()
         String modelBodyText = TextViewBindingAdapter.getTextString(binding.answerBodyView);
         ContactUsItemViewModel model = binding.viewModel;
         // With no model or no body field, the typed text is not stored anywhere.
         if (model != null) {
-            // read model.body
-            ObservableField<String> modelBody = model.body;
+            // read model.response
+            ObservableField<String> modelBody = model.response;
             if (modelBody != null) {
                 modelBody.set(modelBodyText);
             }

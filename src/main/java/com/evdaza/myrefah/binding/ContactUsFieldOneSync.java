@@ -21,15 +21,15 @@ class ContactUsFieldOneSync implements InverseBindingListener {
     public void onChange() {
         // Read the text before checking the view model, so the view is read even when the change
         // is then dropped.
-        String text = TextViewBindingAdapter.getTextString(this.owner.fieldOneInput);
-        ContactUsItemViewModel contactUsItemViewModel = this.owner.mViewModel;
+        String text = TextViewBindingAdapter.getTextString(this.owner.addressText);
+        ContactUsItemViewModel contactUsItemViewModel = this.owner.viewModel;
         boolean hasViewModel = false;
         if (contactUsItemViewModel != null) {
             hasViewModel = true;
         }
         // With no view model or no field set, the edit is dropped and nothing is stored.
         if (hasViewModel) {
-            ObservableField<String> field = contactUsItemViewModel.fieldOneText;
+            ObservableField<String> field = contactUsItemViewModel.issueTime;
             if (field != null) {
                 field.set(text);
             }

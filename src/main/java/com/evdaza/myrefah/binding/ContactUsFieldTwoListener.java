@@ -7,7 +7,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel;
 
 /**
- * Two-way binding for the answer arrow view: copies its text back into model.answerArrow.
+ * Two-way binding for the answer arrow view: copies its text back into model.issueTitle.
  */
 class ContactUsFieldTwoListener implements InverseBindingListener  {
     final ContactUsItemBindingImpl binding;
@@ -16,13 +16,13 @@ class ContactUsFieldTwoListener implements InverseBindingListener  {
      }
      @Override
     public void onChange() {
-        // Inverse of model.answerArrow.get()
+        // Inverse of model.issueTitle.get()
         String modelAnswerArrowText = TextViewBindingAdapter.getTextString(binding.answerArrowView);
         ContactUsItemViewModel model = binding.viewModel;
         // With no model or no answerArrow field, the edit is dropped.
         if (model != null) {
-            // read model.answerArrow
-            ObservableField<String> modelAnswerArrow = model.answerArrow;
+            // read model.issueTitle
+            ObservableField<String> modelAnswerArrow = model.issueTitle;
             if (modelAnswerArrow != null) {
                 modelAnswerArrow.set(modelAnswerArrowText);
             }

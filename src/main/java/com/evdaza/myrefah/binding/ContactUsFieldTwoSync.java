@@ -18,15 +18,15 @@ class ContactUsFieldTwoSync implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(this.owner.fieldTwoInput);
-        ContactUsItemViewModel contactUsItemViewModel = this.owner.mViewModel;
+        String text = TextViewBindingAdapter.getTextString(this.owner.subtitle);
+        ContactUsItemViewModel contactUsItemViewModel = this.owner.viewModel;
         boolean hasViewModel = false;
         if (contactUsItemViewModel != null) {
             hasViewModel = true;
         }
         // With no view model or no field set, the typed text is dropped and nothing is stored.
         if (hasViewModel) {
-            ObservableField<String> field = contactUsItemViewModel.fieldTwoText;
+            ObservableField<String> field = contactUsItemViewModel.response;
             if (field != null) {
                 field.set(text);
             }

@@ -106,11 +106,11 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 );
             // Views bound by expressions are found by their tag while the layout is mapped.
             // Clearing the tag afterwards returns it for app use and stops a second mapping.
-            this.labelTextView.setTag(null);
-            this.expandedSubtitleView.setTag(null);
-            this.collapsedSubtitleView.setTag(null);
-            this.visibleFlagLayout.setTag(null);
-            this.labelLayout.setTag(null);
+            this.subtitle.setTag(null);
+            this.actionText.setTag(null);
+            this.countText.setTag(null);
+            this.websiteLayout.setTag(null);
+            this.instagramLayout.setTag(null);
             this.headerLayout = (android.widget.LinearLayout) bindings[0];
             this.headerLayout.setTag(null);
             this.answerLayout = (android.widget.LinearLayout) bindings[1];
@@ -133,13 +133,13 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
             this.issueStatusView.setTag(null);
             this.answerCountView = (android.widget.TextView) bindings[9];
             this.answerCountView.setTag(null);
-            this.thirdExpandedLayout.setTag(null);
-            this.firstExpandedLayout.setTag(null);
-            this.secondExpandedLayout.setTag(null);
-            this.expandedTitleView.setTag(null);
-            this.countView.setTag(null);
-            this.valueView.setTag(null);
-            this.hintView.setTag(null);
+            this.mapLayout.setTag(null);
+            this.faxLayout.setTag(null);
+            this.ticketLayout.setTag(null);
+            this.phoneText.setTag(null);
+            this.emailText.setTag(null);
+            this.websiteText.setTag(null);
+            this.addressText.setTag(null);
         // Marks the root as belonging to this binding, so the binding can be found again from the
         // root view.
         setRootTag(root);
@@ -466,7 +466,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18001L) != 0)) {
 
                         // read ViewModel.title
-                        title2 = (viewModel != null) ? viewModel.title : null;
+                        title2 = (viewModel != null) ? viewModel.issueTitle : null;
                         // Registration runs even when the field is null. Passing null drops the
                         // listener on an old observable, so a view model that was replaced no
                         // longer triggers rebinds.
@@ -480,7 +480,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18002L) != 0)) {
 
                         // read ViewModel.issueId
-                        ObservableField<Integer> ViewModelIssueIdField = (viewModel != null) ? viewModel.issueId : null;
+                        ObservableField<Integer> ViewModelIssueIdField = (viewModel != null) ? viewModel.statusCode : null;
                         updateRegistration(1, ViewModelIssueIdField);
 
                         if (ViewModelIssueIdField != null) {
@@ -491,7 +491,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18004L) != 0)) {
 
                         // read ViewModel.count
-                        ObservableField<Integer> ViewModelCountField = (viewModel != null) ? viewModel.count : null;
+                        ObservableField<Integer> ViewModelCountField = (viewModel != null) ? viewModel.statusCode : null;
                         updateRegistration(2, ViewModelCountField);
 
                         if (ViewModelCountField != null) {
@@ -502,7 +502,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18008L) != 0)) {
 
                         // read ViewModel.body
-                        ObservableField<String> ViewModelBody = (viewModel != null) ? viewModel.body : null;
+                        ObservableField<String> ViewModelBody = (viewModel != null) ? viewModel.issueText : null;
                         updateRegistration(3, ViewModelBody);
 
                         if (ViewModelBody != null) {
@@ -513,7 +513,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18010L) != 0)) {
 
                         // read ViewModel.subtitle
-                        ObservableField<String> ViewModelSubtitle = (viewModel != null) ? viewModel.subtitle : null;
+                        ObservableField<String> ViewModelSubtitle = (viewModel != null) ? viewModel.description : null;
                         updateRegistration(4, ViewModelSubtitle);
 
                         if (ViewModelSubtitle != null) {
@@ -524,7 +524,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18020L) != 0)) {
 
                         // read ViewModel.note
-                        ObservableField<String> ViewModelNote = (viewModel != null) ? viewModel.note : null;
+                        ObservableField<String> ViewModelNote = (viewModel != null) ? viewModel.statusText : null;
                         updateRegistration(5, ViewModelNote);
 
                         if (ViewModelNote != null) {
@@ -535,7 +535,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18040L) != 0)) {
 
                         // read ViewModel.label
-                        ObservableField<String> ViewModelLabel = (viewModel != null) ? viewModel.label : null;
+                        ObservableField<String> ViewModelLabel = (viewModel != null) ? viewModel.response : null;
                         updateRegistration(6, ViewModelLabel);
 
                         if (ViewModelLabel != null) {
@@ -546,7 +546,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18080L) != 0)) {
 
                         // read ViewModel.value
-                        ObservableField<String> ViewModelValue = (viewModel != null) ? viewModel.value : null;
+                        ObservableField<String> ViewModelValue = (viewModel != null) ? viewModel.storeName : null;
                         updateRegistration(7, ViewModelValue);
 
                         if (ViewModelValue != null) {
@@ -557,7 +557,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18100L) != 0)) {
 
                         // read ViewModel.visibleFlag
-                        ViewModelVisibleFlag = (viewModel != null) ? viewModel.visibleFlag : null;
+                        ViewModelVisibleFlag = (viewModel != null) ? viewModel.showExpandIcon : null;
                         updateRegistration(8, ViewModelVisibleFlag);
 
                         // A null view model or null field reads as false, so the views get GONE.
@@ -612,7 +612,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18400L) != 0)) {
 
                         // read ViewModel.accentColor
-                        ObservableField<Integer> ViewModelAccentColorField = (viewModel != null) ? viewModel.accentColor : null;
+                        ObservableField<Integer> ViewModelAccentColorField = (viewModel != null) ? viewModel.issueColor : null;
                         updateRegistration(10, ViewModelAccentColorField);
 
                         if (ViewModelAccentColorField != null) {
@@ -626,7 +626,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x18800L) != 0)) {
 
                         // read ViewModel.hint
-                        ObservableField<String> ViewModelHint = (viewModel != null) ? viewModel.hint : null;
+                        ObservableField<String> ViewModelHint = (viewModel != null) ? viewModel.issueTime : null;
                         updateRegistration(11, ViewModelHint);
 
                         if (ViewModelHint != null) {
@@ -637,7 +637,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x19000L) != 0)) {
 
                         // read ViewModel.labelVisible
-                        ViewModelLabelVisible = (viewModel != null) ? viewModel.labelVisible : null;
+                        ViewModelLabelVisible = (viewModel != null) ? viewModel.isResolved : null;
                         updateRegistration(12, ViewModelLabelVisible);
 
                         // A null labelVisible field counts as false, so labelLayout is hidden.
@@ -661,7 +661,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x1a000L) != 0)) {
 
                         // read ViewModel.defaultText
-                        ObservableField<String> ViewModelDefault = (viewModel != null) ? viewModel.defaultText : null;
+                        ObservableField<String> ViewModelDefault = (viewModel != null) ? viewModel.replyDate : null;
                         updateRegistration(13, ViewModelDefault);
 
                         if (ViewModelDefault != null) {
@@ -684,7 +684,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                 if (((dirtyFlags & 0x1c000L) != 0)) {
 
                         // read ViewModel.action
-                        ObservableField<String> ViewModelAction = (viewModel != null) ? viewModel.action : null;
+                        ObservableField<String> ViewModelAction = (viewModel != null) ? viewModel.issueDate : null;
                         updateRegistration(14, ViewModelAction);
 
                         if (ViewModelAction != null) {
@@ -696,47 +696,47 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         // labelTextView and answerBodyView share the label value, so both are refreshed on one bit
         // check.
         if ((dirtyFlags & 0x18040L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.labelTextView, ViewModelLabelGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, ViewModelLabelGet);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.answerBodyView, ViewModelLabelGet);
         }
         // Text watchers are attached only on a full invalidation, bit 0x10000. A view-model swap
         // alone keeps the watchers already there.
         if ((dirtyFlags & 0x10000L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.labelTextView, null, null, null, titleCallback);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expandedSubtitleView, null, null, null, subtitleCallback);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.collapsedSubtitleView, null, null, null, bodyCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.subtitle, null, null, null, titleCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actionText, null, null, null, subtitleCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countText, null, null, null, bodyCallback);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.issueBodyView, null, null, null, hintCallback);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerBodyView, null, null, null, noteCallback);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerArrowView, null, null, null, labelCallback);
             android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.issueStatusView, null, null, null, valueCallback);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expandedTitleView, null, null, null, actionCallback);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.valueView, null, null, null, iconCallback);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hintView, null, null, null, defaultCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneText, null, null, null, actionCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.websiteText, null, null, null, iconCallback);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressText, null, null, null, defaultCallback);
         }
         // Both subtitle views get the same text. Only their visibility differs, according to
         // expanded.
         if ((dirtyFlags & 0x18010L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.expandedSubtitleView, ViewModelSubtitleGet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.collapsedSubtitleView, ViewModelSubtitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, ViewModelSubtitleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.countText, ViewModelSubtitleGet);
         }
         // All expanded-dependent visibilities are applied together, so the collapsed and expanded
         // views never show at the same time after a bind.
         if ((dirtyFlags & 0x18200L) != 0) {
-            this.expandedSubtitleView.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
-            this.collapsedSubtitleView.setVisibility(ViewModelExpandedViewGONEViewVISIBLE);
+            this.actionText.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
+            this.countText.setVisibility(ViewModelExpandedViewGONEViewVISIBLE);
             this.answerSectionLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
             this.answerArrowView.setVisibility(ViewModelExpandedViewGONEViewVISIBLE);
-            this.thirdExpandedLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
-            this.firstExpandedLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
-            this.secondExpandedLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
-            this.expandedTitleView.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
+            this.mapLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
+            this.faxLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
+            this.ticketLayout.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
+            this.phoneText.setVisibility(ViewModelExpandedViewGONEViewVISIBLE22);
         }
         if ((dirtyFlags & 0x18100L) != 0) {
-            this.visibleFlagLayout.setVisibility(ViewModelVisibleFlagViewVISIBLEViewGONE);
+            this.websiteLayout.setVisibility(ViewModelVisibleFlagViewVISIBLEViewGONE);
             this.issueLayout.setVisibility(ViewModelVisibleFlagViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19000L) != 0) {
-            this.labelLayout.setVisibility(ViewModelLabelVisibleViewGONEViewVISIBLE);
+            this.instagramLayout.setVisibility(ViewModelLabelVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x18002L) != 0) {
             // The adapter gets the raw Integer, which may be null when there is no view model or
@@ -763,7 +763,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         // opposite states of expanded.
         if ((dirtyFlags & 0x18001L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.answerArrowView, titleGet);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.expandedTitleView, titleGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, titleGet);
         }
         if ((dirtyFlags & 0x18020L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.issueStatusView, ViewModelNoteGet);
@@ -774,13 +774,13 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         if ((dirtyFlags & 0x18004L) != 0) {
             // Uses the same background adapter as headerLayout, but it is fed by count instead of
             // issueId.
-            com.evdaza.myrefah.utils.BindingAdapters.setLayoutBackgroundByType(this.countView, ViewModelCount);
+            com.evdaza.myrefah.utils.BindingAdapters.setLayoutBackgroundByType(this.emailText, ViewModelCount);
         }
         if ((dirtyFlags & 0x18080L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, ViewModelValueGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.websiteText, ViewModelValueGet);
         }
         if ((dirtyFlags & 0x18800L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.hintView, ViewModelHintGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.addressText, ViewModelHintGet);
         }
     }
 }

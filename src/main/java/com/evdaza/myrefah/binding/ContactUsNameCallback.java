@@ -26,7 +26,7 @@ class ContactUsNameCallback implements InverseBindingListener {
         ObservableField<String> viewModelName = null;
 
         if (viewModelIsNotNull) {
-            viewModelName = viewModel.name;
+            viewModelName = viewModel.statusText;
             viewModelNameIsNotNull = viewModelName != null;
         }
 

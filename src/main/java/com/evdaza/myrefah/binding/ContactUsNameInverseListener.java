@@ -5,7 +5,7 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel;
 
 /**
- * Two-way binding listener. It copies nameView's current text back into viewModel.name.
+ * Two-way binding listener. It copies nameView's current text back into viewModel.description.
  */
 class ContactUsNameInverseListener implements android.databinding.InverseBindingListener{
         final com.evdaza.myrefah.binding.ContactUsItemBindingImpl owner;
@@ -14,9 +14,9 @@ class ContactUsNameInverseListener implements android.databinding.InverseBinding
         }
         @Override
         public void onChange() {
-            // Inverse of viewModel.name
-            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(owner.nameView);
-            // viewModel.name
+            // Inverse of viewModel.description
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(owner.countText);
+            // viewModel.description
             ObservableField<String> viewModelName = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -31,7 +31,7 @@ class ContactUsNameInverseListener implements android.databinding.InverseBinding
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelName = viewModel.name;
+                viewModelName = viewModel.description;
                 if (viewModelName != null) {
 
                     viewModelName.set(callbackArg_0);

@@ -5,7 +5,7 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel;
 
 /**
- * Two-way binding listener. It copies issueBodyView's current text back into viewModel.issueBody.
+ * Two-way binding listener. It copies issueBodyView's current text back into viewModel.issueDate.
  */
 class ContactUsPhoneInverseListener implements android.databinding.InverseBindingListener{
         final com.evdaza.myrefah.binding.ContactUsItemBindingImpl owner;
@@ -14,9 +14,9 @@ class ContactUsPhoneInverseListener implements android.databinding.InverseBindin
         }
         @Override
         public void onChange() {
-            // Inverse of viewModel.issueBody
+            // Inverse of viewModel.issueDate
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(owner.issueBodyView);
-            // viewModel.issueBody
+            // viewModel.issueDate
             ObservableField<String> viewModelIssueBody = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -31,7 +31,7 @@ class ContactUsPhoneInverseListener implements android.databinding.InverseBindin
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelIssueBody = viewModel.issueBody;
+                viewModelIssueBody = viewModel.issueDate;
                 if (viewModelIssueBody != null) {
 
                     viewModelIssueBody.set(callbackArg_0);

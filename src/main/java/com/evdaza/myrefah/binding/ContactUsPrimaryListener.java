@@ -19,8 +19,8 @@ class ContactUsPrimaryListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of binding.viewModel.storeNameField to binding.storeNameInput
-        String storeNameInputText = TextViewBindingAdapter.getTextString(binding.storeNameInput);
+        // Inverse of binding.viewModel.storeNameField to binding.autoCompleteCity
+        String storeNameInputText = TextViewBindingAdapter.getTextString(binding.autoCompleteCity);
         ContactUsViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> storeNameFieldGet = viewModel.storeNameField;

@@ -19,8 +19,8 @@ class ContactUsSubtitleListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of binding.viewModel.descriptionField to binding.descriptionInput
-        String descriptionInputText = TextViewBindingAdapter.getTextString(binding.descriptionInput);
+        // Inverse of binding.viewModel.descriptionField to binding.editMessage
+        String descriptionInputText = TextViewBindingAdapter.getTextString(binding.editMessage);
         ContactUsViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> descriptionFieldGet = viewModel.descriptionField;

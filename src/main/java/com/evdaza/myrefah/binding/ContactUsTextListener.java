@@ -13,16 +13,16 @@ package com.evdaza.myrefah.binding;
 
         @Override
         public void onChange() {
-            // Inverse of viewModel.inputValue.get()
-            //         is viewModel.inputValue.set((java.lang.String) callbackArg_0)
-            java.lang.String inputValueGet = android.databinding.adapters.TextViewBindingAdapter.a(binding.input);
+            // Inverse of viewModel.description.get()
+            //         is viewModel.description.set((java.lang.String) callbackArg_0)
+            java.lang.String inputValueGet = android.databinding.adapters.TextViewBindingAdapter.getTextString(binding.actionText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.inputValue
+            // viewModel.description
             android.databinding.ObservableField<java.lang.String> viewModelInputValue = null;
             // viewModel
             com.evdaza.myrefah.ui.home.contact_us.ContactUsItemViewModel viewModel = binding.viewModel;
-            // viewModel.inputValue != null
+            // viewModel.description != null
             boolean viewModelInputValueJavaLangObjectNull = false;
 
 
@@ -33,14 +33,14 @@ package com.evdaza.myrefah.binding;
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelInputValue = viewModel.inputValue;
+                viewModelInputValue = viewModel.description;
                 viewModelInputValueJavaLangObjectNull = (viewModelInputValue) != (null);
                 if (viewModelInputValueJavaLangObjectNull) {
 
 
 
 
-                    viewModelInputValue.a((java.lang.String) inputValueGet);
+                    viewModelInputValue.set((java.lang.String) inputValueGet);
                 }
             }
         }

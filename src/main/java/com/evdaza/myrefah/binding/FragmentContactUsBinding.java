@@ -74,8 +74,8 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
     private final View.OnClickListener clearClickListener;
     // listeners
     private InverseBindingListener autoCompleteCityTextAttrChanged = new ContactUsPrimaryListener(FragmentContactUsBinding.this);
-    private InverseBindingListener editSubjectTextAttrChanged = new ContactUsSubtitleListener(FragmentContactUsBinding.this);
-    private InverseBindingListener editMessageTextAttrChanged = new ContactUsEmailListener(FragmentContactUsBinding.this);
+    private InverseBindingListener editSubjectTextAttrChanged = new ContactUsEmailListener(FragmentContactUsBinding.this);
+    private InverseBindingListener editMessageTextAttrChanged = new ContactUsSubtitleListener(FragmentContactUsBinding.this);
     // dirtyFlag
     private long dirtyFlags = -1L;
 
@@ -91,7 +91,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         // The argument 17 is the count of observable local fields and must equal the number of
         // cases in onFieldChange (0 to 16). The bindings indexes must follow the slot layout
         // above.
-        super(bindingComponent, root, 17, (ImageButton) bindings[13], (ContentLoadingProgressBar) bindings[14], (AutoCompleteTextView) bindings[8], (Button) bindings[12], (ContentHeaderOfContactUsBinding) bindings[17], (ContentHeaderOfContactUsBinding) bindings[16], (ToolbarBinding) bindings[15], (EditText) bindings[10], (EditText) bindings[9], (RecyclerView) bindings[3], (Button) bindings[11], (RelativeLayout) bindings[18], (AppCompatSpinner) bindings[6]);
+        super(bindingComponent, root, 17, (ImageButton) bindings[13], (ContentLoadingProgressBar) bindings[14], (AutoCompleteTextView) bindings[8], (Button) bindings[12], (ItemLoyaltyHeaderBinding) bindings[17], (ItemLoyaltyHeaderBinding) bindings[16], (ToolbarBinding) bindings[15], (EditText) bindings[10], (EditText) bindings[9], (RecyclerView) bindings[3], (Button) bindings[11], (RelativeLayout) bindings[18], (AppCompatSpinner) bindings[6]);
         // Clearing the binding tags lets mapBindings-based lookups treat these views as already
         // consumed.
         this.buttonBack.setTag(null);
@@ -170,9 +170,9 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             case 1:
                 return onLoadingChanged((ObservableBoolean) object, fieldId);
             case 2:
-                return onIssueTypeChanged((android.databinding.o<IssueTypeResponse.Data>) object, fieldId);
+                return onIssueTypeChanged((android.databinding.ObservableList<IssueTypeResponse.Data>) object, fieldId);
             case 3:
-                return onContactUsDataChanged((android.databinding.o<ContactUsData>) object, fieldId);
+                return onContactUsDataChanged((android.databinding.ObservableList<ContactUsData>) object, fieldId);
             case 4:
                 return onCountChanged((ObservableField<Integer>) object, fieldId);
             case 5:
@@ -184,13 +184,13 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             case 8:
                 return onHasItemsChanged((ObservableBoolean) object, fieldId);
             case 9:
-                return onSelectionChanged((ContentHeaderOfContactUsBinding) object, fieldId);
+                return onSelectionChanged((ItemLoyaltyHeaderBinding) object, fieldId);
             case 10:
-                return onAdapterChanged((ContentHeaderOfContactUsBinding) object, fieldId);
+                return onAdapterChanged((ItemLoyaltyHeaderBinding) object, fieldId);
             case 11:
                 return onToolbarChanged((ToolbarBinding) object, fieldId);
             case 12:
-                return onStoresChanged((android.databinding.o<AllStoresResponse.Data>) object, fieldId);
+                return onStoresChanged((android.databinding.ObservableList<AllStoresResponse.Data>) object, fieldId);
             case 13:
                 return onSendingChanged((ObservableBoolean) object, fieldId);
             case 14:
@@ -207,7 +207,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
      * Any change to an observed object marks its own dirty bit. The return value of true asks the
      * framework to schedule a rebind.
      */
-    private boolean onContactUsDataChanged(android.databinding.o<ContactUsData> observedObj, int localFieldId) {
+    private boolean onContactUsDataChanged(android.databinding.ObservableList<ContactUsData> observedObj, int localFieldId) {
         switch (localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -231,7 +231,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         return false;
     }
 
-    private boolean onStoresChanged(android.databinding.o<AllStoresResponse.Data> observedObj, int localFieldId) {
+    private boolean onStoresChanged(android.databinding.ObservableList<AllStoresResponse.Data> observedObj, int localFieldId) {
         switch (localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -279,7 +279,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         return false;
     }
 
-    private boolean onAdapterChanged(ContentHeaderOfContactUsBinding invalidatedObj, int localFieldId) {
+    private boolean onAdapterChanged(ItemLoyaltyHeaderBinding invalidatedObj, int localFieldId) {
         switch (localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -291,7 +291,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         return false;
     }
 
-    private boolean onSelectionChanged(ContentHeaderOfContactUsBinding invalidatedObj, int localFieldId) {
+    private boolean onSelectionChanged(ItemLoyaltyHeaderBinding invalidatedObj, int localFieldId) {
         switch (localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -315,7 +315,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         return false;
     }
 
-    private boolean onIssueTypeChanged(android.databinding.o<IssueTypeResponse.Data> observedObj, int localFieldId) {
+    private boolean onIssueTypeChanged(android.databinding.ObservableList<IssueTypeResponse.Data> observedObj, int localFieldId) {
         switch (localFieldId) {
             case 0: {
                 synchronized(this) {
@@ -449,13 +449,13 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
         }
         ContactUsViewModel viewModelRef = this.viewModel;
         String subjectText;
-        android.databinding.o<AllStoresResponse.Data> storesRead;
+        android.databinding.ObservableList<AllStoresResponse.Data> storesRead;
         int spinnerVisibility;
         boolean issueTypesUpdatedRead;
-        android.databinding.o<ContactUsData> contactUsDataRead;
+        android.databinding.ObservableList<ContactUsData> contactUsDataRead;
         Integer contactPositionRead;
         boolean issueTypeErrorRead;
-        android.databinding.o<IssueTypeResponse.Data> issueTypeRead;
+        android.databinding.ObservableList<IssueTypeResponse.Data> issueTypeRead;
         boolean messageErrorRead;
         int formHeaderVisibility;
         int scrollVisibility;
@@ -476,7 +476,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if (typesLoadedDirty != 0x0) {
                 ObservableBoolean typesLoaded = null;
                 if (viewModelRef != null) {
-                    typesLoaded = viewModelRef.issueTypesLoaded;
+                    typesLoaded = viewModelRef.isFormVisible;
                 }
                 // Registration happens even when the value is null, so an old observable is
                 // released when the view model is swapped.
@@ -504,7 +504,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x60002L) != 0x0) {
                 ObservableBoolean issueTypeError = null;
                 if (viewModelRef != null) {
-                    issueTypeError = viewModelRef.issueTypeError;
+                    issueTypeError = viewModelRef.typeError;
                 }
                 updateRegistration(1, issueTypeError);
                 issueTypeErrorRead = issueTypeError != null ? issueTypeError.get() : false;
@@ -515,7 +515,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
                 ObservableBoolean issueTypesUpdated;
                 if (viewModelRef != null) {
                     issueTypeRead = viewModelRef.issueTypes;
-                    issueTypesUpdated = viewModelRef.issueTypesUpdated;
+                    issueTypesUpdated = viewModelRef.isLoading;
                 } else {
                     issueTypesUpdated = null;
                     issueTypeRead = null;
@@ -532,8 +532,8 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x60018L) != 0x0) {
                 ObservableField<Integer> contactPosition;
                 if (viewModelRef != null) {
-                    contactUsDataRead = viewModelRef.contactItems;
-                    contactPosition = viewModelRef.contactPosition;
+                    contactUsDataRead = viewModelRef.contactUsList;
+                    contactPosition = viewModelRef.emptyState;
                 } else {
                     contactUsDataRead = null;
                     contactPosition = null;
@@ -548,7 +548,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x60020L) != 0x0) {
                 ObservableField<String> message = null;
                 if (viewModelRef != null) {
-                    message = viewModelRef.message;
+                    message = viewModelRef.descriptionField;
                 }
                 updateRegistration(0x5, message);
                 messageText = message != null ? message.get() : null;
@@ -558,7 +558,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x60040L) != 0x0) {
                 ObservableField<String> subject = null;
                 if (viewModelRef != null) {
-                    subject = viewModelRef.subject;
+                    subject = viewModelRef.titleField;
                 }
                 updateRegistration(0x6, subject);
                 subjectText = subject != null ? subject.get() : null;
@@ -569,7 +569,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if (sendingDirty != 0x0) {
                 ObservableBoolean sending = null;
                 if (viewModelRef != null) {
-                    sending = viewModelRef.getSending();
+                    sending = viewModelRef.getLoading();
                 }
                 updateRegistration(0x7, sending);
                 boolean sendingValue = sending != null ? sending.get() : false;
@@ -594,7 +594,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if (formDirty != 0x0) {
                 ObservableBoolean showForm = null;
                 if (viewModelRef != null) {
-                    showForm = viewModelRef.showForm;
+                    showForm = viewModelRef.isFormVisible;
                 }
                 updateRegistration(0x8, showForm);
                 boolean showFormValue = showForm != null ? showForm.get() : false;
@@ -638,7 +638,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x64000L) != 0x0) {
                 ObservableBoolean subjectError = null;
                 if (viewModelRef != null) {
-                    subjectError = viewModelRef.subjectError;
+                    subjectError = viewModelRef.titleError;
                 }
                 updateRegistration(0xe, subjectError);
                 subjectErrorRead = subjectError != null ? subjectError.get() : false;
@@ -648,7 +648,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x68000L) != 0x0) {
                 ObservableBoolean messageError = null;
                 if (viewModelRef != null) {
-                    messageError = viewModelRef.messageError;
+                    messageError = viewModelRef.descriptionError;
                 }
                 updateRegistration(0xf, messageError);
                 messageErrorRead = messageError != null ? messageError.get() : false;
@@ -658,7 +658,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if ((stride & 0x70000L) != 0x0) {
                 ObservableField<String> storeName = null;
                 if (viewModelRef != null) {
-                    storeName = viewModelRef.storeName;
+                    storeName = viewModelRef.storeNameField;
                 }
                 updateRegistration(0x10, storeName);
                 storeNameText = storeName != null ? storeName.get() : null;
@@ -711,9 +711,9 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             // buttonSend carries the listener with source id 3, which resets the form. buttonCall
             // carries id 2, which submits.
             this.buttonSend.setOnClickListener(clearClickListener);
-            this.includeTop.setType(0x13);
-            this.includeBottom.setType(0x12);
-            this.includeLoading.setType(0x11);
+            this.includeTop.setLayoutState(0x13);
+            this.includeBottom.setLayoutState(0x12);
+            this.includeLoading.setPosition(0x11);
             TextViewBindingAdapter.setTextWatcher(this.editSubject, null, null, null, editSubjectTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.editMessage, null, null, null, editMessageTextAttrChanged);
             this.buttonCall.setOnClickListener(submitClickListener);
@@ -785,7 +785,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
      * here.
      */
     @Override
-    public final void onPositionItemSelected(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
+    public final void onItemSelected2(int sourceId, AdapterView callbackArg_0, View callbackArg_1, int callbackArg_2, long callbackArg_3) {
         // localize variables for thread safety
         // viewModel
         ContactUsViewModel viewModelRef = this.viewModel;

@@ -146,7 +146,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         synchronized (this) {
             mDirtyFlags = 0x100000L;
         }
-        toolbarId.invalidateAll();
+        includeLoading.invalidateAll();
         requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
                 return true;
             }
         }
-        return toolbarId.hasPendingBindings();
+        return includeLoading.hasPendingBindings();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             case 7:
                 return onChangeViewModelEmail((ObservableField) object, fieldId);
             case 8:
-                return onChangeViewModelCities((android.databinding.o) object, fieldId);
+                return onChangeViewModelCities((android.databinding.ObservableList) object, fieldId);
             case 9:
                 return onChangeViewModelBirthDateValid((ObservableBoolean) object, fieldId);
             case 10:
@@ -219,7 +219,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             case 14:
                 return onChangeViewModelDisplayNameValid((ObservableBoolean) object, fieldId);
             case 15:
-                return onChangeViewModelProvinces((android.databinding.o) object, fieldId);
+                return onChangeViewModelProvinces((android.databinding.ObservableList) object, fieldId);
             case 16:
                 return onChangeViewModelDisplayName((ObservableField) object, fieldId);
             case 17:
@@ -314,7 +314,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         return false;
     }
 
-    private boolean onChangeViewModelCities(android.databinding.o<CityOfProfile> ViewModelCities, int fieldId) {
+    private boolean onChangeViewModelCities(android.databinding.ObservableList<CityOfProfile> ViewModelCities, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -388,7 +388,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         return false;
     }
 
-    private boolean onChangeViewModelProvinces(android.databinding.o<ProvinceOfProfile> ViewModelProvinces, int fieldId) {
+    private boolean onChangeViewModelProvinces(android.databinding.ObservableList<ProvinceOfProfile> ViewModelProvinces, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -457,8 +457,8 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         boolean viewModelDisplayNameValid;
         boolean viewModelLoading3;
         // observable lists
-        android.databinding.o<CityOfProfile> viewModelCities;
-        android.databinding.o<ProvinceOfProfile> viewModelProvinces;
+        android.databinding.ObservableList<CityOfProfile> viewModelCities;
+        android.databinding.ObservableList<ProvinceOfProfile> viewModelProvinces;
 
 
         // 0x1fdfff is every field bit except the toolbar bit 0x2000, plus the model and
@@ -472,7 +472,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
                 // read viewModel.province and viewModel.provinces
                 ObservableField<String> viewModelProvince;
                 if (model != null) {
-                    viewModelProvince = model.province;
+                    viewModelProvince = model.provinceId;
                     viewModelProvinces = model.provinces;
                 } else {
                     viewModelProvince = null;
@@ -877,7 +877,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             com.evdaza.myrefah.utils.BindingAdapters.loadUserAvatar(this.imageAvatar, ViewModelLoyaltyLevelImage);
         }
         // The included toolbar runs its own pending bindings at the end of this pass.
-        executeBindingsOn(toolbarId);
+        executeBindingsOn(includeLoading);
     }
 
     // callback impls

@@ -11,7 +11,7 @@ import com.evdaza.myrefah.ui.home.user_profile.ProvinceItem;
 
 @SuppressWarnings("unchecked")
 public class UserProfileBinding extends AbstractUserProfileBinding {
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
@@ -22,7 +22,7 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
     public UserProfileBinding(DataBindingComponent bindingComponent,
                                   View root) {
         // One binding slot. The root at index 0 is the title TextView itself.
-        this(bindingComponent, root, UserProfileBinding.a(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,7 +30,7 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
                 , (TextView) bindings[0]
         );
         this.txtTitle.setTag(null);
-        b(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,12 +57,12 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
 
     @Override
     public void setViewModel(ProvinceItem viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(1);
-        k();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        k();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
             mDirtyFlags = 0;
         }
 
-        ProvinceItem viewModel = this.viewModel;
+        ProvinceItem viewModel = this.mViewModel;
         // 0x7 means any bit at all, so the name is read again after a name change, a new view
         // model or a full rebind.
         long nameDirty = dirtyFlags & 0x7L;
@@ -114,13 +114,13 @@ public class UserProfileBinding extends AbstractUserProfileBinding {
             }
             // This moves the observation to the current name field. With a null view model it
             // clears tracking, and the text becomes null.
-            a(0, viewModelName);
+            updateRegistration(0, viewModelName);
             if (viewModelName != null) {
-                name = viewModelName.b();
+                name = viewModelName.get();
             }
         }
         if (nameDirty != 0) {
-            android.databinding.a.g_2.a(this.txtTitle, name);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, name);
         }
     }
 

@@ -22,7 +22,7 @@ class UserProfileFieldListener implements InverseBindingListener {
         // Inverse of viewModel.displayName
         //         is viewModel.displayName.set((java.lang.String) callbackArg_0)
         // Get the value
-        String readLatest = TextViewBindingAdapter.getTextString(this.owner.editDisplayName);
+        String readLatest = TextViewBindingAdapter.getTextString(this.owner.editLastName);
         // is viewModel.displayName
         ObservableField<String> nameRead = null;
         // viewModel

@@ -19,8 +19,8 @@ class UserProfileFirstListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of viewModel.birthDateText to binding.birthDateInput
-        String birthDateInputText = TextViewBindingAdapter.getTextString(binding.birthDateInput);
+        // Inverse of viewModel.birthDateText to binding.textFirstName
+        String birthDateInputText = TextViewBindingAdapter.getTextString(binding.textFirstName);
         UserProfileViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> birthDateTextGet = viewModel.birthDateText;

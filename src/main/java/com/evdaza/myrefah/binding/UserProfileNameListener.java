@@ -19,8 +19,8 @@ class UserProfileNameListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of viewModel.mobile to binding.mobileInput
-        String mobileInputText = TextViewBindingAdapter.getTextString(binding.mobileInput);
+        // Inverse of viewModel.mobile to binding.textLastName
+        String mobileInputText = TextViewBindingAdapter.getTextString(binding.textLastName);
         UserProfileViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> mobileGet = viewModel.mobile;

@@ -19,8 +19,8 @@ class UserProfileSecondListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        // Inverse of viewModel.email to binding.emailInput
-        String emailInputText = TextViewBindingAdapter.getTextString(binding.emailInput);
+        // Inverse of viewModel.email to binding.editFirstName
+        String emailInputText = TextViewBindingAdapter.getTextString(binding.editFirstName);
         UserProfileViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             ObservableField<String> emailGet = viewModel.email;

@@ -115,8 +115,8 @@ public class ContactUsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             expandedPosition = position;
             expandedAnimator = animator;
             animator.expand();
-            itemBinding.description.setMaxLines(50);
-            itemBinding.response.setMaxLines(50);
+            itemBinding.actionText.setMaxLines(50);
+            itemBinding.subtitle.setMaxLines(50);
             viewModel.expanded.set(true);
             viewModel.showExpandIcon.set(false);
             expandedItem = viewModel;

@@ -98,10 +98,10 @@ public class ContactUsFragment extends BaseFragment<ContactUsBinding, ContactUsV
             }
         });
 
-        binding.includeBottom.instagramButton.setOnClickListener((view) -> openInstagram());
-        binding.includeTop.instagramButton.setOnClickListener((view) -> openInstagram());
-        binding.includeTop.telegramButton.setOnClickListener((view) -> openTelegram());
-        binding.includeBottom.telegramButton.setOnClickListener((view) -> openTelegram());
+        binding.includeBottom.btnClose.setOnClickListener((view) -> openInstagram());
+        binding.includeTop.btnClose.setOnClickListener((view) -> openInstagram());
+        binding.includeTop.btnAction.setOnClickListener((view) -> openTelegram());
+        binding.includeBottom.btnAction.setOnClickListener((view) -> openTelegram());
         // While the subject field has focus the parent may not intercept touches, so the text
         // scrolls inside it; a scroll event gives control back.
         binding.editSubject.setOnTouchListener((v, event) -> {
@@ -161,7 +161,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsBinding, ContactUsV
                 hideKeyboard();
                 fragmentManagerProvider.get().popBackStack();
             });
-            binding.includeLoading.titleText.setText(getContext().getResources().getString(R.string.contactUs));
+            binding.includeLoading.titleView.setText(getContext().getResources().getString(R.string.contactUs));
         }
 
     }

@@ -28,7 +28,7 @@ class ContactUsScrollListener extends RecyclerView.OnScrollListener {
         ContactUsViewModel viewModel = contactUsFragment.viewModel;
 
         // Does nothing while a load is running, so overlapping page requests are not sent.
-        if (viewModel != null && !viewModel.getLoading().b()) {
+        if (viewModel != null && !viewModel.getLoading().get()) {
             // Only moves past the last recorded first-visible position, so scrolling up never
             // loads.
             if (pastVisibleItems > ContactUsFragment.lastVisiblePosition && pastVisibleItems >= 0) {

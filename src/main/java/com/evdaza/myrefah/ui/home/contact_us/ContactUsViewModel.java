@@ -129,8 +129,7 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
                 .subscribe(issueTypesResponse -> {
                     if (issueTypesResponse != null && issueTypesResponse.getData() != null && issueTypesResponse.getData().size() > 0) {
                         issueTypes.clear();
-                        // issueTypeList keeps growing on every reload, while issueTypes is cleared
-                        // before it is refilled.
+                        issueTypeList.clear();
                         issueTypeList.addAll(issueTypesResponse.getData());
                         issueTypes.addAll(issueTypeList);
                         updateSubmitState();

@@ -18,9 +18,9 @@ class DatePickerCallback implements ResultCallback {
     @Override
     public void onSuccess(PersianDate persianDate) {
         // Shown as year/month/day, the same order bindProfile uses.
-        fragment.binding.textFirstName.setText(persianDate.getYear() + "/" + persianDate.getMonth() + "/" + persianDate.getDay());
+        fragment.binding.textFirstName.setText(persianDate.getYear() + "/" + persianDate.getMonthNumber() + "/" + persianDate.getDay());
         fragment.viewModel.birthDay = String.valueOf(persianDate.getDay());
-        fragment.viewModel.birthMonth = String.valueOf(persianDate.getMonth());
+        fragment.viewModel.birthMonth = String.valueOf(persianDate.getMonthNumber());
         fragment.viewModel.birthYear = String.valueOf(persianDate.getYear());
         // Dark text only once a real date is present, not the placeholder string.
         if (fragment.viewModel != null && !fragment.viewModel.birthDateText.get().equals("") && !fragment.viewModel.birthDateText.get().equals(fragment.getContext().getResources().getString(R.string.dateOfBrid)))

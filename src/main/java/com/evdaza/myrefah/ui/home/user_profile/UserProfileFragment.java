@@ -69,11 +69,11 @@ public class UserProfileFragment extends BaseFragment<UserProfileBinding2, UserP
 
     private void setupToolbar() {
         if (binding != null) {
-            binding.includeLoading.imageBack.setOnClickListener(v -> {
+            binding.includeLoading.backButton.setOnClickListener(v -> {
                 injectDependencies();
                 getActivity().getSupportFragmentManager().popBackStack();
             });
-            binding.includeLoading.textTitle.setText(getContext().getResources().getString(R.string.userProfile));
+            binding.includeLoading.titleView.setText(getContext().getResources().getString(R.string.userProfile));
         }
     }
 
@@ -154,10 +154,10 @@ public class UserProfileFragment extends BaseFragment<UserProfileBinding2, UserP
         binding.textFirstName.setOnClickListener(v -> {
             PersianDate  persianDate = new PersianDate();
             if (viewModel.birthYear != null && viewModel.birthMonth != null && viewModel.birthDay != null) {
-                persianDate.setDate(Integer.valueOf(viewModel.birthYear), Integer.valueOf(viewModel.birthMonth), Integer.valueOf(viewModel.birthDay));
+                persianDate.setPersianDate(Integer.valueOf(viewModel.birthYear), Integer.valueOf(viewModel.birthMonth), Integer.valueOf(viewModel.birthDay));
             } else {
                 // With no saved date, the picker opens at year 1370, month 1, day 1.
-                persianDate.setDate(1370, 1, 1);
+                persianDate.setPersianDate(1370, 1, 1);
             }
              dateDialog =
                     new PersianDatePickerDialog(getContext());

@@ -186,7 +186,7 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
                         if (dataOfUserProfile != null) {
                             resultCode.setValue(AppConstants.FIVE);
                             getRepository().saveUserProfile(dataOfUserProfile);
-                            getRepository().onUserProfileUpdated();
+                            getRepository().clearLocalData();
                         } else {
                             resultCode.setValue(AppConstants.SIX);
                         }

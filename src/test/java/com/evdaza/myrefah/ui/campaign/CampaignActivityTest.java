@@ -1,0 +1,158 @@
+package com.evdaza.myrefah.ui.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.campaign.all_campaign.AllCampaignFragment;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CampaignActivityTest {
+
+    private FakeServer server;
+    private ActivityController<CampaignActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FakeServer().start();
+        server.setAppProperties();
+        String[] tokens = server.signIn("09121234567");
+        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
+                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
+                .putString("PREF_KEY_CURRENT_USER_ID", "u1").commit();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.shutdown();
+    }
+
+    @Test
+    public void carouselLoadsAPageAndALikeUpdatesTheCounts() throws Exception {
+        CampaignActivity activity = open("2");
+        ViewPager pager = activity.findViewById(R.id.vwPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && currentPage(activity) != null);
+        assertTrue(paths().contains("/api/campaigns/0/5/"));
+
+        CampaignPageFragment page = currentPage(activity);
+        TextView title = page.getView().findViewById(R.id.txtTitle);
+        TextView likes = page.getView().findViewById(R.id.txtLikeCount);
+        assertEquals("Winter club campaign", title.getText().toString());
+        assertEquals("1", likes.getText().toString());
+
+        page.getView().findViewById(R.id.imgLike).performClick();
+
+        waitFor(() -> "2".equals(likes.getText().toString()));
+        TextView dislikes = page.getView().findViewById(R.id.txtDislikeCount);
+        assertEquals("0", dislikes.getText().toString());
+    }
+
+    @Test
+    public void viewAllPagesOnScrollWithoutFetchingAPageTwice() throws Exception {
+        JsonArray campaigns = server.state().getAsJsonArray("campaigns");
+        for (int i = 3; i <= 14; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("id", "k" + i);
+            c.addProperty("title", "Campaign " + i);
+            c.addProperty("fromDate", "2026/12/01");
+            campaigns.add(c);
+        }
+        CampaignActivity activity = open("2");
+        ViewPager pager = activity.findViewById(R.id.vwPager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 5);
+        paths();
+
+        activity.findViewById(R.id.txtViewAll).performClick();
+        shadowOf(getMainLooper()).idle();
+        AllCampaignFragment all = (AllCampaignFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(AllCampaignFragment.TAG);
+        RecyclerView list = all.getView().findViewById(R.id.allCampaignRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 10);
+
+        list.scrollToPosition(9);
+        waitFor(() -> list.getAdapter().getItemCount() == 14);
+
+        List<String> pages = paths();
+        assertEquals(2, pages.size());
+        assertEquals("/api/campaigns/0/10/", pages.get(0));
+        assertEquals("/api/campaigns/1/10/", pages.get(1));
+    }
+
+    private CampaignActivity open(String type) {
+        Intent intent = CampaignActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("type", type);
+        controller = Robolectric.buildActivity(CampaignActivity.class, intent).setup();
+        shadowOf(getMainLooper()).idle();
+        return controller.get();
+    }
+
+    private static CampaignPageFragment currentPage(CampaignActivity activity) {
+        ViewPager pager = activity.findViewById(R.id.vwPager);
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CampaignPageFragment && f.getView() != null
+                    && f.getArguments().getInt("position") == pager.getCurrentItem()) {
+                return (CampaignPageFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Paths of the campaign list requests the server got since the last call.
+     */
+    private List<String> paths() throws InterruptedException {
+        List<String> out = new ArrayList<>();
+        RecordedRequest request;
+        while ((request = server.mock().takeRequest(1, TimeUnit.MILLISECONDS)) != null) {
+            if (request.getPath().startsWith("/api/campaigns/")) {
+                out.add(request.getPath());
+            }
+        }
+        return out;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}
