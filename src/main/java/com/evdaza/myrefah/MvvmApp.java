@@ -3,11 +3,18 @@ package com.evdaza.myrefah;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.evdaza.myrefah.api.ApiHelper;
 import com.evdaza.myrefah.di.AppComponentImpl;
 import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.ui.login.LoginActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -37,6 +44,18 @@ public class MvvmApp extends Application implements HasActivityInjector, HasServ
         handler = new Handler(Looper.getMainLooper());
         AppComponentImpl.builder().application(this).build().inject(this);
         CalligraphyConfig.initDefault(calligraphyConfig);
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * The session expired and could not be refreshed: the user is signed out and sent to sign-in.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public void onSessionExpired(ApiHelper event) {
+        EventBus.getDefault().removeStickyEvent(event);
+        dataManager.clearSession();
+        startActivity(new Intent(this, LoginActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     @Override

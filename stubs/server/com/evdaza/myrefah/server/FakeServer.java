@@ -40,14 +40,14 @@ public class FakeServer {
     }
 
     /**
-     * One server for the whole JVM (or Robolectric sandbox), started on first use with the app's
-     * settings pointed at it, and reset to the seed on every call.
+     * One server for the whole JVM (or Robolectric sandbox), started on first use, with the app's
+     * settings pointed at it and its state reset to the seed on every call.
      */
     public static synchronized FakeServer shared() throws IOException {
         if (shared == null) {
             shared = new FakeServer().start();
-            shared.setAppProperties();
         }
+        shared.setAppProperties();
         shared.reset();
         return shared;
     }

@@ -32,8 +32,10 @@ class ServerDispatcher extends Dispatcher {
     private static final Set<String> WORDS = new HashSet<>(Arrays.asList("login", "register", "refreshtoken",
             "signout", "pushertokenupdate", "webview", "userissues", "loyaltytransactions", "detail", "totalinvoices",
             "getcode", "getlistreferral", "delete", "share", "sharedlist", "reviewfactor", "reviewfactoravg",
-            "bynearest", "byprovinces", "confirm"));
+            "bynearest", "byprovinces", "confirm", "inquiry"));
     private static final int PAGE_SIZE = 10;
+    /** Colour of an issue's type in the issue list, by type id. */
+    private static final String[] ISSUE_COLORS = {"#888888", "#FF5555", "#2E7D32", "#1565C0"};
     /** A 1x1 grey PNG for every image the app asks for. */
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGO4d+8eAAWYAsvNaWnTAAAAAElFTkSuQmCC");
@@ -61,7 +63,7 @@ class ServerDispatcher extends Dispatcher {
         if (path.endsWith("/geocode/json")) {
             return geocode(url.queryParameter("latlng"));
         }
-        if (path.contains("/files/") || path.endsWith("/staticmap")) {
+        if (path.contains("/files/") || path.endsWith("/staticmap") || path.matches(".*\\.(png|jpe?g)$")) {
             return image(r);
         }
         List<String> all = url.pathSegments();
@@ -383,8 +385,16 @@ class ServerDispatcher extends Dispatcher {
             }
             case "GET issuetypes":
                 return ok(s.table("issueTypes"));
-            case "GET issues/userissues":
-                return ok(page(mine("issues", myId), num(seg(p, 2)), num(seg(p, 3))));
+            case "GET issues/userissues": {
+                List<JsonObject> out = new ArrayList<>();
+                for (JsonObject issue : mine("issues", myId)) {
+                    JsonObject row = issue.deepCopy();
+                    row.addProperty("issueText", str(s.find("issueTypes", "id", str(issue, "issueType")), "title"));
+                    row.addProperty("issueColor", ISSUE_COLORS[num(str(issue, "issueType")) % ISSUE_COLORS.length]);
+                    out.add(row);
+                }
+                return ok(page(out, num(seg(p, 2)), num(seg(p, 3))));
+            }
             case "POST issues": {
                 JsonObject st = s.find("stores", "id", str(body, "storeId"));
                 JsonObject issue = body.deepCopy();
@@ -468,6 +478,16 @@ class ServerDispatcher extends Dispatcher {
                 JsonObject res = new JsonObject();
                 res.addProperty("isDeleted", remove("sharedLists", "id", seg(p, 1), "receiverMobile", str(me, "mobile")));
                 return json(res);
+            }
+            case "POST billpayments/inquiry": {
+                for (JsonElement e : s.table("bills")) {
+                    JsonObject bill = e.getAsJsonObject();
+                    if (str(bill, "billingID").equals(str(body, "billingID").trim())
+                            && str(bill, "paymentID").equals(str(body, "paymentID").trim())) {
+                        return ok(bill);
+                    }
+                }
+                return error(404, "unknown bill");
             }
             case "POST barcodes": {
                 JsonObject code = s.find("barcodes", "barcodeText", str(body, "barcodeText").trim());

@@ -206,9 +206,8 @@ public class ContactItemBindingImpl2 extends ContactItemBinding implements Posit
         }
         if ((dirtyFlags & 7) != 0) {
             ViewBindingAdapter.setBackground(this.mLayout, Converters.convertColorToDrawable(viewModelDataIsSelectedViewDatabindingAdapterColorsColorColorGreenLightColorWhite));
-            // The mobile value is written to nameText and the name to phoneText.
-            TextViewBindingAdapter.setText(this.nameText, viewModelDataMobile);
-            TextViewBindingAdapter.setText(this.phoneText, viewModelDataName);
+            TextViewBindingAdapter.setText(this.nameText, viewModelDataName);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelDataMobile);
         }
     }
 

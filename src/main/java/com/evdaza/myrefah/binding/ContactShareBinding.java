@@ -105,14 +105,14 @@ public class ContactShareBinding extends ContactShareFragmentBinding implements 
                 updateRegistration(0, modelContacts);
             }
             if ((flags & 0x1aL) != 0) {
-                // read model.isLoading()
+                // read model.getLoading()
                 ObservableBoolean modelLoading = null;
                 if (viewModel != null) {
                     modelLoading = viewModel.getLoading();
                 }
                 updateRegistration(1, modelLoading);
                 if (modelLoading != null) {
-                    // read model.isLoading().get()
+                    // read model.getLoading().get()
                     modelLoadingGet = modelLoading.get();
                 }
                 // This check is already true from the enclosing if; it only records which branch

@@ -77,7 +77,14 @@ public class ApiClient {
             });
 
 
-            httpClient.authenticator((route, response) -> {
+            httpClient.authenticator((route, response) -> { synchronized (ApiClient.class) {
+                String sent = response.request().header("Authorization");
+                if (MvvmApp.getInstance().isLoggedIn() && sent != null
+                        && !sent.equals(MvvmApp.getInstance().getAuthorizationHeader())) {
+                    return response.request().newBuilder()
+                            .header("Authorization", MvvmApp.getInstance().getAuthorizationHeader())
+                            .build();
+                }
                 if (MvvmApp.getInstance().isLoggedIn()) {
 
                     UpdateTokenRequest updateTokenRequest = new UpdateTokenRequest();
@@ -107,7 +114,7 @@ public class ApiClient {
                     EventBus.getDefault().postSticky(new ApiHelper());
                     return null;
                 }
-            });
+            }});
 
             GsonBuilder gsonBuilder = new GsonBuilder();
             gsonBuilder.registerTypeAdapter(Date.class, new IsoDateAdapter());

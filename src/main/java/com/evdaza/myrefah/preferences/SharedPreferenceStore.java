@@ -150,8 +150,8 @@ public class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public boolean isBarcodeGifHidden() {
-        // An unset value counts as zero, so the gif is hidden until a non-zero value is saved.
-        return preferences.getInt("PREF_KEY_BARCODE_GIF_SHOW", 0) == 0;
+        // An unset value counts as one, so the gif shows until zero is saved.
+        return preferences.getInt("PREF_KEY_BARCODE_GIF_SHOW", 1) == 0;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class BarcodeViewModel extends BaseViewModel<BarcodeView> {
      */
     public void openScanner() {
         overlayVisible.set(false);
-        getRepository().setBarcodeGifShow(1);
+        getRepository().setBarcodeGifShow(0);
         startScanning();
     }
 

@@ -69,6 +69,7 @@ public class CampaignPageFragment extends BaseSimpleFragment<CampaignPageBinding
         // Only the current pager page navigates, so off-screen pages that load detail do not open
         // it too; the host must be CampaignActivity.
         if (getArguments().getInt("position") == ((CampaignActivity) getActivity()).setupBinding()) {
+            getActivity().getIntent().removeExtra("topic_id");
             Fragment detailFragment = CampaignDetailFragment.newInstance(data);
             // Shared-element transitions need API 21; older devices get a slide animation instead.
             if (Build.VERSION.SDK_INT >= 21) {
@@ -121,14 +122,13 @@ public class CampaignPageFragment extends BaseSimpleFragment<CampaignPageBinding
         setupListeners();
 
         observeViewModel();
-        // A push's "topic_id" opens its detail once, from the current page only.
+        // A push's "topic_id" triggers a detail load; showCampaign consumes it once it opens.
         if (getActivity() != null) {
             Intent intent = getActivity().getIntent();
             if (intent != null && intent.getExtras() != null) {
                 IntentExtrasLogger.logIntentExtras("CampaignActivity_CAMPAIGN", intent);
                 String campaignId = intent.getExtras().getString("topic_id");
-                if (campaignId != null && getArguments().getInt("position") == ((CampaignActivity) getActivity()).setupBinding()) {
-                    intent.removeExtra("topic_id");
+                if (campaignId != null) {
                     viewModel6.loadDetail(campaignId);
                 }
             }

@@ -216,7 +216,7 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             // A second tap while this fragment is on top does not stack a duplicate. With an empty
             // back stack, the check is skipped and it is always added.
-            if (!(getSupportFragmentManager().findFragmentById(R.id.lytMain) instanceof ClubChooseItemFragment)) {
+            if (!(getSupportFragmentManager().findFragmentById(R.id.lytMain) instanceof ChoosePaymentFragment)) {
                 launchChooseFragment();
             }
         } else launchChooseFragment();
@@ -232,12 +232,11 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     }
 
     private void launchChooseFragment() {
-        ClubChooseItemFragment fragment = ClubChooseItemFragment.injectDependencies();
         getSupportFragmentManager()
                 .beginTransaction()
-                .addToBackStack(ClubChooseItemFragment.class.getName())
+                .addToBackStack(ChoosePaymentFragment.class.getName())
                 .setCustomAnimations(R.anim.slide_left, R.anim.slide_right, R.anim.slide_left, R.anim.slide_right)
-                .add(R.id.lytMain, fragment, ClubChooseItemFragment.TAG)
+                .add(R.id.lytMain, choosePaymentFragmentProvider.get(), ChoosePaymentFragment.class.getName())
                 .commit();
 
         binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);//Disable drawer on top of this fragment

@@ -51,6 +51,8 @@ public class ErrorHandlerTest {
         HttpException serverError = new HttpException(
                 Response.error(500, ResponseBody.create(MediaType.parse("application/json"), "{}")));
         assertEquals("server", route(serverError));
+        assertEquals("toast", route(new HttpException(
+                Response.error(400, ResponseBody.create(MediaType.parse("application/json"), "{\"message\":\"wrong code\"}")))));
         assertEquals("global", route(new IllegalStateException("bad data")));
     }
 }

@@ -5,11 +5,13 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
 import com.evdaza.myrefah.ui.campaign.all_campaign.AllCampaignFragment;
+import com.evdaza.myrefah.ui.campaign.detail.CampaignDetailFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -31,6 +33,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +66,9 @@ public class CampaignActivityTest {
         CampaignActivity activity = open("2");
         ViewPager pager = activity.findViewById(R.id.vwPager);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && currentPage(activity) != null);
-        assertTrue(paths().contains("/api/campaigns/0/5/"));
+        List<String> loaded = paths();
+        assertTrue(loaded.contains("/api/campaigns/0/5/"));
+        assertFalse(loaded.stream().anyMatch(p -> p.contains("null")));
 
         CampaignPageFragment page = currentPage(activity);
         TextView title = page.getView().findViewById(R.id.txtTitle);
@@ -76,6 +81,30 @@ public class CampaignActivityTest {
         waitFor(() -> "2".equals(likes.getText().toString()));
         TextView dislikes = page.getView().findViewById(R.id.txtDislikeCount);
         assertEquals("0", dislikes.getText().toString());
+    }
+
+    @Test
+    public void aPushTopicOpensItsDetailOnceEvenAfterAVoteThere() throws Exception {
+        CampaignActivity activity = open(CampaignActivity.newIntent(RuntimeEnvironment.getApplication())
+                .putExtra("type", "2").putExtra("topic_id", "k2"));
+        waitFor(() -> detail(activity) != null && detail(activity).getView() != null
+                && "Family basket".equals(text(detail(activity).getView(), R.id.txtCampaignTitle)));
+        View screen = detail(activity).getView();
+        assertEquals("0", text(screen, R.id.txtLikeCount));
+
+        screen.findViewById(R.id.imgLike).performClick();
+        waitFor(() -> "1".equals(text(screen, R.id.txtLikeCount)));
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(getMainLooper()).idle();
+        }
+
+        int details = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            details += f instanceof CampaignDetailFragment ? 1 : 0;
+        }
+        assertEquals(1, details);
+        assertFalse(paths().stream().anyMatch(p -> p.contains("null")));
     }
 
     @Test
@@ -109,8 +138,31 @@ public class CampaignActivityTest {
         assertEquals("/api/campaigns/1/10/", pages.get(1));
     }
 
+    @Test
+    public void viewAllSearchesFromTheToolbarAndShowsTheEmptyRow() throws Exception {
+        CampaignActivity activity = open("2");
+        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vwPager)).getAdapter() != null);
+        activity.findViewById(R.id.txtViewAll).performClick();
+        shadowOf(getMainLooper()).idle();
+        View screen = activity.getSupportFragmentManager().findFragmentByTag(AllCampaignFragment.TAG).getView();
+        RecyclerView list = screen.findViewById(R.id.allCampaignRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        paths();
+
+        screen.findViewById(R.id.imgToolbarSearch).performClick();
+        ((TextView) screen.findViewById(R.id.edtToolbarSearch)).setText("basket");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
+        ((TextView) screen.findViewById(R.id.edtToolbarSearch)).setText("nothing like it");
+        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
+
+        assertEquals("/api/campaigns/0/10/nothing%20like%20it", paths().get(1));
+    }
+
     private CampaignActivity open(String type) {
-        Intent intent = CampaignActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("type", type);
+        return open(CampaignActivity.newIntent(RuntimeEnvironment.getApplication()).putExtra("type", type));
+    }
+
+    private CampaignActivity open(Intent intent) {
         controller = Robolectric.buildActivity(CampaignActivity.class, intent).setup();
         shadowOf(getMainLooper()).idle();
         return controller.get();
@@ -127,8 +179,16 @@ public class CampaignActivityTest {
         return null;
     }
 
+    private static CampaignDetailFragment detail(CampaignActivity activity) {
+        return (CampaignDetailFragment) activity.getSupportFragmentManager().findFragmentByTag(CampaignDetailFragment.TAG);
+    }
+
+    private static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
     /**
-     * Paths of the campaign list requests the server got since the last call.
+     * Paths of the campaign requests the server got since the last call.
      */
     private List<String> paths() throws InterruptedException {
         List<String> out = new ArrayList<>();

@@ -23,22 +23,27 @@ public class TestActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new FakeServer().start();
+        server = FakeServer.shared();
         server.setAppProperties();
+        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
+            // requests left by earlier tests
+        }
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        server.setAppProperties();
     }
 
     @Test
     public void loadsHomeData() throws Exception {
         Robolectric.buildActivity(TestActivity.class).setup();
 
-        RecordedRequest request = server.mock().takeRequest(10, TimeUnit.SECONDS);
-        assertNotNull(request);
+        RecordedRequest request;
+        do {
+            request = server.mock().takeRequest(10, TimeUnit.SECONDS);
+            assertNotNull(request);
+        } while (!"/api/home".equals(request.getPath()));
         assertEquals("GET", request.getMethod());
-        assertEquals("/api/home", request.getPath());
     }
 }

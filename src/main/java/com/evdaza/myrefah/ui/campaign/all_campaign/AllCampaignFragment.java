@@ -76,6 +76,7 @@ public class AllCampaignFragment
     //setup toolbar
     toolbar.setTitle(((CampaignActivity) getActivity()).getDrawerItem().getTitle());
     toolbar.showBackButton();
+    toolbar.showSearchLayout();
     //rv
     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     allCampaignBinding.recyclerView.setLayoutManager(layoutManager);

@@ -37,7 +37,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsBinding, ContactUsV
     LinearLayoutManager layoutManager;
     ContactUsAdapter adapter;
     RecyclerView.OnScrollListener scrollListener;
-    public static int lastVisiblePosition;
+    int lastVisiblePosition;
     InputMethodManager inputMethodManager;
     Provider<FragmentManager> fragmentManagerProvider;
 

@@ -31,15 +31,14 @@ class ContactUsScrollListener extends RecyclerView.OnScrollListener {
         if (viewModel != null && !viewModel.getLoading().get()) {
             // Only moves past the last recorded first-visible position, so scrolling up never
             // loads.
-            if (pastVisibleItems > ContactUsFragment.lastVisiblePosition && pastVisibleItems >= 0) {
+            if (pastVisibleItems > contactUsFragment.lastVisiblePosition && pastVisibleItems >= 0) {
                 // For example, 5 visible starting at position 15 gives 20, which reaches a total
                 // of 20 and loads.
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                     contactUsFragment.viewModel.loadContactUs();
                 }
             }
-            // The position is static, so it is shared across fragment instances.
-            ContactUsFragment.lastVisiblePosition = pastVisibleItems;
+            contactUsFragment.lastVisiblePosition = pastVisibleItems;
         }
     }
 }

@@ -53,7 +53,9 @@ public class ProvinceAdapter extends ArrayAdapter<String> {
                 viewHolder.label.setTextColor(ColorUtils.getColor(R.color.editTextHintColor));
         } else {
             // view already defined, retrieve view holder
-            viewHolder = (ViewHolder) convertView.getTag();
+            viewHolder = new ViewHolder(DataBindingUtil.getBinding(convertView));
+            viewHolder.label.setText(names.get(position));
+            viewHolder.label.setTag(this.tags.get(position));
         }
         return viewHolder.label;
     }

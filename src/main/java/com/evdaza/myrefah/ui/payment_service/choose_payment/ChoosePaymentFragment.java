@@ -9,6 +9,7 @@ import com.evdaza.myrefah.AnalyticsTracker;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.ChoosePaymentBinding;
 import com.evdaza.myrefah.ui.base.BaseToolbarFragment;
+import com.evdaza.myrefah.ui.loyalty.choose_item.ClubChooseItemFragment;
 import com.evdaza.myrefah.ui.payment_service.bill_payment.BillPaymentFragment;
 
 /**
@@ -47,8 +48,13 @@ public class ChoosePaymentFragment extends BaseToolbarFragment<ChoosePaymentBind
 
     @Override
     public void showClubs() {
-        // Currently only fetches the activity and performs no navigation.
-        getActivity();
+        if (getActivity() != null) {
+            getActivity().getSupportFragmentManager()
+                    .beginTransaction()
+                    .addToBackStack(ClubChooseItemFragment.class.getName())
+                    .setCustomAnimations(R.anim.slide_left, R.anim.slide_right, R.anim.slide_left, R.anim.slide_right)
+                    .add(R.id.lytMain, ClubChooseItemFragment.injectDependencies(), ClubChooseItemFragment.TAG).commit();
+        }
     }
 
     @Override

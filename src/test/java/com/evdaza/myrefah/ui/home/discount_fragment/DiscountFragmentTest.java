@@ -1,0 +1,175 @@
+package com.evdaza.myrefah.ui.home.discount_fragment;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.evdaza.myrefah.MvvmApp;
+import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.binding.AddDiscountToShoppingListBinding;
+import com.evdaza.myrefah.binding.DiscountDetailBinding;
+import com.evdaza.myrefah.data.model.db.ShoppingList;
+import com.evdaza.myrefah.data.model.db.ShoppingListDetail;
+import com.evdaza.myrefah.repository.AppRepository;
+import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
+import com.evdaza.myrefah.ui.home.HomeActivity;
+import com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list.AddDiscountFragment;
+import com.evdaza.myrefah.ui.home.discount_fragment.detail.DiscountDetailFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DiscountFragmentTest {
+
+    private FakeServer server;
+    private AppRepository repository;
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FakeServer.shared();
+        String[] tokens = server.signIn("09121234567");
+        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
+                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
+                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
+        Field field = MvvmApp.class.getDeclaredField("dataManager");
+        field.setAccessible(true);
+        repository = (AppRepository) field.get(MvvmApp.getInstance());
+        repository.fetchAndCacheUserProfile().blockingFirst();
+        activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @Test
+    public void gridShowsTheFirstPageWithSpecialOffersAcrossBothColumns() throws Exception {
+        DiscountFragment grid = openGrid();
+
+        assertEquals(3, rows(grid.getBinding().recyclerView).size());
+        assertEquals(2, grid.adapter.getItemViewType(0));
+        assertEquals(2, grid.layoutManager.getSpanSizeLookup().getSpanSize(0));
+        assertEquals(1, grid.layoutManager.getSpanSizeLookup().getSpanSize(1));
+        boolean firstPage = false;
+        RecordedRequest request;
+        while ((request = server.mock().takeRequest(1, TimeUnit.MILLISECONDS)) != null) {
+            firstPage |= request.getPath().endsWith("/discounts/0");
+        }
+        assertTrue(firstPage);
+    }
+
+    @Test
+    public void addsTheDiscountToANewListOnceAndRefusesADuplicate() {
+        DiscountFragment grid = openGrid();
+        rows(grid.getBinding().recyclerView).get(1).performClick();
+        waitFor(() -> find(DiscountDetailFragment.class) != null && find(DiscountDetailFragment.class).getView() != null);
+        DiscountDetailBinding detail = find(DiscountDetailFragment.class).getBinding();
+        assertEquals("Buy two rice bags, get one", detail.storeText.getText().toString());
+        assertEquals("2026/12/05", detail.titleText.getText().toString());
+        assertEquals("2027/01/05", detail.discountText.getText().toString());
+
+        detail.addButton.performClick();
+        shadowOf(getMainLooper()).idle();
+        AddDiscountFragment add = find(AddDiscountFragment.class);
+        AddDiscountToShoppingListBinding binding = add.getBinding();
+        binding.inputText.setText("Weekly");
+        binding.iconImage.performClick();
+        waitFor(() -> rows(binding.shoppingList).size() == 1
+                && rows(binding.shoppingList).get(0).findViewById(R.id.imgBullet) != null);
+        rows(binding.shoppingList).get(0).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.submitButton.getVisibility());
+
+        binding.submitButton.performClick();
+        waitFor(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_success_message).equals(dialogMessage(add)));
+        ConfirmDialog success = (ConfirmDialog) add.getChildFragmentManager().getFragments().get(0);
+        binding.submitButton.performClick();
+        waitFor(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_duplicate_item_message).equals(dialogMessage(add)));
+        success.onConfirm();
+        shadowOf(getMainLooper()).idle();
+        assertNull(find(AddDiscountFragment.class));
+        assertTrue(find(DiscountDetailFragment.class).isVisible());
+
+        List<ShoppingList> lists = repository.getShoppingLists("", true).blockingFirst();
+        assertEquals(1, lists.size());
+        assertEquals("Weekly", lists.get(0).getTitle());
+        List<ShoppingListDetail> items = repository.getListDetails(lists.get(0).getLocalId(), "").blockingFirst();
+        assertEquals(1, items.size());
+        assertEquals("Buy two rice bags, get one", items.get(0).getTitle());
+    }
+
+    private DiscountFragment openGrid() {
+        activity.getBinding().txtFirstShortcut.performClick();
+        shadowOf(getMainLooper()).idle();
+        DiscountFragment grid = find(DiscountFragment.class);
+        waitFor(() -> grid.adapter.getItemCount() == 3 && rows(grid.getBinding().recyclerView).size() == 3);
+        return grid;
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    private static String dialogMessage(Fragment fragment) {
+        shadowOf(getMainLooper()).idle();
+        String message = null;
+        for (Fragment dialog : fragment.getChildFragmentManager().getFragments()) {
+            if (dialog instanceof ConfirmDialog) {
+                message = dialog.getArguments().getString(ConfirmDialog.MESSAGE_KEY);
+            }
+        }
+        return message;
+    }
+
+    private static List<View> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 4000);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package com.evdaza.myrefah.ui.loyalty;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
+import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialog;
+import com.evdaza.myrefah.ui.home.HomeActivity;
+import com.evdaza.myrefah.ui.loyalty.choose_item.ClubChooseItemFragment;
+import com.evdaza.myrefah.ui.loyalty.point_transaction.PointTransactionListFragment;
+import com.evdaza.myrefah.ui.loyalty.points_detail.ClubPointsDetailsFragment;
+import com.evdaza.myrefah.ui.loyalty.shopping_detail.ShoppingDetailListFragment;
+import com.evdaza.myrefah.ui.loyalty.special_offers.SpecialOffersFragment;
+import com.evdaza.myrefah.ui.loyalty.suggestion_result_fragment.SuggestionResultFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoyaltyClubTest {
+
+    private FakeServer server;
+    private ActivityController<HomeActivity> controller;
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FakeServer().start();
+        server.setAppProperties();
+        String[] tokens = server.signIn("09121234567");
+        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
+                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
+                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        activity = controller.get();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        controller.pause().stop().destroy();
+        server.shutdown();
+    }
+
+    @Test
+    public void theMenuShowsLevelAndPointsAndThePointsSummaryShowsTheAccount() {
+        openClub();
+        waitFor(() -> find(ClubChooseItemFragment.class) != null
+                && "Silver".equals(text(find(ClubChooseItemFragment.class).getView(), R.id.txtScore)));
+        assertEquals("1050", text(find(ClubChooseItemFragment.class).getView(), R.id.txtLevel));
+
+        activity.findViewById(R.id.cardPointsDetail).performClick();
+        waitFor(() -> find(ClubPointsDetailsFragment.class) != null
+                && "1050".equals(text(find(ClubPointsDetailsFragment.class).getView(), R.id.tvCurrentScoreValue)));
+        View screen = find(ClubPointsDetailsFragment.class).getView();
+        assertEquals("2026/12/02", text(screen, R.id.tvLastBuying));
+        assertEquals("Silver", text(screen, R.id.tvLevelTitle));
+        assertEquals("1200", text(screen, R.id.tvTotalEarnedPoints));
+        assertEquals("150", text(screen, R.id.tvTotalSpentPoints));
+        assertEquals("2", text(screen, R.id.tvNumberOfInvoices));
+        assertEquals("2050000", text(screen, R.id.tvTotalAmount));
+    }
+
+    @Test
+    public void shoppingHistoryAndPointTransactionsListTheUsersRows() {
+        openClub();
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.cardShoppingDetail).performClick();
+        waitFor(() -> find(ShoppingDetailListFragment.class) != null && row(find(ShoppingDetailListFragment.class), 1) != null);
+        View invoice = row(find(ShoppingDetailListFragment.class), 0);
+        assertEquals("INV-1002", text(invoice, R.id.tvInvoiceNumber));
+        assertEquals("Refah Vanak", text(invoice, R.id.tvShopName));
+        assertEquals("1200000", text(invoice, R.id.tvAmount));
+
+        activity.onBackPressed();
+        activity.findViewById(R.id.cardPointTransaction).performClick();
+        waitFor(() -> find(PointTransactionListFragment.class) != null && row(find(PointTransactionListFragment.class), 3) != null);
+        View spent = row(find(PointTransactionListFragment.class), 0);
+        assertEquals("2026/12/04", text(spent, R.id.txtDate));
+        assertEquals("-150", text(spent, R.id.txtScore));
+    }
+
+    @Test
+    public void usingAnOfferThatNeedsConfirmShowsTheResultAndRefreshesThePoints() throws Exception {
+        RecyclerView offers = openSpecialOffers();
+        offerRow(offers, 0).findViewById(R.id.lytSuggestion).performClick();
+        waitFor(() -> shown(TwoButtonDialog.class));
+        drain();
+
+        ((TwoButtonDialog) find(TwoButtonDialog.class)).onAccept();
+        waitFor(() -> result() != null && result().getView() != null
+                && !text(result().getView(), R.id.txtCode).isEmpty());
+
+        View screen = result().getView();
+        assertEquals("Free coffee", text(screen, R.id.txtTitle));
+        assertEquals("Show this code at the coffee counter.", text(screen, R.id.txtMessage));
+        boolean confirmed = false;
+        boolean refreshed = false;
+        RecordedRequest request;
+        while ((request = server.mock().takeRequest(2, TimeUnit.SECONDS)) != null && !refreshed) {
+            confirmed |= request.getPath().equals("/api/SpecialOffers/confirm");
+            refreshed |= confirmed && request.getPath().equals("/api/LoyaltyLevels");
+        }
+        assertTrue(refreshed);
+    }
+
+    @Test
+    public void anOfferBeyondThePointsShowsItsMessageAndConfirmsNothing() throws Exception {
+        RecyclerView offers = openSpecialOffers();
+        offerRow(offers, 2).findViewById(R.id.lytSuggestion).performClick();
+        waitFor(() -> shown(ConfirmDialog.class) || shown(TwoButtonDialog.class));
+
+        assertFalse(shown(TwoButtonDialog.class));
+        assertEquals(null, result());
+        RecordedRequest request;
+        while ((request = server.mock().takeRequest(1, TimeUnit.MILLISECONDS)) != null) {
+            assertFalse(request.getPath().endsWith("SpecialOffers/confirm"));
+        }
+    }
+
+    private void openClub() {
+        activity.showNotifications();
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.lytPaymentClub).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private RecyclerView openSpecialOffers() {
+        openClub();
+        shadowOf(getMainLooper()).idle();
+        activity.findViewById(R.id.cardSpecialOffers).performClick();
+        shadowOf(getMainLooper()).idle();
+        SpecialOffersFragment fragment = (SpecialOffersFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag(SpecialOffersFragment.TAG);
+        RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 3 && offerRow(list, 2) != null);
+        return list;
+    }
+
+    private static View row(Fragment screen, int position) {
+        return offerRow((RecyclerView) screen.getView().findViewById(R.id.recyclerView), position);
+    }
+
+    private static View offerRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 800, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    private boolean shown(Class<?> type) {
+        return find(type) != null;
+    }
+
+    private SuggestionResultFragment result() {
+        return (SuggestionResultFragment) find(SuggestionResultFragment.class);
+    }
+
+    private Fragment find(Class<?> type) {
+        return find(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static Fragment find(List<Fragment> fragments, Class<?> type) {
+        for (Fragment f : fragments) {
+            Fragment found = type.isInstance(f) ? f : find(f.getChildFragmentManager().getFragments(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String text(View root, int id) {
+        CharSequence t = ((TextView) root.findViewById(id)).getText();
+        return t == null ? "" : t.toString();
+    }
+
+    private void drain() throws InterruptedException {
+        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
+            // requests before the confirm are not looked at
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(getMainLooper()).idle();
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.evdaza.myrefah.ui.payment_service.bill_payment;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+
+import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.binding.BillPaymentBinding;
+import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.HomeActivity;
+import com.evdaza.myrefah.ui.home.SignedInHome;
+import com.evdaza.myrefah.ui.payment_service.barcode_reader.BarcodeReaderActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillPaymentTest {
+
+    private FakeServer server;
+    private HomeActivity activity;
+    private BillPaymentFragment fragment;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new FakeServer().start();
+        activity = SignedInHome.start(server);
+        activity.getBinding().txtFourthShortcut.performClick();
+        waitFor(() -> activity.findViewById(R.id.lytPaymentBill) != null);
+        activity.findViewById(R.id.lytPaymentBill).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.lytMainDetail) != null);
+        fragment = (BillPaymentFragment) activity.getSupportFragmentManager().findFragmentById(R.id.lytMainDetail);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    @Test
+    public void anInquiryFillsTheBillFromTheServer() {
+        BillPaymentBinding binding = fragment.getBinding();
+        binding.edtBillNumber.setText("1234567890123");
+        binding.edtPayNumber.setText("45000123");
+        binding.btnSubmit.performClick();
+
+        waitFor(() -> "123456789012300045000123".equals(fragment.viewModel.barcode.get()));
+        assertEquals("Electricity bill, Aban 1405", fragment.viewModel.description.get());
+        assertEquals("https://bills.example/pay/1234567890123", fragment.viewModel.url.get());
+        assertEquals("1234567890123", binding.edtBillNumber.getText().toString());
+    }
+
+    @Test
+    public void aScannedBarcodeComesBackToTheBillScreen() {
+        fragment.getBinding().button.performClick();
+        Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(BarcodeReaderActivity.class.getName(), scan.getComponent().getClassName());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        BarcodeReaderActivity reader = Robolectric.buildActivity(BarcodeReaderActivity.class, scan).setup().get();
+        reader.handleResult(new Result("123456789012300045000123", null, null, BarcodeFormat.CODE_128));
+        Intent result = shadowOf(reader).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(reader).getResultCode());
+
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, result);
+        assertEquals("123456789012300045000123", fragment.viewModel.barcode.get());
+    }
+}
