@@ -476,7 +476,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if (typesLoadedDirty != 0x0) {
                 ObservableBoolean typesLoaded = null;
                 if (viewModelRef != null) {
-                    typesLoaded = viewModelRef.isFormVisible;
+                    typesLoaded = viewModelRef.contactsVisible;
                 }
                 // Registration happens even when the value is null, so an old observable is
                 // released when the view model is swapped.
@@ -594,7 +594,7 @@ public class FragmentContactUsBinding extends ContactUsBinding implements Positi
             if (formDirty != 0x0) {
                 ObservableBoolean showForm = null;
                 if (viewModelRef != null) {
-                    showForm = viewModelRef.isFormVisible;
+                    showForm = viewModelRef.isEmpty;
                 }
                 updateRegistration(0x8, showForm);
                 boolean showFormValue = showForm != null ? showForm.get() : false;

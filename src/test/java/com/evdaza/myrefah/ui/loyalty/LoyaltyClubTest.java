@@ -141,6 +141,14 @@ public class LoyaltyClubTest {
         }
     }
 
+    @Test
+    public void theSuggestionScreenStartsThroughTheAppsGraph() {
+        LoyaltyActivity loyalty = Robolectric.buildActivity(LoyaltyActivity.class).setup().get();
+
+        assertEquals(loyalty.getString(R.string.suggestion_toolbar_title), text(loyalty.getWindow().getDecorView(), R.id.txtToolbarTitle));
+        assertEquals(1, loyalty.getBinding().pointsList.getAdapter().getItemCount());
+    }
+
     private void openClub() {
         activity.showNotifications();
         shadowOf(getMainLooper()).idle();

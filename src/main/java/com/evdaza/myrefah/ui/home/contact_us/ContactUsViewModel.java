@@ -223,7 +223,6 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
      * reloads from page 0.
      */
     public void submitIssue() {
-        System.err.println("DBGSUBMIT [" + titleField.get() + "][" + descriptionField.get() + "][" + selectedIssueTypeId + "][" + storeNameField.get() + "]");
 
         toastState.setValue(AppConstants.ZERO);
         typeError.set(true);
@@ -282,7 +281,6 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
      * selection.
      */
     public void onStoreSelected(AdapterView<?> adapterView, View view, int i, long l) {
-        System.err.println("DBGTYPE sel " + i + " " + view + " tag=" + (view == null ? null : view.getTag()));
         if (view.getTag() != null) {
             selectedIssueTypeId = Integer.valueOf(view.getTag().toString());
         }

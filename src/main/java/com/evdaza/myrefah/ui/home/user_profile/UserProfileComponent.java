@@ -3,7 +3,7 @@ package com.evdaza.myrefah.ui.home.user_profile;
 import dagger.android.AndroidInjector;
 
 /**
- * Component for UserProfileFragment; its behaviour comes from b_2, whose code is not shown here.
+ * Component for UserProfileFragment; its behaviour comes from AndroidInjector.
  */
 public interface UserProfileComponent extends AndroidInjector<UserProfileFragment> {
 

@@ -9,7 +9,7 @@ public final class UserProfileModule_ProvideViewModelFactory {
 
     /** Proxies {@link UserProfileModule#provideViewModel(AppRepository, SchedulerProvider)}. */
     public static UserProfileViewModel provideViewModel(UserProfileModule instance, AppRepository myEvdazaRepository, SchedulerProvider schedulerProvider1) {
-        // The result is passed to f_2.a with a message saying a null here is not allowed.
+        // The result is passed to Preconditions.checkNotNull with a message saying a null here is not allowed.
         UserProfileViewModel provideViewModel = instance.provideViewModel(myEvdazaRepository, schedulerProvider1);
         Preconditions.checkNotNull(provideViewModel, "Cannot return null from a non-@Nullable @Provides method");
         return provideViewModel;
