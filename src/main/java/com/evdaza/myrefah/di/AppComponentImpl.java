@@ -2388,13 +2388,38 @@ public final class AppComponentImpl implements AppComponent {
           barcodeReaderModule, barcodeReaderViewModel());
     }
 
+    private DispatchingAndroidInjector<Fragment> fragmentInjector() {
+      Provider<AndroidInjector.Factory<?>> confirmDialogFactory =
+          () -> (ConfirmDialogSubcomponent.ConfirmDialogSubcomponentBuilder)
+              dialog -> new ReaderConfirmDialogInjector(new ConfirmDialogModule());
+      return DispatchingAndroidInjector_Factory.newInstance(
+          Collections.singletonMap(ConfirmDialog.class, confirmDialogFactory), Collections.emptyMap());
+    }
+
     private BarcodeReaderActivity injectBarcodeReader(
         BarcodeReaderActivity barcodeReaderActivity
     ) {
-      // Only the view model factory is injected here; this activity gets no fragment
-      // injector.
       BarcodeReaderInjector.injectViewModelFactory(barcodeReaderActivity, viewModelFactory());
+      BarcodeReaderInjector.injectFragmentInjector(barcodeReaderActivity, fragmentInjector());
       return barcodeReaderActivity;
+    }
+
+    /**
+    * Injects the confirm dialog the reader shows when the camera permission is refused.
+    */
+    private final class ReaderConfirmDialogInjector implements ConfirmDialogSubcomponent {
+      private final ConfirmDialogModule confirmDialogModule;
+
+      private ReaderConfirmDialogInjector(ConfirmDialogModule confirmDialogModule) {
+        this.confirmDialogModule = confirmDialogModule;
+      }
+
+      @Override
+      public void inject(ConfirmDialog arg0) {
+        ConfirmDialogMembersInjector.injectViewModelFactory(arg0, ConfirmDialogFactoryProvider.provideFactory(
+            confirmDialogModule, ConfirmDialogViewModelFactory.provideViewModel(confirmDialogModule,
+                apiService.get(), LocationHelperFactory.provideLocationHelper(appModule))));
+      }
     }
 
     @Override

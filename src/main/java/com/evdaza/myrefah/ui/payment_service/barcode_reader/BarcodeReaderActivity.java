@@ -7,6 +7,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.google.zxing.Result;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -16,12 +17,16 @@ import com.evdaza.myrefah.binding.BarcodeReaderBinding;
 import com.evdaza.myrefah.ui.base.BaseToolbarActivity;
 import com.evdaza.myrefah.utils.StatusType;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.HasSupportFragmentInjector;
 import timber.log.Timber;
 
 public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBinding, BarcodeReaderViewModel>
-    implements BarcodeReaderView {
+    implements BarcodeReaderView, HasSupportFragmentInjector {
 
   ViewModelProvider.Factory viewModelFactory;
+  DispatchingAndroidInjector<Fragment> fragmentInjector;
 
   BarcodeReaderViewModel viewModel;
   BarcodeReaderBinding binding;
@@ -45,6 +50,11 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
 
   private void observeResult() {
     viewModel.getResult().observe(this, data -> viewModel.setScanResult(data));
+  }
+
+  @Override
+  public AndroidInjector<Fragment> supportFragmentInjector() {
+    return fragmentInjector;
   }
 
   public static Intent newIntent(Context context) {

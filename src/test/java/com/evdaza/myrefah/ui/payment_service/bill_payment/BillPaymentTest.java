@@ -3,15 +3,18 @@ package com.evdaza.myrefah.ui.payment_service.bill_payment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.BillPaymentBinding;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
 import com.evdaza.myrefah.ui.home.HomeActivity;
 import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.payment_service.barcode_reader.BarcodeReaderActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +78,17 @@ public class BillPaymentTest {
 
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, result);
         assertEquals("123456789012300045000123", fragment.viewModel.barcode.get());
+    }
+
+    @Test
+    public void aCameraRefusedForGoodIsExplainedAndTheScannerCloses() {
+        BarcodeReaderActivity reader = Robolectric.buildActivity(BarcodeReaderActivity.class).setup().get();
+        ((RxPermissions.RequestFragment) reader.getSupportFragmentManager().findFragmentByTag("RxPermissions"))
+                .onRequestPermissionsResult(42, new String[]{Manifest.permission.CAMERA},
+                        new int[]{PackageManager.PERMISSION_DENIED});
+        waitFor(() -> SignedInHome.dialog(reader.getSupportFragmentManager(), ConfirmDialog.class) != null);
+
+        SignedInHome.dialog(reader.getSupportFragmentManager(), ConfirmDialog.class).onConfirm();
+        assertTrue(reader.isFinishing());
     }
 }
