@@ -1,12 +1,10 @@
 package com.evdaza.myrefah.ui.barcode;
 
-import android.content.Context;
 
-import com.evdaza.myrefah.MvvmApp;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.BarcodeFragmentBinding;
-import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
@@ -16,9 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
@@ -34,13 +30,7 @@ public class BarcodeActivityTest {
     @Before
     public void setUp() throws Exception {
         FakeServer server = FakeServer.shared();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
-        Field field = MvvmApp.class.getDeclaredField("dataManager");
-        field.setAccessible(true);
-        ((AppRepository) field.get(MvvmApp.getInstance())).fetchAndCacheUserProfile().blockingFirst();
+        SignedInHome.signIn(server).fetchAndCacheUserProfile().blockingFirst();
         activity = Robolectric.buildActivity(BarcodeActivity.class).setup().get();
         binding = activity.getBinding();
         waitFor(() -> "Sara Ahmadi".equals(String.valueOf(binding.labelText.getText())));

@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.campaign;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.campaign.all_campaign.AllCampaignFragment;
 import com.evdaza.myrefah.ui.campaign.detail.CampaignDetailFragment;
 import com.google.gson.JsonArray;
@@ -47,10 +47,7 @@ public class CampaignActivityTest {
     public void setUp() throws Exception {
         server = new FakeServer().start();
         server.setAppProperties();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").commit();
+        SignedInHome.signIn(server);
     }
 
     @After

@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Starts the home screen signed in as the seeded user Sara, her profile cached as sign-in leaves it. */
+/** Signs the seeded user Sara in as the sign-in screen would, and starts the home screen. */
 public final class SignedInHome {
 
     private SignedInHome() {
@@ -28,6 +28,14 @@ public final class SignedInHome {
 
     public static HomeActivity start(FakeServer server) {
         server.setAppProperties();
+        signIn(server).fetchAndCacheUserProfile().blockingFirst();
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Stores Sara's tokens and ids as sign-in leaves them, and returns the app's repository. */
+    public static AppRepository signIn(FakeServer server) {
         String[] tokens = server.signIn("09121234567");
         RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
                 .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
@@ -35,13 +43,10 @@ public final class SignedInHome {
         try {
             java.lang.reflect.Field repository = MvvmApp.class.getDeclaredField("dataManager");
             repository.setAccessible(true);
-            ((AppRepository) repository.get(MvvmApp.getInstance())).fetchAndCacheUserProfile().blockingFirst();
+            return (AppRepository) repository.get(MvvmApp.getInstance());
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        shadowOf(getMainLooper()).idle();
-        return activity;
     }
 
     /** Taps the drawer row with the given title and returns the screen it opens in the main frame. */

@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.loyalty;
 
-import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -8,6 +7,7 @@ import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
 import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialog;
 import com.evdaza.myrefah.ui.home.HomeActivity;
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
@@ -50,10 +49,7 @@ public class LoyaltyClubTest {
     public void setUp() throws Exception {
         server = new FakeServer().start();
         server.setAppProperties();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
+        SignedInHome.signIn(server);
         controller = Robolectric.buildActivity(HomeActivity.class).setup();
         activity = controller.get();
         shadowOf(getMainLooper()).idle();

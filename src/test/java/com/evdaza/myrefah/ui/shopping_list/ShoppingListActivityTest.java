@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.shopping_list;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -9,12 +8,12 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import com.evdaza.myrefah.MvvmApp;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.AbstractMyShoppingListDetailBinding;
 import com.evdaza.myrefah.binding.MyShoppingListBindingBase;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
 import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialog;
 import com.evdaza.myrefah.ui.shopping_list.my_list.MyShoppingListFragment;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -51,13 +49,7 @@ public class ShoppingListActivityTest {
     @Before
     public void setUp() throws Exception {
         server = FakeServer.shared();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
-        Field field = MvvmApp.class.getDeclaredField("dataManager");
-        field.setAccessible(true);
-        repository = (AppRepository) field.get(MvvmApp.getInstance());
+        repository = SignedInHome.signIn(server);
         repository.fetchAndCacheUserProfile().blockingFirst();
     }
 

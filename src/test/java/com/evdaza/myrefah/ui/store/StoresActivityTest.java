@@ -2,7 +2,6 @@ package com.evdaza.myrefah.ui.store;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -10,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.evdaza.myrefah.MvvmApp;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.store.augmented_reality.AugmentedRealityFragment;
 import com.evdaza.myrefah.ui.store.nearest.NearestStoresFragment;
 import com.evdaza.myrefah.ui.store.province.ProvinceStoresFragment;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -54,15 +52,9 @@ public class StoresActivityTest {
     @Before
     public void setUp() throws Exception {
         FakeServer server = FakeServer.shared();
-        String[] tokens = server.signIn("09121234567");
+        repository = SignedInHome.signIn(server);
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").commit();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Field field = MvvmApp.class.getDeclaredField("dataManager");
-        field.setAccessible(true);
-        repository = (AppRepository) field.get(MvvmApp.getInstance());
     }
 
     @After

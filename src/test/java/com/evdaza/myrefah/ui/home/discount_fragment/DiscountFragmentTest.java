@@ -1,12 +1,10 @@
 package com.evdaza.myrefah.ui.home.discount_fragment;
 
-import android.content.Context;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.evdaza.myrefah.MvvmApp;
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.binding.AddDiscountToShoppingListBinding;
 import com.evdaza.myrefah.binding.DiscountDetailBinding;
@@ -14,6 +12,7 @@ import com.evdaza.myrefah.data.model.db.ShoppingList;
 import com.evdaza.myrefah.data.model.db.ShoppingListDetail;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
 import com.evdaza.myrefah.ui.home.HomeActivity;
 import com.evdaza.myrefah.ui.home.discount_fragment.add_to_shopping_list.AddDiscountFragment;
@@ -24,9 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,13 +47,7 @@ public class DiscountFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = FakeServer.shared();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").putString("PREF_KEY_PUSH_TOKEN", "push").commit();
-        Field field = MvvmApp.class.getDeclaredField("dataManager");
-        field.setAccessible(true);
-        repository = (AppRepository) field.get(MvvmApp.getInstance());
+        repository = SignedInHome.signIn(server);
         repository.fetchAndCacheUserProfile().blockingFirst();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         shadowOf(getMainLooper()).idle();

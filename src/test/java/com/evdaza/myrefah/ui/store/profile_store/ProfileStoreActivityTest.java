@@ -1,6 +1,5 @@
 package com.evdaza.myrefah.ui.store.profile_store;
 
-import android.content.Context;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -10,6 +9,7 @@ import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
+import com.evdaza.myrefah.ui.home.SignedInHome;
 import com.evdaza.myrefah.ui.store.profile_store.comment_tab.CommentProfileStoreFragment;
 import com.evdaza.myrefah.ui.store.profile_store.comment_tab.NewCommentStoreProfileFragment;
 import com.evdaza.myrefah.ui.store.profile_store.detail_tab.DetailProfileStoreFragment;
@@ -40,10 +40,7 @@ public class ProfileStoreActivityTest {
     public void setUp() throws Exception {
         FakeServer server = FakeServer.shared();
         server.reset();
-        String[] tokens = server.signIn("09121234567");
-        RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE).edit()
-                .putString("PREF_KEY_ACCESS_TOKEN", tokens[0]).putString("PREF_KEY_REFRESH_TOKEN", tokens[1])
-                .putString("PREF_KEY_CURRENT_USER_ID", "u1").commit();
+        SignedInHome.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileStoreActivity.class)
                 .putExtra("StoreId", "s1").putExtra("StoreName", "Refah Vanak");
         activity = Robolectric.buildActivity(ProfileStoreActivity.class, intent).setup().get();
