@@ -15,9 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,7 +33,7 @@ public class BarcodeActivityTest {
         SignedInHome.signIn(server).fetchAndCacheUserProfile().blockingFirst();
         activity = Robolectric.buildActivity(BarcodeActivity.class).setup().get();
         binding = activity.getBinding();
-        waitFor(() -> "Sara Ahmadi".equals(String.valueOf(binding.labelText.getText())));
+        waitForDueTasks(() -> "Sara Ahmadi".equals(String.valueOf(binding.labelText.getText())));
         assertEquals("09121234567", binding.linkText.getText().toString());
     }
 
@@ -50,7 +50,7 @@ public class BarcodeActivityTest {
         assertEquals("13", binding.statusText.getText().toString());
         activity.findViewById(R.id.btnManualSend).performClick();
 
-        waitFor(() -> binding.titleText.getText().length() > 0);
+        waitForDueTasks(() -> binding.titleText.getText().length() > 0);
         assertEquals("Dairy 15% off applies to this product", binding.titleText.getText().toString());
         assertEquals("Valid until 2026/12/30", binding.resultText.getText().toString());
     }
@@ -60,23 +60,8 @@ public class BarcodeActivityTest {
         activity.barcodeResult(new BarcodeResult(
                 new Result("6261107000123", null, null, BarcodeFormat.EAN_13), null));
 
-        waitFor(() -> binding.titleText.getText().length() > 0);
+        waitForDueTasks(() -> binding.titleText.getText().length() > 0);
         assertEquals("6261107000123", binding.errorText.getText().toString());
         assertEquals("Rice 10 kg: buy two, get one", binding.titleText.getText().toString());
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

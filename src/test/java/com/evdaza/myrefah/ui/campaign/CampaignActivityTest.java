@@ -27,11 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +62,7 @@ public class CampaignActivityTest {
     public void carouselLoadsAPageAndALikeUpdatesTheCounts() throws Exception {
         CampaignActivity activity = open("2");
         ViewPager pager = activity.findViewById(R.id.vwPager);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && currentPage(activity) != null);
+        waitForDueTasks(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2 && currentPage(activity) != null);
         List<String> loaded = paths();
         assertTrue(loaded.contains("/api/campaigns/0/5/"));
         assertFalse(loaded.stream().anyMatch(p -> p.contains("null")));
@@ -75,7 +75,7 @@ public class CampaignActivityTest {
 
         page.getView().findViewById(R.id.imgLike).performClick();
 
-        waitFor(() -> "2".equals(likes.getText().toString()));
+        waitForDueTasks(() -> "2".equals(likes.getText().toString()));
         TextView dislikes = page.getView().findViewById(R.id.txtDislikeCount);
         assertEquals("0", dislikes.getText().toString());
     }
@@ -84,13 +84,13 @@ public class CampaignActivityTest {
     public void aPushTopicOpensItsDetailOnceEvenAfterAVoteThere() throws Exception {
         CampaignActivity activity = open(CampaignActivity.newIntent(RuntimeEnvironment.getApplication())
                 .putExtra("type", "2").putExtra("topic_id", "k2"));
-        waitFor(() -> detail(activity) != null && detail(activity).getView() != null
+        waitForDueTasks(() -> detail(activity) != null && detail(activity).getView() != null
                 && "Family basket".equals(text(detail(activity).getView(), R.id.txtCampaignTitle)));
         View screen = detail(activity).getView();
         assertEquals("0", text(screen, R.id.txtLikeCount));
 
         screen.findViewById(R.id.imgLike).performClick();
-        waitFor(() -> "1".equals(text(screen, R.id.txtLikeCount)));
+        waitForDueTasks(() -> "1".equals(text(screen, R.id.txtLikeCount)));
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
@@ -116,7 +116,7 @@ public class CampaignActivityTest {
         }
         CampaignActivity activity = open("2");
         ViewPager pager = activity.findViewById(R.id.vwPager);
-        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 5);
+        waitForDueTasks(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 5);
         paths();
 
         activity.findViewById(R.id.txtViewAll).performClick();
@@ -124,10 +124,10 @@ public class CampaignActivityTest {
         AllCampaignFragment all = (AllCampaignFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(AllCampaignFragment.TAG);
         RecyclerView list = all.getView().findViewById(R.id.allCampaignRecyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 10);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 10);
 
         list.scrollToPosition(9);
-        waitFor(() -> list.getAdapter().getItemCount() == 14);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 14);
 
         List<String> pages = paths();
         assertEquals(2, pages.size());
@@ -138,19 +138,19 @@ public class CampaignActivityTest {
     @Test
     public void viewAllSearchesFromTheToolbarAndShowsTheEmptyRow() throws Exception {
         CampaignActivity activity = open("2");
-        waitFor(() -> ((ViewPager) activity.findViewById(R.id.vwPager)).getAdapter() != null);
+        waitForDueTasks(() -> ((ViewPager) activity.findViewById(R.id.vwPager)).getAdapter() != null);
         activity.findViewById(R.id.txtViewAll).performClick();
         shadowOf(getMainLooper()).idle();
         View screen = activity.getSupportFragmentManager().findFragmentByTag(AllCampaignFragment.TAG).getView();
         RecyclerView list = screen.findViewById(R.id.allCampaignRecyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 2);
         paths();
 
         screen.findViewById(R.id.imgToolbarSearch).performClick();
         ((TextView) screen.findViewById(R.id.edtToolbarSearch)).setText("basket");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 1);
         ((TextView) screen.findViewById(R.id.edtToolbarSearch)).setText("nothing like it");
-        waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 1 && list.getAdapter().getItemViewType(0) == 0);
 
         assertEquals("/api/campaigns/0/10/nothing%20like%20it", paths().get(1));
     }
@@ -196,20 +196,5 @@ public class CampaignActivityTest {
             }
         }
         return out;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

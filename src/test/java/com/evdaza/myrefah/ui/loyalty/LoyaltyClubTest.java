@@ -28,11 +28,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -64,12 +64,12 @@ public class LoyaltyClubTest {
     @Test
     public void theMenuShowsLevelAndPointsAndThePointsSummaryShowsTheAccount() {
         openClub();
-        waitFor(() -> find(ClubChooseItemFragment.class) != null
+        waitForDueTasks(() -> find(ClubChooseItemFragment.class) != null
                 && "Silver".equals(text(find(ClubChooseItemFragment.class).getView(), R.id.txtScore)));
         assertEquals("1050", text(find(ClubChooseItemFragment.class).getView(), R.id.txtLevel));
 
         activity.findViewById(R.id.cardPointsDetail).performClick();
-        waitFor(() -> find(ClubPointsDetailsFragment.class) != null
+        waitForDueTasks(() -> find(ClubPointsDetailsFragment.class) != null
                 && "1050".equals(text(find(ClubPointsDetailsFragment.class).getView(), R.id.tvCurrentScoreValue)));
         View screen = find(ClubPointsDetailsFragment.class).getView();
         assertEquals("2026/12/02", text(screen, R.id.tvLastBuying));
@@ -85,7 +85,7 @@ public class LoyaltyClubTest {
         openClub();
         shadowOf(getMainLooper()).idle();
         activity.findViewById(R.id.cardShoppingDetail).performClick();
-        waitFor(() -> find(ShoppingDetailListFragment.class) != null && row(find(ShoppingDetailListFragment.class), 1) != null);
+        waitForDueTasks(() -> find(ShoppingDetailListFragment.class) != null && row(find(ShoppingDetailListFragment.class), 1) != null);
         View invoice = row(find(ShoppingDetailListFragment.class), 0);
         assertEquals("INV-1002", text(invoice, R.id.tvInvoiceNumber));
         assertEquals("Refah Vanak", text(invoice, R.id.tvShopName));
@@ -93,7 +93,7 @@ public class LoyaltyClubTest {
 
         activity.onBackPressed();
         activity.findViewById(R.id.cardPointTransaction).performClick();
-        waitFor(() -> find(PointTransactionListFragment.class) != null && row(find(PointTransactionListFragment.class), 3) != null);
+        waitForDueTasks(() -> find(PointTransactionListFragment.class) != null && row(find(PointTransactionListFragment.class), 3) != null);
         View spent = row(find(PointTransactionListFragment.class), 0);
         assertEquals("2026/12/04", text(spent, R.id.txtDate));
         assertEquals("-150", text(spent, R.id.txtScore));
@@ -103,11 +103,11 @@ public class LoyaltyClubTest {
     public void usingAnOfferThatNeedsConfirmShowsTheResultAndRefreshesThePoints() throws Exception {
         RecyclerView offers = openSpecialOffers();
         offerRow(offers, 0).findViewById(R.id.lytSuggestion).performClick();
-        waitFor(() -> shown(TwoButtonDialog.class));
+        waitForDueTasks(() -> shown(TwoButtonDialog.class));
         drain();
 
         ((TwoButtonDialog) find(TwoButtonDialog.class)).onAccept();
-        waitFor(() -> result() != null && result().getView() != null
+        waitForDueTasks(() -> result() != null && result().getView() != null
                 && !text(result().getView(), R.id.txtCode).isEmpty());
 
         View screen = result().getView();
@@ -127,7 +127,7 @@ public class LoyaltyClubTest {
     public void anOfferBeyondThePointsShowsItsMessageAndConfirmsNothing() throws Exception {
         RecyclerView offers = openSpecialOffers();
         offerRow(offers, 2).findViewById(R.id.lytSuggestion).performClick();
-        waitFor(() -> shown(ConfirmDialog.class) || shown(TwoButtonDialog.class));
+        waitForDueTasks(() -> shown(ConfirmDialog.class) || shown(TwoButtonDialog.class));
 
         assertFalse(shown(TwoButtonDialog.class));
         assertEquals(null, result());
@@ -160,7 +160,7 @@ public class LoyaltyClubTest {
         SpecialOffersFragment fragment = (SpecialOffersFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(SpecialOffersFragment.TAG);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter().getItemCount() == 3 && offerRow(list, 2) != null);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 3 && offerRow(list, 2) != null);
         return list;
     }
 
@@ -206,21 +206,6 @@ public class LoyaltyClubTest {
     private void drain() throws InterruptedException {
         while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
             // requests before the confirm are not looked at
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
         }
     }
 }

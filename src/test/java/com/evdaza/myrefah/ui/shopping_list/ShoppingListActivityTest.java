@@ -32,9 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,11 +65,11 @@ public class ShoppingListActivityTest {
 
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
-        waitFor(() -> texts(binding.recyclerView).contains("Groceries"));
+        waitForDueTasks(() -> texts(binding.recyclerView).contains("Groceries"));
 
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
-        waitFor(() -> activity.getString(R.string.list_name_must_be_unique).equals(dialogMessage(lists)));
+        waitForDueTasks(() -> activity.getString(R.string.list_name_must_be_unique).equals(dialogMessage(lists)));
         assertEquals(1, repository.getShoppingLists("", true).blockingFirst().size());
     }
 
@@ -79,14 +79,14 @@ public class ShoppingListActivityTest {
         MyShoppingListBindingBase binding = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
-        waitFor(() -> texts(binding.recyclerView).contains("Groceries"));
+        waitForDueTasks(() -> texts(binding.recyclerView).contains("Groceries"));
 
         rows(binding.recyclerView).get(0).findViewById(R.id.editIcon).performClick();
         assertEquals("Groceries", binding.addListEditText.getText().toString());
         binding.addListEditText.setText("Food");
         binding.submitButton.performClick();
 
-        waitFor(() -> texts(binding.recyclerView).contains("Food"));
+        waitForDueTasks(() -> texts(binding.recyclerView).contains("Food"));
         assertEquals("Food", repository.getShoppingLists("", true).blockingFirst().get(0).getTitle());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(MyShoppingListDetailFragment.TAG));
     }
@@ -97,14 +97,14 @@ public class ShoppingListActivityTest {
         MyShoppingListBindingBase binding = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
-        waitFor(() -> texts(binding.recyclerView).contains("Groceries"));
+        waitForDueTasks(() -> texts(binding.recyclerView).contains("Groceries"));
 
         rows(binding.recyclerView).get(0).findViewById(R.id.shareIcon).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(ContactShareFragment.TAG) != null);
+        waitForDueTasks(() -> activity.getSupportFragmentManager().findFragmentByTag(ContactShareFragment.TAG) != null);
         ContactShareFragment share = (ContactShareFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(ContactShareFragment.TAG);
         RecyclerView contacts = share.getBinding().recyclerView;
-        waitFor(() -> texts(contacts).contains("Reza Karimi"));
+        waitForDueTasks(() -> texts(contacts).contains("Reza Karimi"));
 
         for (View row : rows(contacts)) {
             List<String> shown = new ArrayList<>();
@@ -117,7 +117,7 @@ public class ShoppingListActivityTest {
         assertEquals(View.VISIBLE, share.getBinding().layoutSeven.getVisibility());
         share.getBinding().layoutSeven.performClick();
 
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(ContactShareFragment.TAG) == null);
+        waitForDueTasks(() -> activity.getSupportFragmentManager().findFragmentByTag(ContactShareFragment.TAG) == null);
         JsonObject sent = lastSharedList();
         assertEquals("09351112233", sent.get("receiverMobile").getAsString());
         assertEquals("Groceries", sent.getAsJsonObject("shoppingList").get("title").getAsString());
@@ -129,7 +129,7 @@ public class ShoppingListActivityTest {
         MyShoppingListFragment lists = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class);
         lists.getBinding().addListEditText.setText("Groceries");
         lists.getBinding().submitButton.performClick();
-        waitFor(() -> rows(lists.getBinding().recyclerView).size() == 1
+        waitForDueTasks(() -> rows(lists.getBinding().recyclerView).size() == 1
                 && rows(lists.getBinding().recyclerView).get(0).findViewById(R.id.imgBullet) != null);
 
         View title = titleView(rows(lists.getBinding().recyclerView).get(0));
@@ -138,17 +138,17 @@ public class ShoppingListActivityTest {
         MyShoppingListDetailFragment detail = (MyShoppingListDetailFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(MyShoppingListDetailFragment.TAG);
         AbstractMyShoppingListDetailBinding binding = detail.getBinding();
-        waitFor(() -> binding.firstRelativeLayout.getVisibility() == View.VISIBLE);
+        waitForDueTasks(() -> binding.firstRelativeLayout.getVisibility() == View.VISIBLE);
 
         binding.thirdEditText.setText("Milk");
         binding.firstEditText.setText("2");
         binding.firstButton.performClick();
-        waitFor(() -> rows(binding.recyclerView).size() == 1
+        waitForDueTasks(() -> rows(binding.recyclerView).size() == 1
                 && rows(binding.recyclerView).get(0).findViewById(R.id.chkSelect) != null);
 
         CheckBox check = rows(binding.recyclerView).get(0).findViewById(R.id.chkSelect);
         check.performClick();
-        waitFor(() -> binding.titleText.getVisibility() == View.VISIBLE);
+        waitForDueTasks(() -> binding.titleText.getVisibility() == View.VISIBLE);
         assertEquals("1 of 1 done", binding.titleText.getText().toString());
         assertTrue(repository.getListDetails(detail.getListId(), "").blockingFirst().get(0).isDone());
     }
@@ -161,7 +161,7 @@ public class ShoppingListActivityTest {
         ReceivedShoppingListFragment received = find(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
         RecyclerView list = received.getBinding().recyclerView;
 
-        waitFor(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.imgBullet) != null);
+        waitForDueTasks(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.imgBullet) != null);
 
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
         List<String> shown = new ArrayList<>();
@@ -179,13 +179,13 @@ public class ShoppingListActivityTest {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class, intent).setup().get();
         ReceivedShoppingListFragment received = find(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
         RecyclerView list = received.getBinding().recyclerView;
-        waitFor(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.deleteIcon) != null);
+        waitForDueTasks(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.deleteIcon) != null);
 
         rows(list).get(0).findViewById(R.id.deleteIcon).performClick();
         shadowOf(getMainLooper()).idle();
         find(received.getChildFragmentManager(), TwoButtonDialog.class).onAccept();
 
-        waitFor(() -> rows(list).get(0).findViewById(R.id.deleteIcon) == null);
+        waitForDueTasks(() -> rows(list).get(0).findViewById(R.id.deleteIcon) == null);
         assertEquals(0, server.state().getAsJsonArray("sharedLists").size());
         assertEquals(0, repository.getShoppingLists("", false).blockingFirst().size());
     }
@@ -252,21 +252,6 @@ public class ShoppingListActivityTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collectTextViews(group.getChildAt(i), out);
             }
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
         }
     }
 }

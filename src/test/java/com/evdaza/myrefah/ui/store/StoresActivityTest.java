@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +72,7 @@ public class StoresActivityTest {
         NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
         RecyclerView list = nearest.getBinding().storesRecyclerView;
 
-        waitFor(() -> texts(list).contains("Refah Vanak"));
+        waitForDueTasks(() -> texts(list).contains("Refah Vanak"));
 
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.indexOf("Refah Vanak") < shown.indexOf("Refah Karaj Center"));
@@ -80,7 +80,7 @@ public class StoresActivityTest {
         LatLng saved = repository.getLastLocation();
         assertEquals(35.70, saved.latitude, 1e-6);
         assertEquals(51.40, saved.longitude, 1e-6);
-        waitFor(() -> nearest.getBinding().titleText.getText().toString().startsWith("Tehran, Tehran Province"));
+        waitForDueTasks(() -> nearest.getBinding().titleText.getText().toString().startsWith("Tehran, Tehran Province"));
     }
 
     @Test
@@ -90,10 +90,10 @@ public class StoresActivityTest {
         shadowOf(getMainLooper()).idle();
         ProvinceStoresFragment provinces = find(activity, ProvinceStoresFragment.class);
         RecyclerView list = provinces.getBinding().recyclerView;
-        waitFor(() -> texts(list).contains("Alborz") && texts(list).contains("Tehran"));
+        waitForDueTasks(() -> texts(list).contains("Alborz") && texts(list).contains("Tehran"));
 
         provinces.getBinding().searchInput.setText("Karaj");
-        waitFor(() -> !texts(list).contains("Tehran"));
+        waitForDueTasks(() -> !texts(list).contains("Tehran"));
 
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.contains("Alborz"));
@@ -109,18 +109,18 @@ public class StoresActivityTest {
         StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
         NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
         RecyclerView list = nearest.getBinding().storesRecyclerView;
-        waitFor(() -> texts(list).contains("Refah Vanak"));
+        waitForDueTasks(() -> texts(list).contains("Refah Vanak"));
 
         nearest.getBinding().titleText.performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.getBinding().frameSecond.getVisibility());
         GoogleMap map = ((SupportMapFragment) activity.mapFragment.getChildFragmentManager()
                 .findFragmentById(R.id.storeOnMap)).getMap();
-        waitFor(() -> !map.getMarkers().isEmpty());
+        waitForDueTasks(() -> !map.getMarkers().isEmpty());
 
         map.performMapClick(new LatLng(35.83, 50.99));
 
-        waitFor(() -> {
+        waitForDueTasks(() -> {
             List<String> shown = texts(list);
             return shown.contains("Refah Karaj Center") && shown.indexOf("Refah Karaj Center") < shown.indexOf("Refah Vanak");
         });
@@ -139,7 +139,7 @@ public class StoresActivityTest {
         shadowOf(getMainLooper()).idle();
         assertFalse(texts(list).contains(message));
 
-        waitFor(() -> {
+        waitForDueTasks(() -> {
             clock.advanceTimeBy(20, TimeUnit.SECONDS);
             return texts(list).contains(message);
         });
@@ -153,7 +153,7 @@ public class StoresActivityTest {
         System.setProperty("myrefah.location.lng", "51.40");
         StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
         NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
-        waitFor(() -> texts(nearest.getBinding().storesRecyclerView).contains("Refah Vanak"));
+        waitForDueTasks(() -> texts(nearest.getBinding().storesRecyclerView).contains("Refah Vanak"));
         ShadowPackageManager packages = shadowOf(activity.getPackageManager());
         packages.setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true);
         packages.setSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS, true);
@@ -202,21 +202,6 @@ public class StoresActivityTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
-        }
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
         }
     }
 }

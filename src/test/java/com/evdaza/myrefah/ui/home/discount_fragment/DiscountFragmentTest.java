@@ -27,11 +27,11 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -73,7 +73,7 @@ public class DiscountFragmentTest {
     public void addsTheDiscountToANewListOnceAndRefusesADuplicate() {
         DiscountFragment grid = openGrid();
         rows(grid.getBinding().recyclerView).get(1).performClick();
-        waitFor(() -> find(DiscountDetailFragment.class) != null && find(DiscountDetailFragment.class).getView() != null);
+        waitForDueTasks(() -> find(DiscountDetailFragment.class) != null && find(DiscountDetailFragment.class).getView() != null);
         DiscountDetailBinding detail = find(DiscountDetailFragment.class).getBinding();
         assertEquals("Buy two rice bags, get one", detail.storeText.getText().toString());
         assertEquals("2026/12/05", detail.titleText.getText().toString());
@@ -85,17 +85,17 @@ public class DiscountFragmentTest {
         AddDiscountToShoppingListBinding binding = add.getBinding();
         binding.inputText.setText("Weekly");
         binding.iconImage.performClick();
-        waitFor(() -> rows(binding.shoppingList).size() == 1
+        waitForDueTasks(() -> rows(binding.shoppingList).size() == 1
                 && rows(binding.shoppingList).get(0).findViewById(R.id.imgBullet) != null);
         rows(binding.shoppingList).get(0).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.submitButton.getVisibility());
 
         binding.submitButton.performClick();
-        waitFor(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_success_message).equals(dialogMessage(add)));
+        waitForDueTasks(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_success_message).equals(dialogMessage(add)));
         ConfirmDialog success = (ConfirmDialog) add.getChildFragmentManager().getFragments().get(0);
         binding.submitButton.performClick();
-        waitFor(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_duplicate_item_message).equals(dialogMessage(add)));
+        waitForDueTasks(() -> activity.getString(R.string.discount_detail_add_to_shopping_list_duplicate_item_message).equals(dialogMessage(add)));
         success.onConfirm();
         shadowOf(getMainLooper()).idle();
         assertNull(find(AddDiscountFragment.class));
@@ -113,7 +113,7 @@ public class DiscountFragmentTest {
         activity.getBinding().txtFirstShortcut.performClick();
         shadowOf(getMainLooper()).idle();
         DiscountFragment grid = find(DiscountFragment.class);
-        waitFor(() -> grid.adapter.getItemCount() == 3 && rows(grid.getBinding().recyclerView).size() == 3);
+        waitForDueTasks(() -> grid.adapter.getItemCount() == 3 && rows(grid.getBinding().recyclerView).size() == 3);
         return grid;
     }
 
@@ -147,20 +147,5 @@ public class DiscountFragmentTest {
             rows.add(list.getChildAt(i));
         }
         return rows;
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
-        }
     }
 }

@@ -24,9 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +49,7 @@ public class ProfileStoreActivityTest {
     @Test
     public void detailsTabShowsTheStore() {
         DetailProfileStoreFragment detail = find(DetailProfileStoreFragment.class);
-        waitFor(() -> texts(detail.getView()).contains("Vanak Sq., Mollasadra St."));
+        waitForDueTasks(() -> texts(detail.getView()).contains("Vanak Sq., Mollasadra St."));
 
         List<String> shown = texts(detail.getView());
         assertTrue(shown.toString(), shown.contains("02188001122"));
@@ -62,7 +62,7 @@ public class ProfileStoreActivityTest {
     public void aPostedCommentReloadsTheCommentsFromTheFirstPage() {
         CommentProfileStoreFragment comments = find(CommentProfileStoreFragment.class);
         RecyclerView list = comments.getBinding().commentsList;
-        waitFor(() -> texts(list).contains("Clean and well stocked."));
+        waitForDueTasks(() -> texts(list).contains("Clean and well stocked."));
         assertEquals(2, list.getAdapter().getItemCount());
 
         activity.getBinding().backButton.performClick();
@@ -72,7 +72,7 @@ public class ProfileStoreActivityTest {
         page.getBinding().detailCommentInput.setText("Friendly staff");
         page.getBinding().registerCommentButton.performClick();
 
-        waitFor(() -> texts(list).contains("Friendly staff"));
+        waitForDueTasks(() -> texts(list).contains("Friendly staff"));
         assertEquals(activity.getString(R.string.successPostComment), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.getBinding().headerFrame.getVisibility());
         List<String> shown = texts(list);
@@ -114,21 +114,6 @@ public class ProfileStoreActivityTest {
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
             }
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(getMainLooper()).idle();
         }
     }
 }
