@@ -35,7 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import retrofit2.HttpException;
 
@@ -48,7 +53,8 @@ public class RemoteDataTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
+        server = new FakeServer().start();
+        server.setAppProperties();
         Context context = RuntimeEnvironment.getApplication();
         database = Room.inMemoryDatabaseBuilder(context, AppDatabase.class).allowMainThreadQueries().build();
         repository = new AppRepositoryImpl(context, new LocalDataSourceImpl(database),
@@ -63,8 +69,9 @@ public class RemoteDataTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         database.close();
+        server.shutdown();
         EventBus.getDefault().removeStickyEvent(ApiHelper.class);
     }
 
@@ -87,14 +94,23 @@ public class RemoteDataTest {
     }
 
     @Test
-    public void anExpiredTokenIsRefreshedOnceAndTheCallRetried() {
+    public void anExpiredTokenIsRefreshedOnceAndTheCallRetried() throws Exception {
         String oldRefresh = MvvmApp.getInstance().getRefreshToken();
         server.expireAccessTokens();
-        int before = server.mock().getRequestCount();
+        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
+        }
 
         assertNotNull(repository.getAboutUs().blockingGet().getData().getAboutUsText());
 
-        assertEquals(3, server.mock().getRequestCount() - before);
+        List<String> calls = new ArrayList<>();
+        RecordedRequest request;
+        while ((request = server.mock().takeRequest(1, TimeUnit.MILLISECONDS)) != null) {
+            String path = request.getPath().toLowerCase();
+            if (path.contains("aboutus") || path.contains("refreshtoken")) {
+                calls.add(path.substring(path.lastIndexOf('/') + 1));
+            }
+        }
+        assertEquals(Arrays.asList("aboutus", "refreshtoken", "aboutus"), calls);
         assertNotEquals(oldRefresh, MvvmApp.getInstance().getRefreshToken());
         assertFalse(MvvmApp.getInstance().getAccessToken().isEmpty());
         assertNull(EventBus.getDefault().getStickyEvent(ApiHelper.class));

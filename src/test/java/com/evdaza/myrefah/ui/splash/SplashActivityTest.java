@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
@@ -41,16 +40,13 @@ public class SplashActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
+        server = new FakeServer().start();
         server.setAppProperties();
-        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
-            // requests left by earlier tests
-        }
     }
 
     @After
     public void tearDown() throws Exception {
-        server.setAppProperties();
+        server.shutdown();
     }
 
     @Test
