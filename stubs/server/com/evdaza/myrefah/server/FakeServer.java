@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockWebServer;
 public class FakeServer {
     public static final String SEED_PROPERTY = "myrefah.server.seed";
 
-    private static FakeServer shared;
+    private static FakeServer current;
 
     private final MockWebServer web = new MockWebServer();
     private JsonObject state;
@@ -40,20 +40,20 @@ public class FakeServer {
     }
 
     /**
-     * One server for the whole JVM (or Robolectric sandbox), started on first use, with the app's
-     * settings pointed at it and its state reset to the seed on every call.
+     * A new server on the seed, started with the app's settings pointed at it; the one the previous
+     * call started is shut down, so requests that earlier tests left running can't reach this one.
      */
-    public static synchronized FakeServer shared() throws IOException {
-        if (shared == null) {
-            shared = new FakeServer().start();
+    public static synchronized FakeServer started() throws IOException {
+        if (current != null) {
+            current.shutdown();
         }
-        shared.setAppProperties();
-        shared.reset();
-        return shared;
+        current = new FakeServer().start();
+        current.setAppProperties();
+        return current;
     }
 
     /** Back to the seed: state reloaded, codes and tokens dropped. */
-    public synchronized void reset() {
+    private synchronized void reset() {
         state = new JsonParser().parse(readSeed()).getAsJsonObject();
         codes.clear();
         accessTokens.clear();

@@ -42,11 +42,7 @@ public class ReceivedMessageHandlerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
-        server.setAppProperties();
-        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
-            // requests left by earlier tests
-        }
+        server = FakeServer.started();
         prefs().edit().putString("PREF_KEY_CURRENT_USER_ID", "u1").commit();
         EventBus.getDefault().register(this);
     }

@@ -29,7 +29,7 @@ public class BarcodeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeServer server = FakeServer.shared();
+        FakeServer server = FakeServer.started();
         SignedInHome.signIn(server).fetchAndCacheUserProfile().blockingFirst();
         activity = Robolectric.buildActivity(BarcodeActivity.class).setup().get();
         binding = activity.getBinding();

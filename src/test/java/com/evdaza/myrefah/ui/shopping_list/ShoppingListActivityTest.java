@@ -48,7 +48,7 @@ public class ShoppingListActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
+        server = FakeServer.started();
         repository = SignedInHome.signIn(server);
         repository.fetchAndCacheUserProfile().blockingFirst();
     }

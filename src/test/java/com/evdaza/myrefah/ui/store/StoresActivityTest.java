@@ -51,7 +51,7 @@ public class StoresActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeServer server = FakeServer.shared();
+        FakeServer server = FakeServer.started();
         repository = SignedInHome.signIn(server);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

@@ -2,7 +2,6 @@ package com.evdaza.myrefah.ui.test;
 
 import com.evdaza.myrefah.server.FakeServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +22,7 @@ public class TestActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
-        server.setAppProperties();
-        while (server.mock().takeRequest(1, TimeUnit.MILLISECONDS) != null) {
-            // requests left by earlier tests
-        }
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.setAppProperties();
+        server = FakeServer.started();
     }
 
     @Test

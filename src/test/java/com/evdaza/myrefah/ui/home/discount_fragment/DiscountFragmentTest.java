@@ -46,7 +46,7 @@ public class DiscountFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = FakeServer.shared();
+        server = FakeServer.started();
         repository = SignedInHome.signIn(server);
         repository.fetchAndCacheUserProfile().blockingFirst();
         activity = Robolectric.buildActivity(HomeActivity.class).setup().get();

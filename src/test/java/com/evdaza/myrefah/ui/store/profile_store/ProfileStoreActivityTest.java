@@ -38,8 +38,7 @@ public class ProfileStoreActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        FakeServer server = FakeServer.shared();
-        server.reset();
+        FakeServer server = FakeServer.started();
         SignedInHome.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileStoreActivity.class)
                 .putExtra("StoreId", "s1").putExtra("StoreName", "Refah Vanak");
