@@ -3,12 +3,9 @@ package com.evdaza.myrefah.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
-import android.view.View;
-import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
@@ -30,6 +27,8 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.drawerRow;
+import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +64,7 @@ public class HomeActivityTest {
         RecyclerView list = activity.getBinding().drawerList;
         assertEquals(11, list.getAdapter().getItemCount());
 
-        drawerRow(list, R.string.drawer_about_us).performClick();
+        drawerRow(activity, R.string.drawer_about_us).performClick();
         shadowOf(getMainLooper()).idle();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.lytMain) instanceof AboutUsFragment);
@@ -83,14 +82,9 @@ public class HomeActivityTest {
 
     @Test
     public void logoutSignsOutClearsTheSessionAndShowsSignIn() throws Exception {
-        drawerRow(activity.getBinding().drawerList, R.string.drawer_exit).performClick();
+        drawerRow(activity, R.string.drawer_exit).performClick();
         shadowOf(getMainLooper()).idle();
-        TwoButtonDialog dialog = null;
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof TwoButtonDialog) {
-                dialog = (TwoButtonDialog) fragment;
-            }
-        }
+        TwoButtonDialog dialog = fragment(activity.getSupportFragmentManager(), TwoButtonDialog.class);
 
         dialog.onAccept();
         Intent[] started = new Intent[1];
@@ -106,20 +100,5 @@ public class HomeActivityTest {
             signedOut |= request.getPath().endsWith("accounts/signout");
         }
         assertTrue(signedOut);
-    }
-
-    private View drawerRow(RecyclerView list, int title) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 2000);
-        String text = activity.getString(title);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            TextView label = row.findViewById(R.id.txtDrawerItemTitle);
-            if (text.equals(label.getText().toString())) {
-                return row;
-            }
-        }
-        throw new AssertionError("no drawer row " + text);
     }
 }

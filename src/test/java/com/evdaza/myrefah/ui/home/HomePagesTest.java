@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import static com.evdaza.myrefah.ui.home.SignedInHome.dialog;
+import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.openFromDrawer;
 import static com.evdaza.myrefah.ui.home.SignedInHome.row;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitFor;
@@ -78,15 +78,15 @@ public class HomePagesTest {
 
     @Test
     public void aDeletedMessageLeavesTheListAndTheServer() throws Exception {
-        MessagesFragment fragment = (MessagesFragment) openFromDrawer(activity, R.string.drawer_messages);
-        MessagesBinding binding = fragment.getBinding();
+        MessagesFragment messages = (MessagesFragment) openFromDrawer(activity, R.string.drawer_messages);
+        MessagesBinding binding = messages.getBinding();
         int before = mine("messages", "recieverUserId");
         waitFor(() -> binding.messageList.getAdapter().getItemCount() == before);
 
         MessageItemBinding3 first = DataBindingUtil.getBinding(row(binding.messageList, 0));
         first.buttonThird.performClick();
-        waitFor(() -> dialog(fragment.getChildFragmentManager(), TwoButtonDialog.class) != null);
-        dialog(fragment.getChildFragmentManager(), TwoButtonDialog.class).onAccept();
+        waitFor(() -> fragment(messages.getChildFragmentManager(), TwoButtonDialog.class) != null);
+        fragment(messages.getChildFragmentManager(), TwoButtonDialog.class).onAccept();
 
         waitFor(() -> binding.messageList.getAdapter().getItemCount() == before - 1);
         assertEquals(before - 1, mine("messages", "recieverUserId"));

@@ -2,6 +2,7 @@ package com.evdaza.myrefah.ui.home;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -51,6 +52,13 @@ public final class SignedInHome {
 
     /** Taps the drawer row with the given title and returns the screen it opens in the main frame. */
     public static Fragment openFromDrawer(HomeActivity activity, int title) {
+        drawerRow(activity, title).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.lytMain) != null);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.lytMain);
+    }
+
+    /** Lays the drawer out and returns its row with the given title. */
+    public static View drawerRow(HomeActivity activity, int title) {
         RecyclerView list = activity.getBinding().drawerList;
         list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
@@ -59,9 +67,7 @@ public final class SignedInHome {
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (text.equals(((TextView) row.findViewById(R.id.txtDrawerItemTitle)).getText().toString())) {
-                row.performClick();
-                waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.lytMain) != null);
-                return activity.getSupportFragmentManager().findFragmentById(R.id.lytMain);
+                return row;
             }
         }
         throw new AssertionError("no drawer row " + text);
@@ -84,8 +90,8 @@ public final class SignedInHome {
         throw new AssertionError("condition not met in 10 s");
     }
 
-    /** The dialog of the given type that the fragment manager shows, or null. */
-    public static <T extends Fragment> T dialog(android.support.v4.app.FragmentManager manager, Class<T> type) {
+    /** The fragment (a screen or a dialog) of the given type that the fragment manager holds, or null. */
+    public static <T extends Fragment> T fragment(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
@@ -94,12 +100,26 @@ public final class SignedInHome {
         return null;
     }
 
+    /** The fragment of the given type that the fragment manager holds; fails the test if there is none. */
+    public static <T extends Fragment> T required(FragmentManager manager, Class<T> type) {
+        T found = fragment(manager, type);
+        if (found == null) {
+            throw new AssertionError("no " + type.getSimpleName());
+        }
+        return found;
+    }
+
     /** Lets the background requests finish and the main looper run its due tasks, time standing still. */
     public static void waitForDueTasks(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        waitForDueTasks(condition, 10);
+    }
+
+    /** As {@link #waitForDueTasks(BooleanSupplier)}, for at most the given seconds. */
+    public static void waitForDueTasks(BooleanSupplier condition, int seconds) {
+        long end = System.currentTimeMillis() + seconds * 1000L;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
+                throw new AssertionError("condition not met in " + seconds + " s");
             }
             try {
                 Thread.sleep(20);

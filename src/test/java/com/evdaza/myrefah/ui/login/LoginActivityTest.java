@@ -25,9 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -77,7 +78,7 @@ public class LoginActivityTest {
         String wrong = server.lastCode(MOBILE).equals("00000") ? "11111" : "00000";
 
         submitCode(password, wrong);
-        waitFor(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()) || errorDialogShown(password));
+        waitForDueTasks(() -> "wrong code".equals(ShadowToast.getTextOfLatestToast()) || errorDialogShown(password));
 
         assertTrue(password.isAdded());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -113,7 +114,7 @@ public class LoginActivityTest {
         assertEquals(View.VISIBLE, resend.getVisibility());
 
         ((ViewGroup) resend).getChildAt(0).performClick();
-        waitFor(() -> resend.getVisibility() == View.GONE);
+        waitForDueTasks(() -> resend.getVisibility() == View.GONE);
         assertEquals(2, server.mock().getRequestCount());
         assertEquals(View.VISIBLE, timer.getVisibility());
 
@@ -126,12 +127,7 @@ public class LoginActivityTest {
     }
 
     private boolean errorDialogShown(PasswordFragment password) {
-        for (Fragment fragment : password.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof ConfirmDialog) {
-                return true;
-            }
-        }
-        return false;
+        return fragment(password.getChildFragmentManager(), ConfirmDialog.class) != null;
     }
 
     private void assertRefused(String mobile, int message) {
@@ -147,7 +143,7 @@ public class LoginActivityTest {
         EditText input = activity.findViewById(R.id.edtMobileNumber);
         input.setText(mobile);
         ((ViewGroup) activity.findViewById(R.id.lytBtnSend)).getChildAt(0).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(PasswordFragment.TAG) != null
+        waitForDueTasks(() -> activity.getSupportFragmentManager().findFragmentByTag(PasswordFragment.TAG) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(PasswordFragment.TAG).getView() != null);
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(PasswordFragment.TAG);
         assertNotNull(server.lastCode(mobile));
@@ -162,25 +158,7 @@ public class LoginActivityTest {
 
     private Intent waitForStartedActivity() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitForDueTasks(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
-    }
-
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 10 s");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -102,7 +102,7 @@ public class LoyaltyClubTest {
     @Test
     public void usingAnOfferThatNeedsConfirmShowsTheResultAndRefreshesThePoints() throws Exception {
         RecyclerView offers = openSpecialOffers();
-        offerRow(offers, 0).findViewById(R.id.lytSuggestion).performClick();
+        SignedInHome.row(offers, 0).findViewById(R.id.lytSuggestion).performClick();
         waitForDueTasks(() -> shown(TwoButtonDialog.class));
         drain();
 
@@ -126,7 +126,7 @@ public class LoyaltyClubTest {
     @Test
     public void anOfferBeyondThePointsShowsItsMessageAndConfirmsNothing() throws Exception {
         RecyclerView offers = openSpecialOffers();
-        offerRow(offers, 2).findViewById(R.id.lytSuggestion).performClick();
+        SignedInHome.row(offers, 2).findViewById(R.id.lytSuggestion).performClick();
         waitForDueTasks(() -> shown(ConfirmDialog.class) || shown(TwoButtonDialog.class));
 
         assertFalse(shown(TwoButtonDialog.class));
@@ -160,20 +160,12 @@ public class LoyaltyClubTest {
         SpecialOffersFragment fragment = (SpecialOffersFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag(SpecialOffersFragment.TAG);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerView);
-        waitForDueTasks(() -> list.getAdapter().getItemCount() == 3 && offerRow(list, 2) != null);
+        waitForDueTasks(() -> list.getAdapter().getItemCount() == 3 && SignedInHome.row(list, 2) != null);
         return list;
     }
 
     private static View row(Fragment screen, int position) {
-        return offerRow((RecyclerView) screen.getView().findViewById(R.id.recyclerView), position);
-    }
-
-    private static View offerRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 800, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
+        return SignedInHome.row((RecyclerView) screen.getView().findViewById(R.id.recyclerView), position);
     }
 
     private boolean shown(Class<?> type) {

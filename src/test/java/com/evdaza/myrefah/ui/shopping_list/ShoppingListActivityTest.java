@@ -2,7 +2,6 @@ package com.evdaza.myrefah.ui.shopping_list;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.required;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -56,7 +56,7 @@ public class ShoppingListActivityTest {
     @Test
     public void addsAListByNameAndRefusesEmptyAndDuplicateNames() {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-        MyShoppingListFragment lists = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class);
+        MyShoppingListFragment lists = required(activity.getSupportFragmentManager(), MyShoppingListFragment.class);
         MyShoppingListBindingBase binding = lists.getBinding();
 
         binding.addListEditText.setText("  ");
@@ -76,7 +76,7 @@ public class ShoppingListActivityTest {
     @Test
     public void editIconRenamesTheList() {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-        MyShoppingListBindingBase binding = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
+        MyShoppingListBindingBase binding = required(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
         waitForDueTasks(() -> texts(binding.recyclerView).contains("Groceries"));
@@ -94,7 +94,7 @@ public class ShoppingListActivityTest {
     @Test
     public void sharesAListWithAPickedContact() {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-        MyShoppingListBindingBase binding = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
+        MyShoppingListBindingBase binding = required(activity.getSupportFragmentManager(), MyShoppingListFragment.class).getBinding();
         binding.addListEditText.setText("Groceries");
         binding.submitButton.performClick();
         waitForDueTasks(() -> texts(binding.recyclerView).contains("Groceries"));
@@ -126,7 +126,7 @@ public class ShoppingListActivityTest {
     @Test
     public void addsAnItemToAListAndTicksItDone() {
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class).setup().get();
-        MyShoppingListFragment lists = find(activity.getSupportFragmentManager(), MyShoppingListFragment.class);
+        MyShoppingListFragment lists = required(activity.getSupportFragmentManager(), MyShoppingListFragment.class);
         lists.getBinding().addListEditText.setText("Groceries");
         lists.getBinding().submitButton.performClick();
         waitForDueTasks(() -> rows(lists.getBinding().recyclerView).size() == 1
@@ -158,7 +158,7 @@ public class ShoppingListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class)
                 .putExtra("isArrivedFromNotification", 1);
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class, intent).setup().get();
-        ReceivedShoppingListFragment received = find(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
+        ReceivedShoppingListFragment received = required(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
         RecyclerView list = received.getBinding().recyclerView;
 
         waitForDueTasks(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.imgBullet) != null);
@@ -177,13 +177,13 @@ public class ShoppingListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoppingListActivity.class)
                 .putExtra("isArrivedFromNotification", 1);
         ShoppingListActivity activity = Robolectric.buildActivity(ShoppingListActivity.class, intent).setup().get();
-        ReceivedShoppingListFragment received = find(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
+        ReceivedShoppingListFragment received = required(activity.getSupportFragmentManager(), ReceivedShoppingListFragment.class);
         RecyclerView list = received.getBinding().recyclerView;
         waitForDueTasks(() -> rows(list).size() == 1 && rows(list).get(0).findViewById(R.id.deleteIcon) != null);
 
         rows(list).get(0).findViewById(R.id.deleteIcon).performClick();
         shadowOf(getMainLooper()).idle();
-        find(received.getChildFragmentManager(), TwoButtonDialog.class).onAccept();
+        required(received.getChildFragmentManager(), TwoButtonDialog.class).onAccept();
 
         waitForDueTasks(() -> rows(list).get(0).findViewById(R.id.deleteIcon) == null);
         assertEquals(0, server.state().getAsJsonArray("sharedLists").size());
@@ -193,15 +193,6 @@ public class ShoppingListActivityTest {
     private JsonObject lastSharedList() {
         JsonArray shared = server.state().getAsJsonArray("sharedLists");
         return shared.get(shared.size() - 1).getAsJsonObject();
-    }
-
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     private static String dialogMessage(Fragment fragment) {

@@ -3,7 +3,6 @@ package com.evdaza.myrefah.ui.splash;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,9 +23,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -86,10 +86,10 @@ public class SplashActivityTest {
         int requests = server.mock().getRequestCount();
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        waitFor(() -> activity.findViewById(R.id.lytDisconnect).getVisibility() == View.VISIBLE);
+        waitForDueTasks(() -> activity.findViewById(R.id.lytDisconnect).getVisibility() == View.VISIBLE, 15);
         assertEquals(activity.getString(R.string.splash_disconnect_message),
                 ((TextView) activity.findViewById(R.id.txtDisconnect)).getText().toString());
-        ConfirmDialog dialog = shown(activity, ConfirmDialog.class);
+        ConfirmDialog dialog = fragment(activity.getSupportFragmentManager(), ConfirmDialog.class);
         assertNotNull(dialog);
         assertEquals(requests, server.mock().getRequestCount());
 
@@ -104,20 +104,11 @@ public class SplashActivityTest {
         server.state().getAsJsonObject("home").addProperty("minVersionCode", 30);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        waitFor(() -> shown(activity, UpdateDialogFragment.class) != null);
+        waitForDueTasks(() -> fragment(activity.getSupportFragmentManager(), UpdateDialogFragment.class) != null, 15);
         sleepIdle(Duration.ofSeconds(5));
 
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(!activity.isFinishing());
-    }
-
-    private static <T> T shown(SplashActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
     }
 
     private static SharedPreferences prefs() {
@@ -126,7 +117,7 @@ public class SplashActivityTest {
 
     private static Intent waitForStartedActivity() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitForDueTasks(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 15);
         return started[0];
     }
 
@@ -134,24 +125,6 @@ public class SplashActivityTest {
         long end = System.currentTimeMillis() + duration.toMillis();
         while (System.currentTimeMillis() < end) {
             shadowOf(getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in 15 s");
-            }
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -1,7 +1,6 @@
 package com.evdaza.myrefah.ui.home.discount_fragment;
 
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -31,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -118,13 +118,7 @@ public class DiscountFragmentTest {
     }
 
     private <T extends Fragment> T find(Class<T> type) {
-        FragmentManager manager = activity.getSupportFragmentManager();
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        return null;
+        return fragment(activity.getSupportFragmentManager(), type);
     }
 
     private static String dialogMessage(Fragment fragment) {

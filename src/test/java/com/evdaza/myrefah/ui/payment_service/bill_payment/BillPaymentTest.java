@@ -86,9 +86,9 @@ public class BillPaymentTest {
         ((RxPermissions.RequestFragment) reader.getSupportFragmentManager().findFragmentByTag("RxPermissions"))
                 .onRequestPermissionsResult(42, new String[]{Manifest.permission.CAMERA},
                         new int[]{PackageManager.PERMISSION_DENIED});
-        waitFor(() -> SignedInHome.dialog(reader.getSupportFragmentManager(), ConfirmDialog.class) != null);
+        waitFor(() -> SignedInHome.fragment(reader.getSupportFragmentManager(), ConfirmDialog.class) != null);
 
-        SignedInHome.dialog(reader.getSupportFragmentManager(), ConfirmDialog.class).onConfirm();
+        SignedInHome.fragment(reader.getSupportFragmentManager(), ConfirmDialog.class).onConfirm();
         assertTrue(reader.isFinishing());
     }
 }
