@@ -67,13 +67,8 @@ public class StoresActivityTest {
 
     @Test
     public void nearestStoresAreListedForTheReportedLocation() {
-        System.setProperty("myrefah.location.lat", "35.70");
-        System.setProperty("myrefah.location.lng", "51.40");
-        StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
-        NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
+        NearestStoresFragment nearest = find(startNearVanak(), NearestStoresFragment.class);
         RecyclerView list = nearest.getBinding().storesRecyclerView;
-
-        waitForDueTasks(() -> texts(list).contains("Refah Vanak"));
 
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.indexOf("Refah Vanak") < shown.indexOf("Refah Karaj Center"));
@@ -105,12 +100,9 @@ public class StoresActivityTest {
 
     @Test
     public void aPointPickedOnTheMapReloadsTheNearestStores() {
-        System.setProperty("myrefah.location.lat", "35.70");
-        System.setProperty("myrefah.location.lng", "51.40");
-        StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
+        StoresActivity activity = startNearVanak();
         NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
         RecyclerView list = nearest.getBinding().storesRecyclerView;
-        waitForDueTasks(() -> texts(list).contains("Refah Vanak"));
 
         nearest.getBinding().titleText.performClick();
         shadowOf(getMainLooper()).idle();
@@ -150,11 +142,8 @@ public class StoresActivityTest {
     @Test
     public void theArButtonNeedsTheSensorsAndThenShowsTheStoresAround() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        System.setProperty("myrefah.location.lat", "35.70");
-        System.setProperty("myrefah.location.lng", "51.40");
-        StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
+        StoresActivity activity = startNearVanak();
         NearestStoresFragment nearest = find(activity, NearestStoresFragment.class);
-        waitForDueTasks(() -> texts(nearest.getBinding().storesRecyclerView).contains("Refah Vanak"));
         ShadowPackageManager packages = shadowOf(activity.getPackageManager());
         packages.setSystemFeature(PackageManager.FEATURE_LOCATION_GPS, true);
         packages.setSystemFeature(PackageManager.FEATURE_SENSOR_COMPASS, true);
@@ -169,6 +158,16 @@ public class StoresActivityTest {
         AugmentedRealityFragment ar = find(activity, AugmentedRealityFragment.class);
         assertEquals(View.VISIBLE, activity.getBinding().frameFirst.getVisibility());
         assertEquals(3, ar.getBinding().arContainer.getChildCount());
+    }
+
+    /** Starts the stores screen with the location reported near Vanak, once the nearest stores are listed. */
+    private static StoresActivity startNearVanak() {
+        System.setProperty("myrefah.location.lat", "35.70");
+        System.setProperty("myrefah.location.lng", "51.40");
+        StoresActivity activity = Robolectric.buildActivity(StoresActivity.class).setup().get();
+        RecyclerView list = find(activity, NearestStoresFragment.class).getBinding().storesRecyclerView;
+        waitForDueTasks(() -> texts(list).contains("Refah Vanak"));
+        return activity;
     }
 
     static <T extends Fragment> T find(StoresActivity activity, Class<T> type) {
