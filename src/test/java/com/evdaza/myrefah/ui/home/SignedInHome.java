@@ -1,6 +1,7 @@
 package com.evdaza.myrefah.ui.home;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
@@ -128,6 +129,13 @@ public final class SignedInHome {
             }
             shadowOf(getMainLooper()).idle();
         }
+    }
+
+    /** Waits, as {@link #waitForDueTasks(BooleanSupplier, int)}, for the app to start an activity, and returns its intent. */
+    public static Intent waitForStartedActivity(int seconds) {
+        Intent[] started = new Intent[1];
+        waitForDueTasks(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, seconds);
+        return started[0];
     }
 
     /** Lays a list out so that its rows exist, and returns the row at the position. */

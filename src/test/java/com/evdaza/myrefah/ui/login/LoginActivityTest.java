@@ -29,6 +29,7 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -62,7 +63,7 @@ public class LoginActivityTest {
                 ((TextView) password.getView().findViewById(R.id.txtPasswordHint)).getText().toString());
 
         submitCode(password, server.lastCode(MOBILE));
-        Intent next = waitForStartedActivity();
+        Intent next = waitForStartedActivity(10);
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -123,7 +124,7 @@ public class LoginActivityTest {
         assertTrue(timer.getText().toString().contains("59") || timer.getText().toString().contains("60"));
 
         submitCode(password, server.lastCode(MOBILE));
-        assertEquals(HomeActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), waitForStartedActivity(10).getComponent().getClassName());
     }
 
     private boolean errorDialogShown(PasswordFragment password) {
@@ -154,11 +155,5 @@ public class LoginActivityTest {
         ShadowToast.reset();
         ((EditText) password.getView().findViewById(R.id.edtPasswordNumber)).setText(code);
         ((ViewGroup) password.getView().findViewById(R.id.lytBtnSend)).getChildAt(0).performClick();
-    }
-
-    private Intent waitForStartedActivity() {
-        Intent[] started = new Intent[1];
-        waitForDueTasks(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return started[0];
     }
 }

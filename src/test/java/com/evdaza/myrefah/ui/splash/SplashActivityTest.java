@@ -27,6 +27,7 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitForStartedActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -53,7 +54,7 @@ public class SplashActivityTest {
     public void signedOutEndsOnSignInAndKeepsHomeData() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        Intent next = waitForStartedActivity();
+        Intent next = waitForStartedActivity(15);
 
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
@@ -72,7 +73,7 @@ public class SplashActivityTest {
                 .putExtra("isArrivedFromNotification", 1).putExtra("DateTypePush", 99);
 
         Robolectric.buildActivity(SplashActivity.class, fromNotification).setup();
-        Intent next = waitForStartedActivity();
+        Intent next = waitForStartedActivity(15);
 
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(99, next.getIntExtra("DateTypePush", 0));
@@ -96,7 +97,7 @@ public class SplashActivityTest {
         server.setAppProperties();
         dialog.onConfirm();
 
-        assertEquals(LoginActivity.class.getName(), waitForStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), waitForStartedActivity(15).getComponent().getClassName());
     }
 
     @Test
@@ -113,12 +114,6 @@ public class SplashActivityTest {
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("my_evdaza_pref", Context.MODE_PRIVATE);
-    }
-
-    private static Intent waitForStartedActivity() {
-        Intent[] started = new Intent[1];
-        waitForDueTasks(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 15);
-        return started[0];
     }
 
     private static void sleepIdle(Duration duration) {
