@@ -3,6 +3,7 @@ package com.evdaza.myrefah.ui.payment_service.bill_payment;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -69,7 +70,8 @@ public class BillPaymentFragment extends BaseToolbarFragment<BillPaymentBinding,
 
     @Override
     public void onInquirySuccess() {
-
+        binding.tvDescription.setText(viewModel.description.get() + "\n" + viewModel.getInquiryData().getValue().getPrice());
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.url.get())));
     }
 
     @Override
@@ -84,9 +86,10 @@ public class BillPaymentFragment extends BaseToolbarFragment<BillPaymentBinding,
         if (requestCode == 1 && resultCode==-1){
             // data is only read after RESULT_OK; on any other result it may be null.
             String res = data.getStringExtra("result");
-            // Only the barcode comes from the reader; the other fields are filled with fixed
-            // values.
+            // A bill barcode is the 13-digit bill id followed by the zero-padded payment id.
             viewModel.barcode.set(res);
+            viewModel.billingId.set(res.substring(0, 13));
+            viewModel.paymentId.set(res.substring(13).replaceFirst("^0+", ""));
         }
 
     }

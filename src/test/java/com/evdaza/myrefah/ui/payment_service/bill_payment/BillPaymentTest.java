@@ -52,20 +52,17 @@ public class BillPaymentTest {
     }
 
     @Test
-    public void anInquiryFillsTheBillFromTheServer() {
+    public void anInquiryShowsTheBillAndOpensItsPaymentPage() {
         BillPaymentBinding binding = fragment.getBinding();
         binding.edtBillNumber.setText("1234567890123");
         binding.edtPayNumber.setText("45000123");
         binding.btnSubmit.performClick();
 
-        waitFor(() -> "123456789012300045000123".equals(fragment.viewModel.barcode.get()));
-        assertEquals("Electricity bill, Aban 1405", fragment.viewModel.description.get());
-        assertEquals("https://bills.example/pay/1234567890123", fragment.viewModel.url.get());
-        assertEquals("1234567890123", binding.edtBillNumber.getText().toString());
+        assertBillShownAndPaymentPageOpened(binding);
     }
 
     @Test
-    public void aScannedBarcodeComesBackToTheBillScreen() {
+    public void aScannedBarcodeFillsTheBillIdsForTheInquiry() {
         fragment.getBinding().button.performClick();
         Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(BarcodeReaderActivity.class.getName(), scan.getComponent().getClassName());
@@ -77,7 +74,20 @@ public class BillPaymentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(reader).getResultCode());
 
         shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, result);
-        assertEquals("123456789012300045000123", fragment.viewModel.barcode.get());
+        BillPaymentBinding binding = fragment.getBinding();
+        waitFor(() -> "1234567890123".equals(binding.edtBillNumber.getText().toString()));
+        assertEquals("45000123", binding.edtPayNumber.getText().toString());
+        binding.btnSubmit.performClick();
+
+        assertBillShownAndPaymentPageOpened(binding);
+    }
+
+    private void assertBillShownAndPaymentPageOpened(BillPaymentBinding binding) {
+        waitFor(() -> binding.tvDescription.getText().toString().startsWith("Electricity bill, Aban 1405"));
+        assertTrue(binding.tvDescription.getText().toString().contains("450000"));
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, pay.getAction());
+        assertEquals("https://bills.example/pay/1234567890123", pay.getDataString());
     }
 
     @Test
