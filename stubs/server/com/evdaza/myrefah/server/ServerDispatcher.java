@@ -212,12 +212,10 @@ class ServerDispatcher extends Dispatcher {
                 return ok(page(out, num(seg(p, 2)), num(seg(p, 3))));
             }
             case "GET reviews/reviewfactor": {
-                JsonObject mine = new JsonObject();
-                for (String f : factors()) {
-                    mine.addProperty(f, 0f);
-                }
+                JsonObject mine = null;
                 for (JsonObject v : each("reviews")) {
                     if (str(v, "storeId").equals(seg(p, 2)) && str(v, "userId").equals(myId) && v.has("factor")) {
+                        mine = new JsonObject();
                         for (String f : factors()) {
                             mine.addProperty(f, v.getAsJsonObject("factor").get(f).getAsFloat());
                         }

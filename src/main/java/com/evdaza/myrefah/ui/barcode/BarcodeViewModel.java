@@ -109,6 +109,7 @@ public class BarcodeViewModel extends BaseViewModel<BarcodeView> {
                     openResult();
                 }, throwable -> {
                     setLoading(false);
+                    barcodeData.set(null);
                     ErrorHandler.handleError(throwable, (BaseView) getView());
                 }));
     }

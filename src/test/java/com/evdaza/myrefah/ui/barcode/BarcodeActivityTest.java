@@ -53,6 +53,11 @@ public class BarcodeActivityTest {
         waitForDueTasks(() -> binding.titleText.getText().length() > 0);
         assertEquals("Dairy 15% off applies to this product", binding.titleText.getText().toString());
         assertEquals("Valid until 2026/12/30", binding.resultText.getText().toString());
+
+        binding.codeInput.setText("1234567890123");
+        activity.findViewById(R.id.btnManualSend).performClick();
+        waitForDueTasks(() -> binding.titleText.getText().length() == 0);
+        assertEquals(0, binding.resultText.getText().length());
     }
 
     @Test

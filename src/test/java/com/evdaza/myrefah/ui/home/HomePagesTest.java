@@ -114,6 +114,13 @@ public class HomePagesTest {
                 ((ContactItemBinding) DataBindingUtil.getBinding(row(binding.contactsList, 0))).nameText.getText())));
         assertTrue(drain().contains("PUT /api/contacts"));
         assertEquals(3, mine("contacts", "userId"));
+
+        binding.nameInput.setText("Arash Nouri");
+        binding.phoneInput.setText("09135550000");
+        binding.firstButton.performClick();
+        waitFor(() -> binding.contactsList.getAdapter().getItemCount() == 4);
+        assertTrue(drain().contains("POST /api/contacts"));
+        assertEquals(4, mine("contacts", "userId"));
     }
 
     private List<String> drain() throws InterruptedException {

@@ -139,7 +139,7 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
                         int position = contacts.indexOf(data);
                         contacts.set(position, response.getData());
                     }
-                    getView().clearForm();
+                    resetForm();
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);

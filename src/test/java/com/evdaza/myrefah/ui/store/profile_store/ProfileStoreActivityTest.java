@@ -14,6 +14,8 @@ import com.evdaza.myrefah.ui.store.profile_store.comment_tab.CommentProfileStore
 import com.evdaza.myrefah.ui.store.profile_store.comment_tab.NewCommentStoreProfileFragment;
 import com.evdaza.myrefah.ui.store.profile_store.detail_tab.DetailProfileStoreFragment;
 
+import com.google.gson.JsonArray;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileStoreActivityTest {
 
+    private FakeServer server;
     private ProfileStoreActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        FakeServer server = FakeServer.started();
+        server = FakeServer.started();
         SignedInHome.signIn(server);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProfileStoreActivity.class)
                 .putExtra("StoreId", "s1").putExtra("StoreName", "Refah Vanak");
@@ -59,7 +62,9 @@ public class ProfileStoreActivityTest {
     }
 
     @Test
-    public void aPostedCommentReloadsTheCommentsFromTheFirstPage() {
+    public void aPostedCommentReloadsTheCommentsFromTheFirstPageAndSendsTheRatingsShown() {
+        // This user has not rated the store yet.
+        server.state().getAsJsonArray("reviews").get(1).getAsJsonObject().remove("factor");
         CommentProfileStoreFragment comments = find(CommentProfileStoreFragment.class);
         RecyclerView list = comments.getBinding().commentsList;
         waitForDueTasks(() -> texts(list).contains("Clean and well stocked."));
@@ -77,6 +82,11 @@ public class ProfileStoreActivityTest {
         assertEquals(View.GONE, activity.getBinding().headerFrame.getVisibility());
         List<String> shown = texts(list);
         assertEquals(shown.toString(), 1, count(shown, "Clean and well stocked."));
+        assertEquals(5, page.getBinding().seekerTwo.seekBarValue.getProgress());
+        JsonArray reviews = server.state().getAsJsonArray("reviews");
+        assertEquals("{\"behaviorAndServiceQuality\":5,\"facilityAndAccessibility\":5,\"overalSatisfaction\":5,"
+                        + "\"productAndServiceDiversity\":5,\"productQuality\":5}",
+                reviews.get(reviews.size() - 1).getAsJsonObject().get("factor").toString());
     }
 
     private static int count(List<String> texts, String text) {
