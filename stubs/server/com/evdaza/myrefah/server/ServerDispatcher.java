@@ -94,7 +94,6 @@ class ServerDispatcher extends Dispatcher {
                     user = new JsonObject();
                     user.addProperty("id", s.newId("u"));
                     user.addProperty("mobile", mobile);
-                    user.addProperty("displayName", "");
                     user.addProperty("referralCode", "R" + mobile.substring(mobile.length() - 6));
                     s.table("users").add(user);
                 }

@@ -38,7 +38,6 @@ public class ContactUsAndProfileTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         server = new FakeServer().start();
         activity = SignedInHome.start(server);
     }
@@ -46,7 +45,6 @@ public class ContactUsAndProfileTest {
     @After
     public void tearDown() throws Exception {
         RxJavaPlugins.reset();
-        System.clearProperty("robolectric.useRealSpinnerSelection");
         server.shutdown();
     }
 

@@ -63,6 +63,7 @@ public class HomeActivityTest {
         DrawerLayout drawer = (DrawerLayout) activity.getBinding().getRoot();
         RecyclerView list = activity.getBinding().drawerList;
         assertEquals(11, list.getAdapter().getItemCount());
+        assertEquals("Version 1.0.1", activity.getBinding().versionText.getText().toString());
 
         drawerRow(activity, R.string.drawer_about_us).performClick();
         shadowOf(getMainLooper()).idle();

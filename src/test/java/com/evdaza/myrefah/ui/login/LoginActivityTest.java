@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 import static android.os.Looper.getMainLooper;
+import static com.evdaza.myrefah.ui.home.SignedInHome.drawerRow;
 import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForStartedActivity;
@@ -71,6 +72,20 @@ public class LoginActivityTest {
         assertFalse(prefs.getString("PREF_KEY_ACCESS_TOKEN", "").isEmpty());
         assertFalse(prefs.getString("PREF_KEY_REFRESH_TOKEN", "").isEmpty());
         assertEquals("u1", prefs.getString("PREF_KEY_CURRENT_USER_ID", ""));
+    }
+
+    @Test
+    public void aNewUserIsAskedToCompleteTheProfileBeforeReferrals() {
+        server.setAppProperties();
+        PasswordFragment password = askForCode("09137778899");
+        submitCode(password, server.lastCode("09137778899"));
+        waitForStartedActivity(10);
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        drawerRow(home, R.string.drawer_referral).performClick();
+        waitForDueTasks(() -> fragment(home.getSupportFragmentManager(), ConfirmDialog.class) != null);
+        TextView message = fragment(home.getSupportFragmentManager(), ConfirmDialog.class).getView().findViewById(R.id.txtMessage);
+        assertEquals(home.getString(R.string.barcode_first_complete_your_profile), message.getText().toString());
     }
 
     @Test

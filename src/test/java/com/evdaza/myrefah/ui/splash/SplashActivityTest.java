@@ -60,7 +60,7 @@ public class SplashActivityTest {
         assertTrue(activity.isFinishing());
         SharedPreferences prefs = prefs();
         assertEquals("index_1.png", prefs.getString("PREF_KEY_INDEX_IMAGE", ""));
-        assertTrue(prefs.getString("PREF_KEY_WEB_VIEW_EVENT", "").contains("http://myrefah.example/events/yalda"));
+        assertTrue(prefs.getString("PREF_KEY_WEB_VIEW_EVENT", "").contains("myrefah.close()"));
     }
 
     @Test
