@@ -744,9 +744,9 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
             com.evdaza.myrefah.utils.BindingAdapters.setLayoutBackgroundByType(this.headerLayout, ViewModelIssueId);
         }
         if ((dirtyFlags & 0x18400L) != 0) {
-            // A null accent colour goes to the colour-to-drawable converter as it is, while the
-            // text colour uses the value after safeUnbox, which is 0.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.answerLayout, android.databinding.adapters.Converters.convertColorToDrawable(ViewModelAccentColor));
+            // The colour-to-drawable converter and the text colour both use the value after
+            // safeUnbox, which is 0 for a null accent colour.
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.answerLayout, android.databinding.adapters.Converters.convertColorToDrawable(androidDimenBorderStroke0dpAccentColor));
             this.answerCountView.setTextColor(androidDimenBorderStroke0dpAccentColor);
         }
         // The same visibility value is used for issueTitleView and answerTitleView, so an empty
