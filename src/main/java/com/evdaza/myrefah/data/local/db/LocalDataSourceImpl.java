@@ -128,8 +128,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
 
     @Override
     public Observable<String> getUserDisplayName(GetUserProfileRequest getUserProfileRequest) {
-        return getUserProfile(getUserProfileRequest)
-                .map(dataOfUserProfile -> {
+        return Observable.fromCallable(() -> {
+                    DataOfUserProfile dataOfUserProfile = database.userProfileDao().getProfile(getUserProfileRequest.getUserId());
                     // A missing profile or display name yields an empty string, so subscribers
                     // never receive null.
                     if (dataOfUserProfile != null && dataOfUserProfile.getDisplayName() != null)
