@@ -35,6 +35,7 @@ import timber.log.Timber;
 
 public class ApiClient {
     private static Retrofit retrofit;
+    private static boolean refreshing;
 
     public static Retrofit getRetrofit() {
         String baseUrl = System.getProperty("myrefah.baseUrl", "http://api.storeapp.example:8089/api/");
@@ -78,6 +79,9 @@ public class ApiClient {
 
 
             httpClient.authenticator((route, response) -> { synchronized (ApiClient.class) {
+                if (refreshing) {
+                    return null;
+                }
                 String sent = response.request().header("Authorization");
                 if (MvvmApp.getInstance().isLoggedIn() && sent != null
                         && !sent.equals(MvvmApp.getInstance().getAuthorizationHeader())) {
@@ -89,7 +93,13 @@ public class ApiClient {
 
                     UpdateTokenRequest updateTokenRequest = new UpdateTokenRequest();
                     updateTokenRequest.setRefreshToken(MvvmApp.getInstance().getRefreshToken());
-                    retrofit2.Response<RegisterResponse> tokenResponse = getApiService().refreshToken(updateTokenRequest).execute();
+                    retrofit2.Response<RegisterResponse> tokenResponse;
+                    refreshing = true;
+                    try {
+                        tokenResponse = getApiService().refreshToken(updateTokenRequest).execute();
+                    } finally {
+                        refreshing = false;
+                    }
 
                     if (tokenResponse.isSuccessful()) {
                         if (tokenResponse.body() != null && tokenResponse.body().getData() != null) {
