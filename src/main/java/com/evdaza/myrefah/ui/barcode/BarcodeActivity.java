@@ -96,6 +96,10 @@ public class BarcodeActivity extends BaseToolbarActivity<BarcodeFragmentBinding,
     protected void onResume() {
         super.onResume();
         AnalyticsTracker.getInstance().trackScreen(this, BarcodeActivity.class.getSimpleName());
+        if (!viewModel.overlayVisible.get()
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            startScanner();
+        }
     }
 
     @Override
