@@ -310,9 +310,9 @@ public class HomeActivity extends BaseToolbarActivity<HomeBinding, HomeViewModel
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The launch intent is kept only when it carries extras. Otherwise pendingIntent stays
-        // null, and handleIntent treats that as nothing to do.
-        if (getIntent().getExtras() != null) {
+        // The launch intent is kept only on a fresh start and when it carries extras. Otherwise
+        // pendingIntent stays null, and handleIntent treats that as nothing to do.
+        if (savedInstanceState == null && getIntent().getExtras() != null) {
             pendingIntent = getIntent();
         }
         binding = getBinding();

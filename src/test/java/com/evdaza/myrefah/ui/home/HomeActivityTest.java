@@ -3,6 +3,7 @@ package com.evdaza.myrefah.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
@@ -11,6 +12,7 @@ import com.evdaza.myrefah.R;
 import com.evdaza.myrefah.server.FakeServer;
 import com.evdaza.myrefah.ui.custom.two_button_dialog.TwoButtonDialog;
 import com.evdaza.myrefah.ui.home.about_us.AboutUsFragment;
+import com.evdaza.myrefah.ui.home.contact_us.ContactUsFragment;
 import com.evdaza.myrefah.ui.login.LoginActivity;
 import com.evdaza.myrefah.ui.shopping_list.ShoppingListActivity;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -70,6 +73,22 @@ public class HomeActivityTest {
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.lytMain) instanceof AboutUsFragment);
         assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, drawer.getDrawerLockMode(Gravity.START));
+    }
+
+    @Test
+    public void aContactUsPushOpensItsScreenOnceEvenAfterTheScreenIsRecreated() {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("DateTypePush", 101);
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, push).setup();
+        shadowOf(getMainLooper()).idle();
+        home.recreate();
+        shadowOf(getMainLooper()).idle();
+        int shown = 0;
+        for (Fragment screen : home.get().getSupportFragmentManager().getFragments()) {
+            if (screen instanceof ContactUsFragment) {
+                shown++;
+            }
+        }
+        assertEquals(1, shown);
     }
 
     @Test
