@@ -76,6 +76,14 @@ public abstract class LiveData<T> {
         }
     }
 
+    public void removeObservers(LifecycleOwner owner) {
+        for (ObserverWrapper wrapper : new ArrayList<>(observers.values())) {
+            if (wrapper.owner == owner) {
+                removeObserver(wrapper.observer);
+            }
+        }
+    }
+
     protected void postValue(final T value) {
         mainHandler.post(new Runnable() {
             @Override

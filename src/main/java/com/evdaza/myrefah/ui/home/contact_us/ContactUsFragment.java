@@ -117,6 +117,7 @@ public class ContactUsFragment extends BaseFragment<ContactUsBinding, ContactUsV
         });
 
         binding.listContacts.addOnScrollListener(scrollListener);
+        viewModel.getToastState().removeObservers(this);
         viewModel.getToastState().observe(this, this::onStateChanged);
     }
 
