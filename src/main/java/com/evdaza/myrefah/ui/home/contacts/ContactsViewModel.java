@@ -135,9 +135,10 @@ public class ContactsViewModel extends BaseViewModel<ContactsView> {
                 .subscribe(response -> {
                     if (response != null) {
                         // indexOf depends on ContactData equality; if data is no longer in the
-                        // list, this returns -1 and set throws.
+                        // list, this returns -1 and the list is left as it is.
                         int position = contacts.indexOf(data);
-                        contacts.set(position, response.getData());
+                        if (position >= 0)
+                            contacts.set(position, response.getData());
                     }
                     resetForm();
                     setLoading(false);
