@@ -44,6 +44,8 @@ public class DiscountFragment extends BaseToolbarFragment<DiscountFragmentBindin
 
     DiscountAdapter adapter;
 
+    private boolean discountsObserved;
+
     /**
      * Create new instance of this fragment
      **/
@@ -151,11 +153,14 @@ public class DiscountFragment extends BaseToolbarFragment<DiscountFragmentBindin
         binding = getBinding();
 
         setupRecyclerView();
-        observeDiscounts();
+        if (!discountsObserved) {
+            discountsObserved = true;
+            observeDiscounts();
 
-        // Starts with page 0 once the list and observer are in place, so the first result is not
-        // lost.
-        viewModel.loadDiscounts();
+            // Starts with page 0 once the list and observer are in place, so the first result is
+            // not lost.
+            viewModel.loadDiscounts();
+        }
 
     }
 
