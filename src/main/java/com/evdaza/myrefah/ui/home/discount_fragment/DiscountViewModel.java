@@ -23,7 +23,8 @@ import java.util.concurrent.TimeUnit;
 public class DiscountViewModel extends BaseViewModel<DiscountView> {
 
     /**
-     * Zero-based page index; it only moves forward, one step per load after the first.
+     * Zero-based page index; it moves forward one step per load after the first, and back if that
+     * load fails.
      */
     private int page = 0;
 
@@ -40,8 +41,8 @@ public class DiscountViewModel extends BaseViewModel<DiscountView> {
     }
 
     /**
-     * The first call fetches page 0; each later call advances the page before fetching, so a
-     * failed request still leaves the counter advanced.
+     * The first call fetches page 0; each later call advances the page before fetching, and a
+     * failed request moves the counter back so the page is asked for again.
      */
     public void loadDiscounts() {
         if (isFirstPage.get()) {
@@ -76,6 +77,9 @@ public class DiscountViewModel extends BaseViewModel<DiscountView> {
 
 
                 }, throwable -> {
+                    if (!isFirstPage.get()) {
+                        page--;
+                    }
                     setLoading(false);
                     isLoading.set(false);
                     ErrorHandler.handleError(throwable, getView());
