@@ -148,10 +148,10 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
                     public void accept(Throwable throwable) {
                         setLoading(false);
                         // A uniqueness violation is found by its message text, SQLite constraint
-                        // code 19. Other errors only stop the loading indicator, and a null
-                        // message would throw here.
-                        if (throwable.getLocalizedMessage().startsWith("UNIQUE")
-                                || throwable.getLocalizedMessage().endsWith("(code 19)")) {
+                        // code 19. Other errors, including those with no message, only stop the
+                        // loading indicator.
+                        if (throwable.getLocalizedMessage() != null && (throwable.getLocalizedMessage().startsWith("UNIQUE")
+                                || throwable.getLocalizedMessage().endsWith("(code 19)"))) {
                             getView().showNameNotUniqueMessage();
                         }
                     }
@@ -176,8 +176,8 @@ public class AddDiscountToShoppingListViewModel extends BaseViewModel<AddDiscoun
                         setLoading(false);
                         // The same constraint check as above. Here it means the title is already
                         // in the chosen list.
-                        if (throwable.getLocalizedMessage().startsWith("UNIQUE")
-                                || throwable.getLocalizedMessage().endsWith("(code 19)")) {
+                        if (throwable.getLocalizedMessage() != null && (throwable.getLocalizedMessage().startsWith("UNIQUE")
+                                || throwable.getLocalizedMessage().endsWith("(code 19)"))) {
                             getView().showDuplicateItemMessage();
                         }
                     }
