@@ -72,7 +72,11 @@ public class FaqFragment extends BaseToolbarFragment<FaqBinding, FaqViewModel> i
 
     private void observeFaqs() {
         // New pages go into the view model's observable list, not into the adapter.
+        final Object alreadyAdded = viewModel.getFaqsLiveData().getValue();
         viewModel.getFaqsLiveData().observe(this, faqs -> {
+            if (alreadyAdded != null && faqs == alreadyAdded) {
+                return;
+            }
             viewModel.addFaqs(faqs);
 
         });
@@ -82,6 +86,7 @@ public class FaqFragment extends BaseToolbarFragment<FaqBinding, FaqViewModel> i
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.setView(this);
+        observeFaqs();
     }
 
     @Override
@@ -95,7 +100,6 @@ public class FaqFragment extends BaseToolbarFragment<FaqBinding, FaqViewModel> i
         super.onViewCreated(view, savedInstanceState);
         binding = getBinding();
         setupRecyclerView();
-        observeFaqs();
         // Runs after the observer is attached, so the first page is not missed.
         viewModel.loadNextPage();
     }
