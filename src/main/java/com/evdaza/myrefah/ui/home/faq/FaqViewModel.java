@@ -77,6 +77,7 @@ public class FaqViewModel extends BaseViewModel<FaqView> {
                     isLoading.set(false);
                     setLoading(false);
                 }, throwable -> {
+                    currentPage--;
                     setLoading(false);
                     isLoading.set(false);
                     ErrorHandler.handleError(throwable, (BaseView) getView());
