@@ -67,6 +67,7 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
         Timber.d("MyTag -> isFirstPage= " + isFirstPage.get() + " , isSearch= " + isSearch + " , isPush= " + isPush);
         // The first page clears the list and shows the full loading state, and the flag is dropped
         // so the next call pages forward.
+        final boolean nextPage = !isFirstPage.get();
         if(isFirstPage.get()){
             messages.clear();
             setLoading(true);
@@ -76,6 +77,7 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
             pageIndex++;
             isPaging.set(true);
         }
+        final int requestedPage = pageIndex;
 
         getDisposables().add(getRepository()
                 .getMessages(pageIndex, 10, searchText)
@@ -107,6 +109,8 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
                 }, throwable -> {
                     // On failure both loading indicators are cleared so another load can start,
                     // and error code NINE is posted for the fragment.
+                    if(nextPage && pageIndex == requestedPage) pageIndex--;
+                    else if(!nextPage) isFirstPage.set(true);
                     setLoading(false);
                     isPaging.set(false);
                     isLoading.set(true);
