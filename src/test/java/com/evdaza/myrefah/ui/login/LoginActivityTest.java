@@ -10,9 +10,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.evdaza.myrefah.R;
+import com.evdaza.myrefah.binding.UserProfileBinding2;
 import com.evdaza.myrefah.server.FakeServer;
 import com.evdaza.myrefah.ui.custom.confirm_dialog.ConfirmDialog;
 import com.evdaza.myrefah.ui.home.HomeActivity;
+import com.evdaza.myrefah.ui.home.user_profile.UserProfileFragment;
 import com.evdaza.myrefah.ui.login.password_fragment.PasswordFragment;
 
 import org.junit.After;
@@ -29,6 +31,8 @@ import java.time.Duration;
 import static android.os.Looper.getMainLooper;
 import static com.evdaza.myrefah.ui.home.SignedInHome.drawerRow;
 import static com.evdaza.myrefah.ui.home.SignedInHome.fragment;
+import static com.evdaza.myrefah.ui.home.SignedInHome.openFromDrawer;
+import static com.evdaza.myrefah.ui.home.SignedInHome.waitFor;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForStartedActivity;
 import static org.junit.Assert.assertEquals;
@@ -75,7 +79,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void aNewUserIsAskedToCompleteTheProfileBeforeReferrals() {
+    public void aNewUserIsAskedToCompleteTheProfileBeforeReferralsAndToldWhatItLacks() {
         server.setAppProperties();
         PasswordFragment password = askForCode("09137778899");
         submitCode(password, server.lastCode("09137778899"));
@@ -86,6 +90,11 @@ public class LoginActivityTest {
         waitForDueTasks(() -> fragment(home.getSupportFragmentManager(), ConfirmDialog.class) != null);
         TextView message = fragment(home.getSupportFragmentManager(), ConfirmDialog.class).getView().findViewById(R.id.txtMessage);
         assertEquals(home.getString(R.string.barcode_first_complete_your_profile), message.getText().toString());
+
+        UserProfileBinding2 profile = ((UserProfileFragment) openFromDrawer(home, R.string.drawer_profile)).getBinding();
+        waitFor(() -> "09137778899".equals(profile.textLastName.getText().toString()));
+        profile.buttonSave.performClick();
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains(home.getString(R.string.EmptyGender)));
     }
 
     @Test

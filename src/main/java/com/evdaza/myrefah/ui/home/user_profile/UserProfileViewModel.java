@@ -263,9 +263,9 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
         mobile.set((userProfile.getMobile() != null) ? userProfile.getMobile() : "");
         displayName.set((userProfile.getDisplayName() != null) ? userProfile.getDisplayName() : "");
         email.set((userProfile.getEmail() != null) ? userProfile.getEmail() : "");
-        provinceId.set(userProfile.getProvinceId());
+        provinceId.set((userProfile.getProvinceId() != null) ? userProfile.getProvinceId() : "NotSelected");
         cityId.set(userProfile.getCityId());
-        gender.set(userProfile.getGender());
+        gender.set((userProfile.getGender() != null) ? userProfile.getGender() : "0");
         // The birth date is copied only when day, month and year are all present, so the fields
         // are either all set or left as they were.
         if (userProfile.getDateOfBirth() != null && userProfile.getDateOfBirth().getDay() != null && userProfile.getDateOfBirth().getDay().length() > 0 && userProfile.getDateOfBirth().getMonth() != null && userProfile.getDateOfBirth().getMonth().length() > 0 && userProfile.getDateOfBirth().getYear() != null && userProfile.getDateOfBirth().getYear().length() > 0) {
