@@ -84,6 +84,8 @@ public class PointTransactionListViewModel extends BaseViewModel<PointTransactio
                             loading.set(false);
                             if (page > 0) {
                                 page--;
+                            } else {
+                                firstLoad.set(true);
                             }
 
                             // Errors clear both loading flags and step the page back, so scrolling
