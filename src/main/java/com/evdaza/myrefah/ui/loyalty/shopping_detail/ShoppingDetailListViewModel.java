@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit;
 public class ShoppingDetailListViewModel extends BaseViewModel<ShoppingDetailListView> {
 
     /**
-     * Raised before the request is sent, so a failed request skips that page on the next call.
+     * Raised before the request is sent; a failed request is stepped back so the next call asks
+     * for the same page again.
      */
     private int page = 0;
 
@@ -83,6 +84,8 @@ public class ShoppingDetailListViewModel extends BaseViewModel<ShoppingDetailLis
                     loadingMore.set(false);
                     if (page > 0) {
                         page--;
+                    } else {
+                        firstPageLoading.set(true);
                     }
                     ErrorHandler.handleError(e, (BaseView) getView());
                 }));
