@@ -32,8 +32,8 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
     private int currentPage = 0;
     public ObservableBoolean isLoading = new ObservableBoolean(false);
     /**
-     * True until the first loadSuggestions call, which is the only call that does not advance
-     * currentPage.
+     * True until the first loadSuggestions call, and again if that call fails; a call made while
+     * it is true does not advance currentPage.
      */
     public ObservableBoolean isInitialLoad = new ObservableBoolean(true);
     /**
@@ -103,6 +103,8 @@ public class ClubSpecialOffersViewModel extends BaseViewModel<SpecialOffersView>
                     isLoading.set(false);
                     if (currentPage > 0) {
                         currentPage--;
+                    } else {
+                        isInitialLoad.set(true);
                     }
                     ErrorHandler.handleError(throwable, getView());
                 }));
