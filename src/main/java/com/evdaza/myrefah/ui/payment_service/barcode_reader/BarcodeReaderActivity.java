@@ -129,6 +129,12 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
   }
 
   @Override
+  protected void onPause() {
+    binding.barcodeView.pause();
+    super.onPause();
+  }
+
+  @Override
   protected void onResume() {
     // cameraReady starts as true, so this restart also runs on the first resume, before permission
     // is granted.
