@@ -136,8 +136,8 @@ public class BarcodeReaderActivity extends BaseToolbarActivity<BarcodeReaderBind
 
   @Override
   protected void onResume() {
-    // cameraReady starts as true, so this restart also runs on the first resume, before permission
-    // is granted.
+    // cameraReady is set once the camera permission is granted, so the first resume before the
+    // grant does not start the scanner.
     if (viewModel.isCameraReady()) {
       pauseScanner();
       startScanner();

@@ -18,9 +18,9 @@ public class BarcodeReaderViewModel extends BaseViewModel<BarcodeReaderView> {
 
   public final ObservableField<BarcodeData> scanResult = new ObservableField<>();
   /**
-   * Starts as true, so isCameraReady is true before any grant.
+   * Starts as false, so isCameraReady is false until the grant.
    */
-  public final ObservableBoolean cameraReady = new ObservableBoolean(true);
+  public final ObservableBoolean cameraReady = new ObservableBoolean(false);
   public final ObservableBoolean loading = new ObservableBoolean(false);
   public final ObservableField<String> message = new ObservableField<>();
   public final ObservableField<String> status = new ObservableField<>();
