@@ -86,6 +86,7 @@ public class BillPaymentFragment extends BaseToolbarFragment<BillPaymentBinding,
         if (requestCode == 1 && resultCode==-1){
             // data is only read after RESULT_OK; on any other result it may be null.
             String res = data.getStringExtra("result");
+            if (res == null || res.length() < 13) return;
             // A bill barcode is the 13-digit bill id followed by the zero-padded payment id.
             viewModel.barcode.set(res);
             viewModel.billingId.set(res.substring(0, 13));

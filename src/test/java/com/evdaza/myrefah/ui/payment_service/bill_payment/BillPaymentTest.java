@@ -80,6 +80,11 @@ public class BillPaymentTest {
         binding.btnSubmit.performClick();
 
         assertBillShownAndPaymentPageOpened(binding);
+
+        binding.button.performClick();
+        Intent shortScan = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(shortScan, Activity.RESULT_OK, new Intent().putExtra("result", "62601003"));
+        assertEquals("1234567890123", binding.edtBillNumber.getText().toString());
     }
 
     private void assertBillShownAndPaymentPageOpened(BillPaymentBinding binding) {
