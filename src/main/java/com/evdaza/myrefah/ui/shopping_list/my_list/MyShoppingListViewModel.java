@@ -54,7 +54,8 @@ public class MyShoppingListViewModel extends BaseViewModel<MyShoppingListView> {
                             }
                             setLoading(false);
                             // Resets the input field to add mode after every load.
-                            getView().showAddDialog();
+                            if (getView() != null)
+                                getView().showAddDialog();
                         }
                         // onError
                         , throwable -> setLoading(false)
