@@ -34,6 +34,11 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
      */
     Disposable pendingDisposable;
 
+    /**
+     * The latest contact search; an older one is cancelled when a new search starts.
+     */
+    private Disposable searchDisposable;
+
     public ContactShareViewModel(AppRepository repository, SchedulerProvider schedulerProvider) {
         super(repository, schedulerProvider);
 
@@ -55,8 +60,11 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
             request.setQuery("null");
         }
 
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
+        }
         setLoading(true);
-        getDisposables().add((getRepository().getContacts(request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
+        getDisposables().add(searchDisposable = (getRepository().getContacts(request).subscribeOn(getSchedulerProvider().io()).observeOn(getSchedulerProvider().ui()).subscribe(response -> {
             if (response != null) {
                 // The new data only reaches contacts through the live data observer, so the size
                 // check below looks at the old list.
