@@ -185,6 +185,12 @@ public class AugmentedRealityFragment extends BaseFragment<ArBindingBase, ARView
         // Releasing on pause frees the camera for other apps; onResume reopens it through
         // ensureCameraPermission.
         releaseCamera();
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+        }
         super.onPause();
     }
 
