@@ -53,6 +53,8 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
     private String requestKey;
 
+    private Disposable storesRequest;
+
     public MutableLiveData<Integer> errorMessage;
 
     public ObservableBoolean storesVisible;
@@ -123,7 +125,13 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
         // it later.
         addressText.set(resolveAddress(lat, lng, geocoder));
 
-        getDisposables().add(getRepository().getStores(new CurrentLocation(lat, lng))
+        // A newer load supersedes a store request that is still pending.
+        if (storesRequest != null) {
+            getDisposables().delete(storesRequest);
+            storesRequest.dispose();
+        }
+
+        storesRequest = getRepository().getStores(new CurrentLocation(lat, lng))
                 .subscribeOn(getSchedulerProvider().io())
                 .observeOn(getSchedulerProvider().ui())
                 .subscribe(response -> {
@@ -188,7 +196,8 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
                     messageState.set(NearestStoresFragment.STATE_ERROR);
                     ErrorHandler.handleError(throwable, getView());
 
-                }));
+                });
+        getDisposables().add(storesRequest);
     }
 
 
