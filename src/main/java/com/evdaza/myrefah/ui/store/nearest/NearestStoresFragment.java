@@ -86,8 +86,8 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
 
     /**
-     * The listener is set directly on the instance rather than put into the arguments bundle, so
-     * it is null if the system recreates the fragment from saved state.
+     * The listener is set directly on the instance rather than put into the arguments bundle; if
+     * the system recreates the fragment from saved state, it is taken from the host in onAttach.
      */
     public static NearestStoresFragment newInstance(StoresView storeListener) {
 
@@ -256,6 +256,18 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
         locationDisabled = false;
 
         observeViewModel();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (storeListener == null) {
+            if (getParentFragment() instanceof StoresView) {
+                storeListener = (StoresView) getParentFragment();
+            } else if (context instanceof StoresView) {
+                storeListener = (StoresView) context;
+            }
+        }
     }
 
 
