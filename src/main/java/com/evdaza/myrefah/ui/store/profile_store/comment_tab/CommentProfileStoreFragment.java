@@ -60,7 +60,7 @@ public class CommentProfileStoreFragment extends BaseFragment<CommentProfileStor
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         // The list sits inside a NestedScrollView with its own scrolling off, so paging is driven
         // by the outer scroll below.
-        binding.commentsList.setLayoutFrozen(true);
+        binding.commentsList.setLayoutFrozen(false);
         binding.commentsList.setNestedScrollingEnabled(false);
         binding.commentsList.setLayoutManager(manager);
         binding.commentsList.setAdapter(adapter);
