@@ -70,6 +70,8 @@ public class CommentProfileStoreViewModel extends BaseViewModel<CommentProfileVi
                     // Both loading flags are cleared on failure so a later scroll can try again.
                     setLoading(false);
                     isLoading.set(false);
+                    if (page > 0) page -= 1;
+                    else isFirstPage.set(true);
                     ErrorHandler.handleError(throwable, (BaseView) getView());
                 }));
 
