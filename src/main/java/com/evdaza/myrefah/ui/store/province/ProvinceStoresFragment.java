@@ -44,6 +44,7 @@ public class ProvinceStoresFragment extends BaseFragment<ProvinceStoreBinding, P
     }
 
     private void setupViews() {
+        layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         // Keeps up to 80 off-screen rows alive, so scrolling back does not inflate each province's
         // store views again.
@@ -136,6 +137,8 @@ public class ProvinceStoresFragment extends BaseFragment<ProvinceStoreBinding, P
 
     @Override
     public void onLocationPicked(LatLng coordinates) {
-        callback.openInMaps(coordinates);
+        if (callback != null) {
+            callback.openInMaps(coordinates);
+        }
     }
 }
