@@ -75,6 +75,10 @@ public class InvitedListFragment extends BaseToolbarFragment<FragmentInvitedList
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Release the layout manager from the previous view's list before it is reused.
+        if (binding != null) {
+            binding.recyclerView.setLayoutManager(null);
+        }
         // Read here because setupRecyclerView uses binding.
         binding = getBinding();
         setupRecyclerView();
