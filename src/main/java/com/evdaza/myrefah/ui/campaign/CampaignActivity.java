@@ -137,7 +137,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
     /**
      * Returns the pager's current item; fragments compare it with their own position.
      */
-    public int setupBinding() {
+    public int getCurrentPage() {
         return binding3.pager.getCurrentItem();
     }
 

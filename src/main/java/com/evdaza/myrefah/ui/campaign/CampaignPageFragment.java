@@ -68,7 +68,7 @@ public class CampaignPageFragment extends BaseSimpleFragment<CampaignPageBinding
     public void showCampaign(CampaignData data) {
         // Only the current pager page navigates, so off-screen pages that load detail do not open
         // it too; the host must be CampaignActivity.
-        if (getArguments().getInt("position") == ((CampaignActivity) getActivity()).setupBinding()) {
+        if (getArguments().getInt("position") == ((CampaignActivity) getActivity()).getCurrentPage()) {
             getActivity().getIntent().removeExtra("topic_id");
             Fragment detailFragment = CampaignDetailFragment.newInstance(data);
             // Shared-element transitions need API 21; older devices get a slide animation instead.
