@@ -134,13 +134,12 @@ public class AllCampaignFragment
 
   @Override
   public void onSearchTextChanged(String text) {
-    CampaignRequest request = allCampaignViewModel.createRequest(getSearchQuery(), text);
+    CampaignRequest request = allCampaignViewModel.createRequest(getApiAddress(), text);
     allCampaignViewModel.searchCampaigns(request);
   }
 
   @Override
-  public String getSearchQuery() {
-    // Despite its name, this returns the drawer item's api address, not the user's text.
+  public String getApiAddress() {
     return ((CampaignActivity) getActivity()).getDrawerItem().getApiPath();
   }
 
@@ -160,7 +159,7 @@ public class AllCampaignFragment
     //observe campaigns
     observeCampaigns();
     //search
-    CampaignRequest request = allCampaignViewModel.createRequest(getSearchQuery(), "");
+    CampaignRequest request = allCampaignViewModel.createRequest(getApiAddress(), "");
     allCampaignViewModel.searchCampaigns(request);
   }
 

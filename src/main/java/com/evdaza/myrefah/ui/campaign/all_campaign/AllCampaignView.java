@@ -11,7 +11,7 @@ import java.util.List;
 public interface AllCampaignView extends FragmentView {
   void showCampaigns(List<CampaignData> campaigns);
   void appendCampaigns(List<CampaignData> campaigns, int currentCampaignsSize);
-  String getSearchQuery();
+  String getApiAddress();
   void showCampaignDetail(CampaignData data);
   void refreshCampaign(CampaignData data, int position);
 }

@@ -161,7 +161,7 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
    */
   public void loadCampaignDetail(CampaignData data) {
     setLoading(true);
-    getDisposables().add(getRepository().getCampaignDetail(getView().getSearchQuery(), data.getId())
+    getDisposables().add(getRepository().getCampaignDetail(getView().getApiAddress(), data.getId())
         .subscribeOn(getSchedulerProvider().io())
         .observeOn(getSchedulerProvider().ui())
         .subscribe(campaignDetailResponse -> {

@@ -30,7 +30,7 @@ class CampaignScrollListener extends RecyclerView.OnScrollListener{
       if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
           && firstVisibleItemPosition >= 0
           && totalItemCount >= 4) {
-        fragment.allCampaignViewModel.loadCampaigns(fragment.allCampaignViewModel.createRequest(fragment.getSearchQuery(), null));
+        fragment.allCampaignViewModel.loadCampaigns(fragment.allCampaignViewModel.createRequest(fragment.getApiAddress(), null));
       }
     }
   }
