@@ -27,15 +27,15 @@ public abstract class SplashBinding extends ViewDataBinding {
 
     public final RippleBackground rippleBackground;
 
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout disconnectLayout;
 
-    public final RelativeLayout buttonsLayout;
+    public final RelativeLayout loadingLayout;
 
     public final RelativeLayout backgroundLayout;
 
     public final ParticlesView particlesBackground;
 
-    public final TextView versionText;
+    public final TextView disconnectText;
 
     protected SplashViewModel viewModel;
 
@@ -45,11 +45,11 @@ public abstract class SplashBinding extends ViewDataBinding {
                             Button bind_guestButton,
                             ImageView bind_logoImage,
                             RippleBackground bind_rippleBackground,
-                            RelativeLayout bind_contentLayout,
-                            RelativeLayout bind_buttonsLayout,
+                            RelativeLayout bind_disconnectLayout,
+                            RelativeLayout bind_loadingLayout,
                             RelativeLayout bind_backgroundLayout,
                             ParticlesView bind_particlesBackground,
-                            TextView bind_versionText) {
+                            TextView bind_disconnectText) {
         // Each view argument is stored as given; this class does not check for null.
         super(bindingComponent, root, localeFieldCount);
         this.loginButton = bind_loginButton;
@@ -57,11 +57,11 @@ public abstract class SplashBinding extends ViewDataBinding {
         this.guestButton = bind_guestButton;
         this.logoImage = bind_logoImage;
         this.rippleBackground = bind_rippleBackground;
-        this.contentLayout = bind_contentLayout;
-        this.buttonsLayout = bind_buttonsLayout;
+        this.disconnectLayout = bind_disconnectLayout;
+        this.loadingLayout = bind_loadingLayout;
         this.backgroundLayout = bind_backgroundLayout;
         this.particlesBackground = bind_particlesBackground;
-        this.versionText = bind_versionText;
+        this.disconnectText = bind_disconnectText;
   }
 
 }

@@ -60,22 +60,22 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
 
     @Override
     public void showLoading() {
-        getBinding().buttonsLayout.setVisibility(View.VISIBLE);
-        getBinding().contentLayout.setVisibility(View.GONE);
+        getBinding().loadingLayout.setVisibility(View.VISIBLE);
+        getBinding().disconnectLayout.setVisibility(View.GONE);
     }
 
     @Override
     public void showDisconnected() {
-        getBinding().buttonsLayout.setVisibility(View.GONE);
-        getBinding().contentLayout.setVisibility(View.VISIBLE);
-        getBinding().versionText.setText(R.string.splash_disconnect_message);
+        getBinding().loadingLayout.setVisibility(View.GONE);
+        getBinding().disconnectLayout.setVisibility(View.VISIBLE);
+        getBinding().disconnectText.setText(R.string.splash_disconnect_message);
         showConfirmDialog(getString(R.string.app_name), getString(R.string.splash_disconnect_message),
                 StatusType.disconnect, () -> viewModel.start());
     }
 
     @Override
     public void showMaintenance() {
-        getBinding().buttonsLayout.setVisibility(View.GONE);
+        getBinding().loadingLayout.setVisibility(View.GONE);
         showConfirmDialog(getString(R.string.app_name), getString(R.string.splash_maintenance_message),
                 StatusType.maintenance, this::finish);
     }
@@ -99,7 +99,7 @@ public class SplashActivity extends BaseActivity<SplashBinding, SplashViewModel>
 
     @Override
     public void showForcedUpdate(List<DownloadAppData> downloadLinks) {
-        getBinding().buttonsLayout.setVisibility(View.GONE);
+        getBinding().loadingLayout.setVisibility(View.GONE);
         showUpdateDialog(downloadLinks, this::finish);
     }
 
