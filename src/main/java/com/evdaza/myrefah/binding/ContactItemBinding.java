@@ -20,9 +20,9 @@ public abstract class ContactItemBinding extends ViewDataBinding {
 
   public final ImageView avatarImage;
 
-  public final ImageView favoriteImage;
-
   public final ImageView deleteImage;
+
+  public final ImageView editImage;
 
   public final TextView nameText;
 
@@ -31,12 +31,12 @@ public abstract class ContactItemBinding extends ViewDataBinding {
   public final View divider;
 
   protected ContactItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView avatarImage, ImageView favoriteImage, ImageView deleteImage, TextView nameText,
+      ImageView avatarImage, ImageView deleteImage, ImageView editImage, TextView nameText,
       TextView phoneText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
-    this.favoriteImage = favoriteImage;
     this.deleteImage = deleteImage;
+    this.editImage = editImage;
     this.nameText = nameText;
     this.phoneText = phoneText;
     this.divider = divider;

@@ -56,8 +56,8 @@ public class ContactItemBindingImpl2 extends ContactItemBinding implements Posit
                 , (TextView) bindings[1]
                 , (View) bindings[6]
         );
-        this.favoriteImage.setTag(null);
         this.deleteImage.setTag(null);
+        this.editImage.setTag(null);
         this.mLayout = (ConstraintLayout) bindings[0];
         this.mLayout.setTag(null);
         this.nameText.setTag(null);
@@ -65,7 +65,7 @@ public class ContactItemBindingImpl2 extends ContactItemBinding implements Posit
         setRootTag(root);
         // listeners
         mCallbackOne = new PositionClickListener(this, 1);
-        // Source id 1 goes to deleteImage and id 2 to favoriteImage in executeBindings, and
+        // Source id 1 goes to editImage and id 2 to deleteImage in executeBindings, and
         // onPositionClick maps 1 to onEditClick and 2 to onDeleteClick.
         mCallbackTwo = new PositionClickListener(this, 2);
         invalidateAll();
@@ -201,8 +201,8 @@ public class ContactItemBindingImpl2 extends ContactItemBinding implements Posit
         // Click listeners only depend on the full invalidation, since they read the view model at
         // click time rather than at bind time.
         if ((dirtyFlags & 4) != 0) {
-            this.favoriteImage.setOnClickListener(mCallbackTwo);
-            this.deleteImage.setOnClickListener(mCallbackOne);
+            this.deleteImage.setOnClickListener(mCallbackTwo);
+            this.editImage.setOnClickListener(mCallbackOne);
         }
         if ((dirtyFlags & 7) != 0) {
             ViewBindingAdapter.setBackground(this.mLayout, Converters.convertColorToDrawable(viewModelDataIsSelectedViewDatabindingAdapterColorsColorColorGreenLightColorWhite));

@@ -106,7 +106,7 @@ public class HomePagesTest {
         assertTrue(drain().contains("POST /api/contacts"));
 
         ContactItemBinding first = DataBindingUtil.getBinding(row(binding.contactsList, 0));
-        first.deleteImage.performClick();
+        first.editImage.performClick();
         assertEquals("Ali Mousavi", binding.nameInput.getText().toString());
         binding.nameInput.setText("Ali Mousavi Rad");
         binding.firstButton.performClick();
