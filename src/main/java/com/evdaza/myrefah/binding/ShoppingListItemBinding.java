@@ -14,25 +14,25 @@ import com.evdaza.myrefah.ui.shopping_list.my_list.MyShoppingListItemViewModel;
 public abstract class ShoppingListItemBinding extends ViewDataBinding {
     // views
     public final TextView title;
-    public final ImageView arrowIcon;
-    public final ImageView icon;
-    public final ImageView checkIcon;
+    public final ImageView bulletIcon;
+    public final ImageView renameIcon;
     public final ImageView deleteIcon;
+    public final ImageView shareIcon;
     public final View dividerTop;
     public final View dividerBottom;
     // variables
     protected MyShoppingListItemViewModel viewModel;
 
     protected ShoppingListItemBinding(Object _bindingComponent, View _root
-        , int _localFieldCount, TextView title, ImageView arrowIcon, ImageView icon
-        , ImageView checkIcon, ImageView deleteIcon, View dividerTop, View dividerBottom
+        , int _localFieldCount, TextView title, ImageView bulletIcon, ImageView renameIcon
+        , ImageView deleteIcon, ImageView shareIcon, View dividerTop, View dividerBottom
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
-        this.arrowIcon = arrowIcon;
-        this.icon = icon;
-        this.checkIcon = checkIcon;
+        this.bulletIcon = bulletIcon;
+        this.renameIcon = renameIcon;
         this.deleteIcon = deleteIcon;
+        this.shareIcon = shareIcon;
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;
     }

@@ -28,10 +28,10 @@ public class ShoppingListItemBindingImpl extends ShoppingListItemBinding impleme
     // views
     private final ConstraintLayout container;
     // listeners
-    private final View.OnClickListener onClickListener1;
-    private final View.OnClickListener onClickListener2;
-    private final View.OnClickListener onClickListener3;
-    private final View.OnClickListener onClickListener4;
+    private final View.OnClickListener deleteClickListener;
+    private final View.OnClickListener renameClickListener;
+    private final View.OnClickListener openClickListener;
+    private final View.OnClickListener shareClickListener;
 
     public ShoppingListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -47,17 +47,17 @@ public class ShoppingListItemBindingImpl extends ShoppingListItemBinding impleme
             , (View) bindings[6]
             );
         this.title.setTag(null);
-        this.icon.setTag(null);
-        this.checkIcon.setTag(null);
+        this.renameIcon.setTag(null);
         this.deleteIcon.setTag(null);
+        this.shareIcon.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         setRootTag(root);
         // listeners
-        this.onClickListener1 = new PositionClickListener(this, 3);
-        this.onClickListener2 = new PositionClickListener(this, 4);
-        this.onClickListener3 = new PositionClickListener(this, 1);
-        this.onClickListener4 = new PositionClickListener(this, 2);
+        this.deleteClickListener = new PositionClickListener(this, 3);
+        this.renameClickListener = new PositionClickListener(this, 4);
+        this.openClickListener = new PositionClickListener(this, 1);
+        this.shareClickListener = new PositionClickListener(this, 2);
         invalidateAll();
     }
     private long mDirtyFlags = -1L;
@@ -175,10 +175,10 @@ public class ShoppingListItemBindingImpl extends ShoppingListItemBinding impleme
             viewModelTitleGet = null;
         }
         if ((dirtyFlags & 0x8L)!= 0) {
-            this.title.setOnClickListener(this.onClickListener3);
-            this.icon.setOnClickListener(this.onClickListener2);
-            this.checkIcon.setOnClickListener(this.onClickListener1);
-            this.deleteIcon.setOnClickListener(this.onClickListener4);
+            this.title.setOnClickListener(this.openClickListener);
+            this.renameIcon.setOnClickListener(this.renameClickListener);
+            this.deleteIcon.setOnClickListener(this.deleteClickListener);
+            this.shareIcon.setOnClickListener(this.shareClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 TextViewBindingAdapter.setText(this.title, viewModelTitleGet);
