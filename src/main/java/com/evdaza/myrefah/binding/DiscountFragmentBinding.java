@@ -24,25 +24,23 @@ abstract public class DiscountFragmentBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar progressBar;
     public final ConstraintLayout layoutContent;
     public final ContentLoadingProgressBar progressBarSecond;
-    public final RelativeLayout layoutEmpty;
+    public final RelativeLayout paginationLayout;
     public final RecyclerView recyclerView;
     public final ToolbarView toolbar;
     protected DiscountFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ContentLoadingProgressBar ContentLoadingProgressBar
-        , ConstraintLayout ConstraintLayout
-        , ContentLoadingProgressBar ContentLoadingProgressBarSecond
-        , RelativeLayout RelativeLayout
-        , RecyclerView RecyclerView
-        , ToolbarView ToolbarView
+        , ContentLoadingProgressBar progressBar
+        , ConstraintLayout layoutContent
+        , ContentLoadingProgressBar progressBarSecond
+        , RelativeLayout paginationLayout
+        , RecyclerView recyclerView
+        , ToolbarView toolbar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The constructor parameters carry type names, so the argument order, not the parameter
-        // names, decides which view lands in which field.
-        this.progressBar = ContentLoadingProgressBar;
-        this.layoutContent = ConstraintLayout;
-        this.progressBarSecond = ContentLoadingProgressBarSecond;
-        this.layoutEmpty = RelativeLayout;
-        this.recyclerView = RecyclerView;
-        this.toolbar = ToolbarView;
+        this.progressBar = progressBar;
+        this.layoutContent = layoutContent;
+        this.progressBarSecond = progressBarSecond;
+        this.paginationLayout = paginationLayout;
+        this.recyclerView = recyclerView;
+        this.toolbar = toolbar;
     }
 }

@@ -23,7 +23,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
         sViewsWithIds.put(R.id.pagination, 5);
     }
 
-    // bit 0: viewModel.isLoading, bit 1: viewModel.getListLoading(), bit 2: viewModel, bit 3: rebind everything
+    // bit 0: viewModel.isLoading, bit 1: viewModel.getLoading(), bit 2: viewModel, bit 3: rebind everything
     private long mDirtyFlags = -1;
 
     public DiscountFragmentBinding2(DataBindingComponent bindingComponent, View root) {
@@ -62,11 +62,11 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
         }
         final DiscountViewModel viewModel = this.mViewModel;
         int viewModelIsLoadingViewVISIBLEViewGONE=0;
-        int viewModelListLoadingViewVISIBLEViewGONE=0;
-        int viewModelListLoadingViewGONEViewVISIBLE=0;
+        int viewModelLoadingViewVISIBLEViewGONE=0;
+        int viewModelLoadingViewGONEViewVISIBLE=0;
         if ((dirtyFlags & 0xfL) != 0) {
 
-            // Mask 0xd is isLoading, viewModel and rebind-all; 0xe does the same for listLoading.
+            // Mask 0xd is isLoading, viewModel and rebind-all; 0xe does the same for loading.
             if ((dirtyFlags & 0xdL) != 0) {
 
                         // read viewModel.isLoading
@@ -93,18 +93,18 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
-                        // read viewModel.getListLoading()
-                        final ObservableBoolean viewModelListLoading = viewModel != null ? viewModel.getLoading() : null;
+                        // read viewModel.getLoading()
+                        final ObservableBoolean viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
 
-                        // Slot 1 pairs with onChangeViewModelListLoading through onFieldChange
+                        // Slot 1 pairs with onChangeViewModelLoading through onFieldChange
                         // case 1.
-                        updateRegistration(1, viewModelListLoading);
+                        updateRegistration(1, viewModelLoading);
 
-                        // read viewModel.getListLoading() != null ? viewModel.getListLoading().get() : false
-                        boolean viewModelListLoadingGet = viewModelListLoading != null ? viewModelListLoading.get() : false;
+                        // read viewModel.getLoading() != null ? viewModel.getLoading().get() : false
+                        boolean viewModelLoadingGet = viewModelLoading != null ? viewModelLoading.get() : false;
 
                     if((dirtyFlags & 0xeL) != 0) {
-                        if(viewModelListLoadingGet) {
+                        if(viewModelLoadingGet) {
                                 dirtyFlags |= 0x80L;
                                     dirtyFlags |= 0x100L;
                         }
@@ -114,24 +114,24 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
                         }
                     }
 
-                        // read viewModel.getListLoading().get() ? View.VISIBLE : View.GONE
-                        viewModelListLoadingViewVISIBLEViewGONE = viewModelListLoadingGet ? View.VISIBLE : View.GONE;
-                        // read viewModel.getListLoading().get() ? View.GONE : View.VISIBLE
-                        viewModelListLoadingViewGONEViewVISIBLE = viewModelListLoadingGet ? View.GONE : View.VISIBLE;
+                        // read viewModel.getLoading().get() ? View.VISIBLE : View.GONE
+                        viewModelLoadingViewVISIBLEViewGONE = viewModelLoadingGet ? View.VISIBLE : View.GONE;
+                        // read viewModel.getLoading().get() ? View.GONE : View.VISIBLE
+                        viewModelLoadingViewGONEViewVISIBLE = viewModelLoadingGet ? View.GONE : View.VISIBLE;
             }
 
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-                // layoutEmpty is visible while isLoading is true, not while the list is empty.
-                this.layoutEmpty.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
+                // paginationLayout is visible while a later page loads (isLoading).
+                this.paginationLayout.setVisibility(viewModelIsLoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.progressBar.setVisibility(viewModelListLoadingViewVISIBLEViewGONE);
-                // The progress bar and the list are always opposite: listLoading true shows the
+            this.progressBar.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+                // The progress bar and the list are always opposite: loading true shows the
                 // bar and hides the list.
-                this.recyclerView.setVisibility(viewModelListLoadingViewGONEViewVISIBLE);
+                this.recyclerView.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
         }
     }
 
@@ -155,7 +155,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
     }
 
     private DiscountFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observable slots: isLoading and getListLoading().
+        // 2 observable slots: isLoading and getLoading().
         super(bindingComponent, root, 2
             , (android.support.v4.widget.ContentLoadingProgressBar) bindings[2]
             , (android.support.constraint.ConstraintLayout) bindings[0]
@@ -166,7 +166,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
             );
         this.progressBar.setTag(null);
         this.layoutContent.setTag(null);
-        this.layoutEmpty.setTag(null);
+        this.paginationLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -186,11 +186,11 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
             case 0 :
                 return onChangeViewModelIsLoading((ObservableBoolean) object, fieldId);
             case 1 :
-                return onChangeViewModelListLoading((ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelListLoading(ObservableBoolean ViewModelListLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(ObservableBoolean ViewModelLoading, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

@@ -18,7 +18,7 @@ public abstract class FaqBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar progressFirst;
     public final ConstraintLayout layoutRoot;
     public final ContentLoadingProgressBar progressSecond;
-    public final RelativeLayout layoutEmpty;
+    public final RelativeLayout paginationLayout;
     public final ToolbarView toolbar;
     protected FaqViewModel viewModel;
 
@@ -26,12 +26,12 @@ public abstract class FaqBinding extends ViewDataBinding {
      * The parameter order is not the same as the field order; progressFirst comes first and
      * recyclerView fifth, and a subclass's super call must follow it.
      */
-    protected FaqBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentLoadingProgressBar progressFirst, ConstraintLayout layoutRoot, ContentLoadingProgressBar progressSecond, RelativeLayout layoutEmpty, RecyclerView recyclerView, ToolbarView toolbar) {
+    protected FaqBinding(Object _bindingComponent, View _root, int _localFieldCount, ContentLoadingProgressBar progressFirst, ConstraintLayout layoutRoot, ContentLoadingProgressBar progressSecond, RelativeLayout paginationLayout, RecyclerView recyclerView, ToolbarView toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.progressFirst = progressFirst;
         this.layoutRoot = layoutRoot;
         this.progressSecond = progressSecond;
-        this.layoutEmpty = layoutEmpty;
+        this.paginationLayout = paginationLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -38,7 +38,7 @@ public class FaqBinding2 extends FaqBinding {
         );
         this.progressFirst.setTag(null);
         this.layoutRoot.setTag(null);
-        this.layoutEmpty.setTag(null);
+        this.paginationLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -236,7 +236,7 @@ public class FaqBinding2 extends FaqBinding {
             this.recyclerView.setVisibility(viewModelEmptyStateInt8Int0);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.layoutEmpty.setVisibility(viewModelIsLoadingInt080);
+            this.paginationLayout.setVisibility(viewModelIsLoadingInt080);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // Called with null when there is no view model.
