@@ -19,7 +19,7 @@ public abstract class PointTransactionListBinding extends ViewDataBinding {
     public final ContentLoadingProgressBar progressBar;
     public final ConstraintLayout containerLayout;
     public final ContentLoadingProgressBar loadingBar;
-    public final RelativeLayout emptyLayout;
+    public final RelativeLayout paginationLayout;
     public final RecyclerView recyclerView;
     public final ToolbarView toolbar;
 
@@ -31,7 +31,7 @@ public abstract class PointTransactionListBinding extends ViewDataBinding {
                                       ContentLoadingProgressBar progressBar,
                                       ConstraintLayout containerLayout,
                                       ContentLoadingProgressBar loadingBar,
-                                      RelativeLayout emptyLayout,
+                                      RelativeLayout paginationLayout,
                                       RecyclerView recyclerView,
                                       ToolbarView toolbar
     ) {
@@ -40,7 +40,7 @@ public abstract class PointTransactionListBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.containerLayout = containerLayout;
         this.loadingBar = loadingBar;
-        this.emptyLayout = emptyLayout;
+        this.paginationLayout = paginationLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
     }

@@ -18,8 +18,8 @@ import com.evdaza.myrefah.utils.BindingAdapters;
 
 /**
  * Binds the point-transaction list screen to its view model: shows either the progress bar or the
- * list while loading, shows the status layout by the visibility flag, and feeds the transactions
- * into the list.
+ * list while loading, shows the pagination layout while a later page loads, and feeds the
+ * transactions into the list.
  */
 public class PointTransactionListBindingImpl extends PointTransactionListBinding {
 
@@ -42,7 +42,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PointTransactionListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three observed fields: transactions (0), visibility flag (1) and loading (2).
+        // Three observed fields: transactions (0), page loading (1) and loading (2).
         super(bindingComponent, root, 3
             , (ContentLoadingProgressBar) bindings[2]
             , (ConstraintLayout) bindings[0]
@@ -53,7 +53,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
             );
         this.progressBar.setTag(null);
         this.containerLayout.setTag(null);
-        this.emptyLayout.setTag(null);
+        this.paginationLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,7 +110,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
             case 0 :
                 return onChangeTransactions((android.databinding.ObservableList<PointTransactionData>) object, fieldId);
             case 1 :
-                return onChangeVisibilityFlag((ObservableBoolean) object, fieldId);
+                return onChangePageLoading((ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeLoading((ObservableBoolean) object, fieldId);
         }
@@ -127,7 +127,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         }
         return false;
     }
-    private boolean onChangeVisibilityFlag(ObservableBoolean ViewModelVisibilityFlag, int fieldId) {
+    private boolean onChangePageLoading(ObservableBoolean ViewModelPageLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         PointTransactionListViewModel ViewModel = viewModel;
         int progressBarVisibility = 0;
         android.databinding.ObservableList<PointTransactionData> ViewModelTransactions;
-        int statusLayoutVisibility;
+        int paginationLayoutVisibility;
         int recyclerViewVisibility;
 
         // 0x1f covers bits 0 to 4: any field, the view model or a full rebind.
@@ -178,22 +178,22 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
                 ViewModelTransactions = null;
             }
 
-            // 0x1a is visibility flag (0x2), view model and full rebind.
+            // 0x1a is page loading (0x2), view model and full rebind.
             if ((dirtyFlags & 0x1aL) != 0) {
-                ObservableBoolean ViewModelVisibilityFlag = null;
+                ObservableBoolean ViewModelPageLoading = null;
                 if (ViewModel != null) {
-                    ViewModelVisibilityFlag = ViewModel.loading;
+                    ViewModelPageLoading = ViewModel.loading;
                 }
-                updateRegistration(1, ViewModelVisibilityFlag);
+                updateRegistration(1, ViewModelPageLoading);
 
-                boolean ViewModelVisibilityFlagGet = false;
-                if (ViewModelVisibilityFlag != null) {
-                    ViewModelVisibilityFlagGet = ViewModelVisibilityFlag.get();
+                boolean ViewModelPageLoadingGet = false;
+                if (ViewModelPageLoading != null) {
+                    ViewModelPageLoadingGet = ViewModelPageLoading.get();
                 }
                 // Bits 0x20 and up only record which branch was taken; they are local and never
                 // tested later.
                 if((dirtyFlags & 0x1aL) != 0) {
-                    if(ViewModelVisibilityFlagGet) {
+                    if(ViewModelPageLoadingGet) {
                             dirtyFlags |= 0x40L;
                     }
                     else {
@@ -201,10 +201,10 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
                     }
                 }
 
-                // A missing view model or flag counts as false, so the status layout is GONE.
-                statusLayoutVisibility = ((ViewModelVisibilityFlagGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // A missing view model or flag counts as false, so the pagination layout is GONE.
+                paginationLayoutVisibility = ((ViewModelPageLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             } else {
-                statusLayoutVisibility = 0;
+                paginationLayoutVisibility = 0;
             }
 
             // 0x1c is loading (0x4), view model and full rebind.
@@ -249,14 +249,14 @@ public class PointTransactionListBindingImpl extends PointTransactionListBinding
         } else {
             recyclerViewVisibility = 0;
             ViewModelTransactions = null;
-            statusLayoutVisibility = 0;
+            paginationLayoutVisibility = 0;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.progressBar.setVisibility(progressBarVisibility);
             this.recyclerView.setVisibility(recyclerViewVisibility);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            this.emptyLayout.setVisibility(statusLayoutVisibility);
+            this.paginationLayout.setVisibility(paginationLayoutVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             BindingAdapters.setPointTransactions(this.recyclerView, ViewModelTransactions);
