@@ -27,7 +27,7 @@ public abstract class ShoppingDetailListBinding extends ViewDataBinding {
    */
   public final ContentLoadingProgressBar loadMoreProgress;
 
-  public final RelativeLayout errorLayout;
+  public final RelativeLayout paginationLayout;
 
   public final RecyclerView recyclerView;
 
@@ -39,13 +39,13 @@ public abstract class ShoppingDetailListBinding extends ViewDataBinding {
    */
   protected ShoppingDetailListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ContentLoadingProgressBar loadingProgress, ConstraintLayout emptyStateLayout,
-      ContentLoadingProgressBar loadMoreProgress, RelativeLayout errorLayout,
+      ContentLoadingProgressBar loadMoreProgress, RelativeLayout paginationLayout,
       RecyclerView recyclerView, ToolbarView toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingProgress = loadingProgress;
     this.emptyStateLayout = emptyStateLayout;
     this.loadMoreProgress = loadMoreProgress;
-    this.errorLayout = errorLayout;
+    this.paginationLayout = paginationLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
   }

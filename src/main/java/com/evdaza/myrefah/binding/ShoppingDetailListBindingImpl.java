@@ -41,7 +41,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
     }
 
     private ShoppingDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 observed local fields are: 0 the item list, 1 the loading7 flag, 2 the loading
+        // The 3 observed local fields are: 0 the item list, 1 the loadingMore flag, 2 the loading
         // flag.
         super(bindingComponent, root, 3
                 , (ContentLoadingProgressBar) bindings[2]
@@ -53,7 +53,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
         );
         this.loadingProgress.setTag(null);
         this.emptyStateLayout.setTag(null);
-        this.errorLayout.setTag(null);
+        this.paginationLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -109,7 +109,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
                 return onChangeLoadingState((ObservableBoolean) object, fieldId);
             case 2:
                 // Local field 2 is the loading flag read from getLoading(), and field 1 is
-                // loading7; the masks below depend on this pairing.
+                // loadingMore; the masks below depend on this pairing.
                 return onChangePagination((ObservableBoolean) object, fieldId);
         }
         return false;
@@ -166,14 +166,14 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
         boolean viewModelLoadingGet = false;
         // viewModel
         ShoppingDetailListViewModel viewModel = this.viewModel;
-        // viewModel.loading7
-        ObservableBoolean viewModelLoading7 = null;
-        // viewModel.loading7.get()
-        boolean viewModelLoading7Get = false;
+        // viewModel.loadingMore
+        ObservableBoolean viewModelLoadingMore = null;
+        // viewModel.loadingMore.get()
+        boolean viewModelLoadingMoreGet = false;
         // viewModel.loading.get() ? View.VISIBLE : View.GONE
         int viewModelLoadingViewVISIBLEViewGONE = 0;
-        // viewModel.loading7.get() ? View.VISIBLE : View.GONE
-        int viewModelLoading7ViewVISIBLEViewGONE = 0;
+        // viewModel.loadingMore.get() ? View.VISIBLE : View.GONE
+        int viewModelLoadingMoreViewVISIBLEViewGONE = 0;
         // viewModel.loading.get() ? View.GONE : View.VISIBLE
         int viewModelLoadingViewGONEViewVISIBLE = 0;
         // viewModel.items
@@ -227,20 +227,20 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
                 updateRegistration(0, viewModelItems);
             }
 
-            // Mask 26 is 2 + 8 + 16, covering the loading7 flag.
+            // Mask 26 is 2 + 8 + 16, covering the loadingMore flag.
             if ((dirtyFlags & 26) != 0) {
                 if (viewModel != null) {
                     // read viewModel.loadingMore
-                    viewModelLoading7 = viewModel.loadingMore;
+                    viewModelLoadingMore = viewModel.loadingMore;
                 }
-                updateRegistration(1, viewModelLoading7);
+                updateRegistration(1, viewModelLoadingMore);
 
-                if (viewModelLoading7 != null) {
+                if (viewModelLoadingMore != null) {
                     // read viewModel.loadingMore.get()
-                    viewModelLoading7Get = viewModelLoading7.get();
+                    viewModelLoadingMoreGet = viewModelLoadingMore.get();
                 }
                 if ((dirtyFlags & 26) != 0) {
-                    if (viewModelLoading7Get) {
+                    if (viewModelLoadingMoreGet) {
                         dirtyFlags |= 64;
                     } else {
                         dirtyFlags |= 32;
@@ -248,7 +248,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
                 }
 
                 // read viewModel.loadingMore.get() ? View.VISIBLE : View.GONE
-                viewModelLoading7ViewVISIBLEViewGONE = viewModelLoading7Get ? 0 : 8;
+                viewModelLoadingMoreViewVISIBLEViewGONE = viewModelLoadingMoreGet ? 0 : 8;
             }
         }
         if ((dirtyFlags & 28) != 0) {
@@ -256,7 +256,7 @@ public class ShoppingDetailListBindingImpl extends ShoppingDetailListBinding {
             this.recyclerView.setVisibility(viewModelLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 26) != 0) {
-            this.errorLayout.setVisibility(viewModelLoading7ViewVISIBLEViewGONE);
+            this.paginationLayout.setVisibility(viewModelLoadingMoreViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 25) != 0) {
             // A null list is passed through as it is when there is no view model.
