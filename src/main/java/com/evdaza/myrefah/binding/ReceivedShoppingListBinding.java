@@ -22,8 +22,8 @@ import com.evdaza.myrefah.ui.shopping_list.received_list.ReceivedShoppingListVie
 import com.evdaza.myrefah.utils.BindingAdapters;
 
 /**
- * Each bit of mDirtyFlags marks one input to re-read: 0x1 showEmptyState, 0x2 shoppingLists, 0x4
- * hasItems, 0x8 the view model, 0x10 a full rebind. Each view update below tests only the bits it
+ * Each bit of mDirtyFlags marks one input to re-read: 0x1 synced, 0x2 shoppingLists, 0x4
+ * loading, 0x8 the view model, 0x10 a full rebind. Each view update below tests only the bits it
  * depends on.
  */
 @SuppressWarnings("unchecked")
@@ -135,7 +135,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             case 1:
                 return onChangeModelShoppingList((android.databinding.ObservableList<ShoppingList>) object, fieldId);
             case 2:
-                return onChangeModelHasItems((ObservableBoolean) object, fieldId);
+                return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
         return false;
     }
 
-    private boolean onChangeModelHasItems(ObservableBoolean modelHasItems, int fieldId) {
+    private boolean onChangeViewModelLoading(ObservableBoolean viewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -182,38 +182,38 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             mDirtyFlags = 0;
         }
         ReceivedShoppingListViewModel viewModel = this.mViewModel;
-        int hasItemsVisibility = 0;
-        int emptyStateVisibility;
+        int progressBarVisibility = 0;
+        int notSyncedVisibility;
         android.databinding.ObservableList<ShoppingList> shoppingLists;
         // 0x1f covers the five input bits. Bits 0x20 to 0x100, set further down, record which
         // branch was taken and are never read.
         if ((dirtyFlags & 0x1fL) != 0) {
-            // 0x19 is showEmptyState, the view model or a full rebind. For example, a change to
+            // 0x19 is synced, the view model or a full rebind. For example, a change to
             // shoppingLists alone (0x2) skips this block.
-            long emptyStateDirty = dirtyFlags & 0x19L;
-            if (emptyStateDirty != 0) {
-                ObservableField<Boolean> showEmptyState;
+            long syncedDirty = dirtyFlags & 0x19L;
+            if (syncedDirty != 0) {
+                ObservableField<Boolean> synced;
                 if (viewModel != null) {
-                    showEmptyState = viewModel.showEmptyState;
+                    synced = viewModel.synced;
                 } else {
-                    showEmptyState = null;
+                    synced = null;
                 }
                 // This re-registers field 0 on the current object, so when the view model is
                 // replaced, changes are tracked on the new instance's field.
-                updateRegistration(0, showEmptyState);
+                updateRegistration(0, synced);
                 // A null field or a null value is treated as false, so txtTitle stays visible.
-                boolean isEmpty = ViewDataBinding.safeUnbox(showEmptyState != null ? showEmptyState.get() : null);
-                if (emptyStateDirty != 0) {
-                    dirtyFlags |= isEmpty ? 0x40L : 0x20L;
+                boolean isSynced = ViewDataBinding.safeUnbox(synced != null ? synced.get() : null);
+                if (syncedDirty != 0) {
+                    dirtyFlags |= isSynced ? 0x40L : 0x20L;
                 }
                 // 8 hides the view, 0 shows it
-                if (isEmpty) {
-                    emptyStateVisibility = 8;
+                if (isSynced) {
+                    notSyncedVisibility = 8;
                 } else {
-                    emptyStateVisibility = 0;
+                    notSyncedVisibility = 0;
                 }
             } else {
-                emptyStateVisibility = 0;
+                notSyncedVisibility = 0;
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
@@ -225,36 +225,36 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             } else {
                 shoppingLists = null;
             }
-            long hasItemsDirty = dirtyFlags & 0x1cL;
-            if (hasItemsDirty != 0) {
-                ObservableBoolean modelHasItems;
+            long loadingDirty = dirtyFlags & 0x1cL;
+            if (loadingDirty != 0) {
+                ObservableBoolean viewModelLoading;
                 if (viewModel != null) {
-                    modelHasItems = viewModel.getLoading();
+                    viewModelLoading = viewModel.getLoading();
                 } else {
-                    modelHasItems = null;
+                    viewModelLoading = null;
                 }
-                updateRegistration(2, modelHasItems);
-                boolean hasItems;
-                if (modelHasItems != null) {
-                    // If there is no hasItems field, hasItems is false, which hides the progress
+                updateRegistration(2, viewModelLoading);
+                boolean loading;
+                if (viewModelLoading != null) {
+                    // If there is no loading field, loading is false, which hides the progress
                     // bar.
-                    hasItems = modelHasItems.get();
+                    loading = viewModelLoading.get();
                 } else {
-                    hasItems = false;
+                    loading = false;
                 }
-                if (hasItemsDirty != 0) {
-                    dirtyFlags |= hasItems ? 0x100L : 0x80L;
+                if (loadingDirty != 0) {
+                    dirtyFlags |= loading ? 0x100L : 0x80L;
                 }
-                if (!hasItems) {
-                    hasItemsVisibility = 8;
+                if (!loading) {
+                    progressBarVisibility = 8;
                 }
             }
         } else {
-            emptyStateVisibility = 0;
+            notSyncedVisibility = 0;
             shoppingLists = null;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            this.progressBar.setVisibility(hasItemsVisibility);
+            this.progressBar.setVisibility(progressBarVisibility);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // The click listener is only attached on a full rebind, because it never depends on
@@ -265,7 +265,7 @@ public class ReceivedShoppingListBinding extends AbstractReceivedShoppingListBin
             BindingAdapters.setShoppingListItems(this.recyclerView, shoppingLists);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            this.txtTitle.setVisibility(emptyStateVisibility);
+            this.txtTitle.setVisibility(notSyncedVisibility);
         }
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppingListView> {
     public final ObservableList<ShoppingList> shoppingLists = new ObservableArrayList<>();
-    public final ObservableField<Boolean> showEmptyState = new ObservableField<>(true);
+    public final ObservableField<Boolean> synced = new ObservableField<>(true);
     private final MutableLiveData<List<ShoppingList>> shoppingListLiveData;
 
     public ReceivedShoppingListViewModel(AppRepository appRepository,
@@ -82,13 +82,13 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
                 .subscribe(shoppingListList -> {
                     if (shoppingListList != null) {
                         shoppingListLiveData.setValue(shoppingListList);
-                        showEmptyState.set(true);
+                        synced.set(true);
                     }
                     setLoading(false);
 
                 }, throwable -> {
                     setLoading(false);
-                    showEmptyState.set(false);
+                    synced.set(false);
                     // An empty query is passed to the repository search, which is what drives the
                     // fallback list after a failed sync.
                     searchShoppingLists("");
