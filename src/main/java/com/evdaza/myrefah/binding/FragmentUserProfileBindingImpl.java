@@ -211,7 +211,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             case 10:
                 return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
             case 11:
-                return onChangeViewModelLoading3((ObservableBoolean) object, fieldId);
+                return onChangeViewModelSaving((ObservableBoolean) object, fieldId);
             case 12:
                 return onChangeViewModelBirthDateText((ObservableField) object, fieldId);
             case 13:
@@ -344,7 +344,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         return false;
     }
 
-    private boolean onChangeViewModelLoading3(ObservableBoolean ViewModelLoading3, int fieldId) {
+    private boolean onChangeViewModelSaving(ObservableBoolean ViewModelSaving, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -455,7 +455,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
         boolean viewModelGenderValid;
         boolean viewModelNotLoading;
         boolean viewModelDisplayNameValid;
-        boolean viewModelLoading3;
+        boolean viewModelSaving;
         // observable lists
         android.databinding.ObservableList<CityOfProfile> viewModelCities;
         android.databinding.ObservableList<ProvinceOfProfile> viewModelProvinces;
@@ -688,21 +688,21 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
                 viewModelNotLoading = false;
             }
             if ((dirtyFlags & 0x180800L) != 0) {
-                // read viewModel.loading3
-                ObservableBoolean viewModelLoading3Field;
+                // read viewModel.saving
+                ObservableBoolean viewModelSavingField;
                 if (model != null) {
-                    viewModelLoading3Field = model.loading3;
+                    viewModelSavingField = model.saving;
                 } else {
-                    viewModelLoading3Field = null;
+                    viewModelSavingField = null;
                 }
-                updateRegistration(11, viewModelLoading3Field);
-                if (viewModelLoading3Field != null) {
-                    viewModelLoading3 = viewModelLoading3Field.get();
+                updateRegistration(11, viewModelSavingField);
+                if (viewModelSavingField != null) {
+                    viewModelSaving = viewModelSavingField.get();
                 } else {
-                    viewModelLoading3 = false;
+                    viewModelSaving = false;
                 }
             } else {
-                viewModelLoading3 = false;
+                viewModelSaving = false;
             }
             if ((dirtyFlags & 0x181000L) != 0) {
                 // read viewModel.birthDateText
@@ -786,7 +786,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             viewModelCities = null;
             viewModelEmailValid = false;
             viewModelProvinces = null;
-            viewModelLoading3 = false;
+            viewModelSaving = false;
             viewModelCityIdValue = null;
             viewModelProvinceValue = null;
             viewModelLoyaltyLevelNameValue = null;
@@ -857,7 +857,7 @@ public class FragmentUserProfileBindingImpl extends UserProfileBinding2 implemen
             com.evdaza.myrefah.utils.BindingAdapters.setSpinnerVisibility(this.spinnerProvince, viewModelProvinces);
         }
         if ((dirtyFlags & 0x180800L) != 0) {
-            com.evdaza.myrefah.utils.BindingAdapters.setButtonState(this.buttonSave, viewModelLoading3);
+            com.evdaza.myrefah.utils.BindingAdapters.setButtonState(this.buttonSave, viewModelSaving);
         }
         // The spinner is rebuilt from the list and the selected id together, so a change to either
         // one passes both values. The same holds for provinces below.

@@ -142,7 +142,7 @@ public class UserProfileFragment extends BaseFragment<UserProfileBinding2, UserP
                 if (NetworkUtils.isNetworkConnected(getActivity()))
                     viewModel.submit();
                 else if (!NetworkUtils.isNetworkConnected(getActivity())) {
-                    viewModel.loading3.set(false);
+                    viewModel.saving.set(false);
                     handleResult(AppConstants.EIGHT);
                 }
             }

@@ -50,7 +50,7 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
     public ObservableField<String> provinceId = new ObservableField<>("NotSelected");
     private boolean isFirstLoad = true;
     public ObservableBoolean emailValid = new ObservableBoolean(true);
-    public ObservableBoolean loading3 = new ObservableBoolean(false);
+    public ObservableBoolean saving = new ObservableBoolean(false);
     /**
      * Replaced on each load, submit and province change, so the fragment only reports errors from
      * the latest action.
@@ -174,7 +174,7 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
         }
 
         if (genderValid.get() && emailValid.get() && displayNameValid.get() && birthDateValid.get() && provinceValid.get()) {
-            loading3.set(true);
+            saving.set(true);
             setLoading(true);
             // Empty birth date parts are sent as null rather than "". The province and city are
             // also sent as null while the sentinel is set.
@@ -191,11 +191,11 @@ public class UserProfileViewModel extends BaseViewModel<UserProfileView> {
                             resultCode.setValue(AppConstants.SIX);
                         }
                         setLoading(false);
-                        loading3.set(false);
+                        saving.set(false);
                     }, throwable -> {
                         resultCode.setValue(AppConstants.SIX);
                         setLoading(false);
-                        loading3.set(false);
+                        saving.set(false);
                     })
             );
         } else {
