@@ -211,7 +211,7 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
                 ObservableField<Integer> viewModelCount;
                 ObservableBoolean viewModelFlag;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading9;
+                    viewModelLoading = viewModel.storesLoading;
                     viewModelEmpty = viewModel.emptyState;
                     viewModelCount = viewModel.messageState;
                     viewModelStore = viewModel.stores;

@@ -45,7 +45,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
     public ObservableField<String> addressText;
 
-    public ObservableBoolean loading9;
+    public ObservableBoolean storesLoading;
 
     public OnNearbyStoresListener callback;
 
@@ -83,7 +83,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
 
         addressText = new ObservableField<>("");
 
-        loading9 = new ObservableBoolean(true);
+        storesLoading = new ObservableBoolean(true);
 
         this.callback = callback;
 
@@ -113,11 +113,11 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
         // results.
         messageState.set(NearestStoresFragment.STATE_PERMISSION_DENIED);
 
-        // The main loading flag is raised only while networkError is true; loading9 is raised on
-        // every call.
+        // The main loading flag is raised only while networkError is true; storesLoading is raised
+        // on every call.
         if(networkError.get())
         setLoading(true);
-        loading9.set(true);
+        storesLoading.set(true);
 
         storesVisible.set(false);
 
@@ -170,12 +170,12 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
                             messageState.set(NearestStoresFragment.STATE_LOADING);
                         }
                         setLoading(false);
-                        loading9.set(false);
+                        storesLoading.set(false);
                     }
                     else{
 
                         setLoading(false);
-                        loading9.set(false);
+                        storesLoading.set(false);
                         //ست میکنیم که نزدیک فروشگاهی پیدا نشد
                         messageState.set(NearestStoresFragment.STATE_LOADING);
 
@@ -190,7 +190,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
                     networkError.set(true);
 
                     setLoading(false);
-                    loading9.set(false);
+                    storesLoading.set(false);
 
                     errorMessage.setValue(NearestStoresFragment.STATE_ERROR);
                     messageState.set(NearestStoresFragment.STATE_ERROR);
@@ -213,7 +213,7 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
     public void startTimeout(boolean t) {
 
         setLoading(true);
-        loading9.set(true);
+        storesLoading.set(true);
 
         if (t && timeoutSubscription == null) {
             timeoutSubscription = Single.timer(20L, TimeUnit.SECONDS)
@@ -222,13 +222,13 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
                     .subscribe(timeout -> {
 
 
-                        // From the third timeout on, loading9 stays on; earlier ones turn it off.
+                        // From the third timeout on, storesLoading stays on; earlier ones turn it off.
                         if (retryCount > 1) {
                             setLoading(false);
-                            loading9.set(true);
+                            storesLoading.set(true);
                         } else {
                             setLoading(false);
-                            loading9.set(false);
+                            storesLoading.set(false);
                         }
 
                         retryCount++;

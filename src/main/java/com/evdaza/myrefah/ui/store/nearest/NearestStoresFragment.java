@@ -194,10 +194,10 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
         viewModel.networkError.set(true);
         viewModel.messageState.set(STATE_PERMISSION_DENIED);
-        viewModel.loading9.set(false);
+        viewModel.storesLoading.set(false);
         viewModel.setLoading(false);
         if (lastLocation == null && !locationDisabled) {
-            viewModel.loading9.set(true);
+            viewModel.storesLoading.set(true);
             checkLocationPermission();
         } else {
             if (viewModel.stores.size() == 0) {
@@ -228,11 +228,11 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                             googleApiClient.reconnect();
                         else
                             googleApiClient.connect();
-                        viewModel.loading9.set(true);
+                        viewModel.storesLoading.set(true);
                         viewModel.setLoading(true);
                         break;
                     case 0:
-                        viewModel.loading9.set(false);
+                        viewModel.storesLoading.set(false);
                         viewModel.setLoading(false);
                         break;
                 }
@@ -327,7 +327,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
-                viewModel.loading9.set(true);
+                viewModel.storesLoading.set(true);
                 viewModel.setLoading(true);
                 if (!googleApiClient.isConnected()) {
                     googleApiClient.connect();
@@ -345,7 +345,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
 
                 }
-                viewModel.loading9.set(false);
+                viewModel.storesLoading.set(false);
                 viewModel.setLoading(false);
 
             }
@@ -407,7 +407,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
         });
 
 
-        viewModel.loading9.set(true);
+        viewModel.storesLoading.set(true);
         viewModel.setLoading(true);
 
         checkLocationPermission();
@@ -429,7 +429,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
             Toast.makeText(getContext(), getContext().getResources().getString(R.string.pleaseInstallGooglePlayService),
                     Toast.LENGTH_SHORT).show();
 
-            viewModel.loading9.set(false);
+            viewModel.storesLoading.set(false);
             viewModel.setLoading(false);
             return;
         }
@@ -480,7 +480,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
 
             // Loading stays shown while the permission dialog is up. The answer comes back in
             // onRequestPermissionsResult.
-            viewModel.loading9.set(true);
+            viewModel.storesLoading.set(true);
             viewModel.setLoading(false);
             lastLocation = null;
             requestPermissions(
@@ -550,11 +550,11 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                             locationRequested = false;
 
                             viewModel.setLoading(false);
-                            viewModel.loading9.set(true);
+                            viewModel.storesLoading.set(true);
                         }
                     } catch (IntentSender.SendIntentException e) {
 
-                        viewModel.loading9.set(false);
+                        viewModel.storesLoading.set(false);
                         viewModel.setLoading(false);
                     }
                     break;
@@ -562,7 +562,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE: {
 
 
-                    viewModel.loading9.set(false);
+                    viewModel.storesLoading.set(false);
                     viewModel.setLoading(false);
                     locationRequested = false;
                     break;
@@ -659,7 +659,7 @@ public class NearestStoresFragment extends BaseFragment<NearestStoreBindingBase,
      */
     public void searchAt(double lat, double lng) {
         viewModel.setLoading(true);
-        viewModel.loading9.set(true);
+        viewModel.storesLoading.set(true);
 
 
         viewModel.loadNearbyStores(lat == 0 ? viewModel.getRepository().getLastLocation().latitude : lat, lng == 0 ?
