@@ -40,8 +40,8 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
      * the last selected page into the next instance.
      */
     static int currentPosition = 0;
-    CampaignViewModel viewModel3;
-    CampaignBinding binding3;
+    CampaignViewModel viewModel;
+    CampaignBinding binding;
 
     DispatchingAndroidInjector<Fragment> fragmentInjector;
 
@@ -72,17 +72,17 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
         toolbar.setTitle(drawerItem.getTitle());
         // Keeps up to five pages each side alive so the lift transform applies to neighbours
         // without recreation.
-        binding3.pager.setOffscreenPageLimit(5);
+        binding.pager.setOffscreenPageLimit(5);
 
-        binding3.pager.setPageTransformer(false, (view, position) -> {
-            final int pageWidth = binding3.pager.getMeasuredWidth() -
-                    binding3.pager.getPaddingLeft() - binding3.pager.getPaddingRight();
-            final int pageHeight = binding3.pager.getHeight();
-            final int paddingLeft = binding3.pager.getPaddingLeft();
+        binding.pager.setPageTransformer(false, (view, position) -> {
+            final int pageWidth = binding.pager.getMeasuredWidth() -
+                    binding.pager.getPaddingLeft() - binding.pager.getPaddingRight();
+            final int pageHeight = binding.pager.getHeight();
+            final int paddingLeft = binding.pager.getPaddingLeft();
             // Page offset in page widths from the current scroll position: 0 is centred, -1 one
             // page left, 1 one page right.
             final float transformPos = (float) (view.getLeft() -
-                    (binding3.pager.getScrollX() + paddingLeft)) / pageWidth;
+                    (binding.pager.getScrollX() + paddingLeft)) / pageWidth;
             // This alpha is always overridden by one of the branches below.
             view.setAlpha((float) 0.5 + (Math.abs(Math.abs(transformPos) - 1)));
             // Centred pages are lifted by a tenth of the pager height; at transformPos 0.5 the
@@ -105,13 +105,13 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
 
         });
         // Disabling clip lets neighbouring pages show inside the padding around the current one.
-        binding3.pager.setClipToPadding(false);
-        binding3.pager.setPageMargin(getResources().getDimensionPixelOffset(R.dimen.campaign_page_margin));
+        binding.pager.setClipToPadding(false);
+        binding.pager.setPageMargin(getResources().getDimensionPixelOffset(R.dimen.campaign_page_margin));
 
-        binding3.pager.addOnPageChangeListener(new CampaignPageChangeListener(this));
+        binding.pager.addOnPageChangeListener(new CampaignPageChangeListener(this));
         // Any touch restarts the slide timer so auto-sliding waits 4 seconds after user
         // interaction; returning false lets the pager still handle the event.
-        binding3.pager.setOnTouchListener((v, event) -> {
+        binding.pager.setOnTouchListener((v, event) -> {
             // Timer is null until setCampaigns runs, so touches before data arrive do nothing
             // here.
             if (timer != null) {
@@ -125,7 +125,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
 
 
     private void observeCampaigns() {
-        viewModel3.getCampaignsLiveData().observe(this, campaignDatum -> viewModel3.updateList(campaignDatum));
+        viewModel.getCampaignsLiveData().observe(this, campaignDatum -> viewModel.updateList(campaignDatum));
     }
 
 
@@ -138,7 +138,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
      * Returns the pager's current item; fragments compare it with their own position.
      */
     public int getCurrentPage() {
-        return binding3.pager.getCurrentItem();
+        return binding.pager.getCurrentItem();
     }
 
     public DrawerItem2 getDrawerItem() {
@@ -151,7 +151,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
      */
     @Override
     public void updateCampaigns(List<CampaignData> campaignData) {
-        ((CampaignPagerAdapter) binding3.pager.getAdapter()).setCampaigns(campaignData);
+        ((CampaignPagerAdapter) binding.pager.getAdapter()).setCampaigns(campaignData);
     }
 
 
@@ -161,10 +161,10 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
      */
     @Override
     public void setCampaigns(List<CampaignData> announcements) {
-        binding3.pager.setAdapter(new CampaignPagerAdapter(getSupportFragmentManager(), announcements));
+        binding.pager.setAdapter(new CampaignPagerAdapter(getSupportFragmentManager(), announcements));
 
         // Starts on the last page because the slide runnable walks backwards.
-        binding3.pager.setCurrentItem(announcements.size() - 1);
+        binding.pager.setCurrentItem(announcements.size() - 1);
 
         handler = new Handler();
         slideRunnable = () -> {
@@ -173,7 +173,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
             if (currentPosition == 0) {
                 currentPosition = announcements.size();
             }
-            binding3.pager.setCurrentItem(--currentPosition, true);
+            binding.pager.setCurrentItem(--currentPosition, true);
         };
         timer = new Timer();
         // First slide after 5 seconds, then every 5 seconds; the task posts to the main thread via
@@ -200,13 +200,12 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The binding and viewModel3 are only valid after super.onCreate, which calls
+        // The binding and viewModel are only valid after super.onCreate, which calls
         // createViewModel and inflates.
-        binding3 = (CampaignBinding) getBinding();
-        viewModel3.setView(this);
+        binding = getBinding();
+        viewModel.setView(this);
         setupViewPager();
 
-        CampaignViewModel viewModel = viewModel3;
         // Requests page 0 with 5 items and an empty search, using the drawer item chosen in
         // setupViewPager, so that must run first.
         viewModel.loadCampaigns(viewModel.createRequest(0, 5, "", getApiAddress()));
@@ -220,7 +219,7 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CampaignData event) {
-        viewModel3.updateCampaign(event);
+        viewModel.updateCampaign(event);
     }
 
     @Override
@@ -260,13 +259,13 @@ public class CampaignActivity extends BaseToolbarActivity<CampaignBinding, Campa
 
 
     /**
-     * Also stores the model in viewModel3, which onCreate relies on; viewModelFactory must be
+     * Also stores the model in viewModel, which onCreate relies on; viewModelFactory must be
      * injected before this runs.
      */
     @Override
     public CampaignViewModel createViewModel() {
-        viewModel3 = ViewModelProviders.of(this, viewModelFactory).get(CampaignViewModel.class);
-        return viewModel3;
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(CampaignViewModel.class);
+        return viewModel;
     }
 
     @Override
