@@ -442,7 +442,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         ObservableBoolean ViewModelExpanded = null;
         int ViewModelLabelVisibleViewGONEViewVISIBLE = 0;
         java.lang.String ViewModelValueGet = null;
-        int Qandhuman = 0;
+        int titleVisibility = 0;
         java.lang.Integer ViewModelCount = null;
         ContactUsItemViewModel viewModel = this.viewModel;
         java.lang.String ViewModelActionGet = null;
@@ -452,7 +452,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         int ViewModelVisibleFlagViewVISIBLEViewGONE = 0;
         java.lang.String ViewModelHintGet = null;
         java.lang.String titleGet = null;
-        int androidDimenBorderStroke0dpAccentColor = 0;
+        int accentColor = 0;
         java.lang.String ViewModelSubtitleGet = null;
         int ViewModelExpandedViewGONEViewVISIBLE22 = 0;
         java.lang.String ViewModelDefaultGet = null;
@@ -621,7 +621,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
                         }
 
                         // read safeUnbox(ViewModel.accentColor.get())
-                        androidDimenBorderStroke0dpAccentColor = android.databinding.ViewDataBinding.safeUnbox(ViewModelAccentColor);
+                        accentColor = android.databinding.ViewDataBinding.safeUnbox(ViewModelAccentColor);
                 }
                 if (((dirtyFlags & 0x18800L) != 0)) {
 
@@ -671,7 +671,7 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
 
                         // read TextUtils.isEmpty(ViewModel.defaultText.get())
                         boolean ViewModelDefaultEmpty = TextUtils.isEmpty(ViewModelDefaultGet);
-                        Qandhuman = (ViewModelDefaultEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
+                        titleVisibility = (ViewModelDefaultEmpty ? android.view.View.GONE : android.view.View.VISIBLE);
                     if ((dirtyFlags & 0x1a000L) != 0) {
                         if (ViewModelDefaultEmpty) {
                                 dirtyFlags |= 0x4000000L;
@@ -746,15 +746,15 @@ public class ContactUsItemBindingImpl extends ContactUsItemBinding  {
         if ((dirtyFlags & 0x18400L) != 0) {
             // The colour-to-drawable converter and the text colour both use the value after
             // safeUnbox, which is 0 for a null accent colour.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.answerLayout, android.databinding.adapters.Converters.convertColorToDrawable(androidDimenBorderStroke0dpAccentColor));
-            this.answerCountView.setTextColor(androidDimenBorderStroke0dpAccentColor);
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.answerLayout, android.databinding.adapters.Converters.convertColorToDrawable(accentColor));
+            this.answerCountView.setTextColor(accentColor);
         }
         // The same visibility value is used for issueTitleView and answerTitleView, so an empty
         // default text hides both.
         if ((dirtyFlags & 0x1a000L) != 0) {
-            this.issueTitleView.setVisibility(Qandhuman);
+            this.issueTitleView.setVisibility(titleVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.answerTitleView, ViewModelDefaultGet);
-            this.answerTitleView.setVisibility(Qandhuman);
+            this.answerTitleView.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x1c000L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.issueBodyView, ViewModelActionGet);
