@@ -8,7 +8,6 @@ import com.evdaza.myrefah.data.model.api.user_profile.DataOfUserProfile;
 import com.evdaza.myrefah.data.model.api.user_profile.GetUserProfileRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -110,7 +109,7 @@ public class BarcodeViewModel extends BaseViewModel<BarcodeView> {
                 }, throwable -> {
                     setLoading(false);
                     barcodeData.set(null);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
     }
 

@@ -7,7 +7,6 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.campaign.AnnouncementLikeRequest;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -79,7 +78,7 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                         campaignData.setDislikeCount(response.getData().getDislikeCount());
                         campaignLiveData.setValue(campaignData);
                     }
-                }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
+                }, throwable -> ErrorHandler.handleError(throwable, getView())));
     }
 
     /**
@@ -106,7 +105,7 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                         campaignData.setDislikeCount(response.getData().getDislikeCount());
                         campaignLiveData.setValue(campaignData);
                     }
-                }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
+                }, throwable -> ErrorHandler.handleError(throwable, getView())));
 
     }
 
@@ -127,7 +126,7 @@ public class CampaignPageViewModel extends BaseViewModel<CampaignPageView> {
                             setLoading(false);
                         }, throwable -> {
                             setLoading(false);
-                            ErrorHandler.handleError(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, getView());
                         }));
 
     }

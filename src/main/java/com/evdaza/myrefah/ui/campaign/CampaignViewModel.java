@@ -9,7 +9,6 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -48,7 +47,7 @@ public class CampaignViewModel extends BaseViewModel<CampaignActivityView> {
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
 
     }

@@ -17,7 +17,6 @@ import com.evdaza.myrefah.data.model.api.user_profile.GetUserProfileRequest;
 import com.evdaza.myrefah.data.model.api.user_profile.UserLoyaltyData;
 import com.evdaza.myrefah.data.model.others.DrawerItem;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -109,7 +108,7 @@ public class HomeViewModel extends BaseViewModel<HomeView> {
                     }
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
     }
 

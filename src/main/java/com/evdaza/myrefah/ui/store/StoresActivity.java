@@ -67,7 +67,7 @@ public class StoresActivity extends BaseToolbarActivity<StoresBinding, StoresVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must follow super.onCreate, which sets up the binding that getBinding returns.
-        binding = (StoresBinding) getBinding();
+        binding = getBinding();
         setupViews();
     }
 

@@ -8,7 +8,6 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.data.model.api.user_referral.UserReferralData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -64,7 +63,7 @@ public class UserReferralViewModel extends BaseViewModel<UserReferralView> {
                     // Loading is cleared before the error is handled, so an error screen shown by
                     // the handler is not covered by the spinner.
                     setLoading(false);
-                    ErrorHandler.handleError(e, (BaseView) getView());
+                    ErrorHandler.handleError(e, getView());
                 }));
     }
 

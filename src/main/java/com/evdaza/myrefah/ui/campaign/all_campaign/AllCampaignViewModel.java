@@ -9,7 +9,6 @@ import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -114,7 +113,7 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
         }, throwable -> {
           loading = false;
           setLoading(false);
-          ErrorHandler.handleError(throwable, (BaseView) getView());
+          ErrorHandler.handleError(throwable, getView());
         });
 
     getDisposables().add(searchCall);
@@ -171,7 +170,7 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
           setLoading(false);
         }, throwable -> {
           setLoading(false);
-          ErrorHandler.handleError(throwable, (BaseView) getView());
+          ErrorHandler.handleError(throwable, getView());
         }));
   }
 
@@ -190,7 +189,7 @@ public class AllCampaignViewModel extends BaseViewModel<AllCampaignView> {
             replaceCampaign(data);
             EventBus.getDefault().post(data);
           }
-        }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
+        }, throwable -> ErrorHandler.handleError(throwable, getView())));
   }
 
   public void toggleLike(CampaignData data) {

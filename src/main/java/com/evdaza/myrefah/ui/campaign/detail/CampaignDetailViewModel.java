@@ -7,7 +7,6 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.campaign.AnnouncementLikeRequest;
 import com.evdaza.myrefah.data.model.api.campaign.CampaignData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -64,7 +63,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
                 // counts.
                 bindCampaign(campaginData);
             }
-        }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
+        }, throwable -> ErrorHandler.handleError(throwable, getView())));
 
     }
 
@@ -121,7 +120,7 @@ public class CampaignDetailViewModel extends BaseViewModel<CampaignDetailView> {
 
                 bindCampaign(campaginData);
             }
-        }, throwable -> ErrorHandler.handleError(throwable, (BaseView) getView())));
+        }, throwable -> ErrorHandler.handleError(throwable, getView())));
 
     }
 }

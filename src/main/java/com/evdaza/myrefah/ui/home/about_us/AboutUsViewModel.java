@@ -6,7 +6,6 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.about_us.AboutUsData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -55,7 +54,7 @@ public class AboutUsViewModel extends BaseViewModel<AboutUsView> {
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
     }
 

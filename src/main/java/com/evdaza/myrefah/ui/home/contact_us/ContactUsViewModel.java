@@ -15,7 +15,6 @@ import com.evdaza.myrefah.data.model.api.contact_us.ContactUsData;
 import com.evdaza.myrefah.data.model.api.contact_us.IssueTypeResponse;
 import com.evdaza.myrefah.data.model.api.contact_us.NewIssueRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -257,7 +256,7 @@ public class ContactUsViewModel extends BaseViewModel<ContactUsView> {
                         }
                     }, throwable -> {
                         setLoading(false);
-                        ErrorHandler.handleError(throwable, (BaseView) getView());
+                        ErrorHandler.handleError(throwable, getView());
                     }));
         } else {
             if (selectedIssueTypeId == 0) {

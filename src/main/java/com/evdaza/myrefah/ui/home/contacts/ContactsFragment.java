@@ -164,7 +164,7 @@ public class ContactsFragment extends BaseToolbarFragment<ContactsBinding,Contac
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view,savedInstanceState);
-        binding = (ContactsBinding) getBinding();
+        binding = getBinding();
         setupViews();
         observeContacts();
         // An empty query loads the full list; the view model sends it as "null".

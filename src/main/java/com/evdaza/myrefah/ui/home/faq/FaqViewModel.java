@@ -7,7 +7,6 @@ import android.databinding.ObservableBoolean;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.faq.FaqData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -80,7 +79,7 @@ public class FaqViewModel extends BaseViewModel<FaqView> {
                     currentPage--;
                     setLoading(false);
                     isLoading.set(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
 
     }

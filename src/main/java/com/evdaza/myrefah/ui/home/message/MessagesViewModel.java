@@ -13,7 +13,6 @@ import com.evdaza.myrefah.constants.AppConstants;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.data.model.api.DeleteItemResponse;
 import com.evdaza.myrefah.data.model.api.MessageResponse;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -114,7 +113,7 @@ public class MessagesViewModel extends BaseViewModel<MessagesView> {
                     setLoading(false);
                     isPaging.set(false);
                     isLoading.set(true);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                     errorMessage.setValue(AppConstants.NINE);
                 }));
     }

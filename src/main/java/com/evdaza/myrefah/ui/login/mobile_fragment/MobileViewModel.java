@@ -8,7 +8,6 @@ import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.PhoneValidator;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
-import com.evdaza.myrefah.ui.base.BaseView;
 
 /**
  * Checks the mobile number and asks the repository for a login code. inputEnabled locks the input
@@ -64,7 +63,7 @@ public class MobileViewModel extends BaseViewModel<MobileView> {
                     setLoading(false);
                     inputEnabled.set(true);
                     getView().showRequestError();
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
     }
 

@@ -10,7 +10,6 @@ import com.evdaza.myrefah.data.model.api.loyalty.point_transaction.PointTransact
 import com.evdaza.myrefah.data.model.api.loyalty.point_transaction.PointTransactionRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -90,7 +89,7 @@ public class PointTransactionListViewModel extends BaseViewModel<PointTransactio
 
                             // Errors clear both loading flags and step the page back, so scrolling
                             // retries the same page.
-                            ErrorHandler.handleError(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, getView());
                         }));
     }
 

@@ -8,7 +8,6 @@ import android.databinding.ObservableField;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.loyalty.PointsDetailsData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -69,7 +68,7 @@ public class ClubPointsDetailsViewModel extends BaseViewModel<ClubPointsDetailsV
                     // Loading must be cleared before the error is handed on, otherwise the spinner
                     // stays up after a failure.
                     setLoading(false);
-                    ErrorHandler.handleError(e, (BaseView) getView());
+                    ErrorHandler.handleError(e, getView());
                 }));
     }
 

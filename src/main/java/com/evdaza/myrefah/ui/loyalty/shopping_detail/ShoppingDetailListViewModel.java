@@ -10,7 +10,6 @@ import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.data.model.api.loyalty.shopping_detail.ShoppingDetailData;
 import com.evdaza.myrefah.data.model.api.loyalty.shopping_detail.ShoppingDetailRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -87,7 +86,7 @@ public class ShoppingDetailListViewModel extends BaseViewModel<ShoppingDetailLis
                     } else {
                         firstPageLoading.set(true);
                     }
-                    ErrorHandler.handleError(e, (BaseView) getView());
+                    ErrorHandler.handleError(e, getView());
                 }));
     }
 

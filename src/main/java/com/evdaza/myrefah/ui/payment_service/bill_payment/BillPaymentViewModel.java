@@ -8,7 +8,6 @@ import com.evdaza.myrefah.data.model.api.bill_payment.BillPaymentInquiryData;
 import com.evdaza.myrefah.data.model.api.bill_payment.BillPaymentInquiryRequest;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -59,7 +58,7 @@ public class BillPaymentViewModel extends BaseViewModel<BillPaymentView> {
                             // Loading is cleared before the error is handled so the indicator
                             // never stays on after a failure.
                             setLoading(false);
-                            ErrorHandler.handleError(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, getView());
                         }));
     }
 

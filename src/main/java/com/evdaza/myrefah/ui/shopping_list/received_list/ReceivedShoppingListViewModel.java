@@ -53,9 +53,7 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    // The view is cast to BaseView, so whatever view is set must also be a
-                    // BaseView or this error path throws.
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
     }
 
@@ -125,7 +123,7 @@ public class ReceivedShoppingListViewModel extends BaseViewModel<ReceivedShoppin
                             setLoading(false);
                         }, throwable -> {
                             setLoading(false);
-                            ErrorHandler.handleError(throwable, (BaseView) getView());
+                            ErrorHandler.handleError(throwable, getView());
                         }
                 ));
     }

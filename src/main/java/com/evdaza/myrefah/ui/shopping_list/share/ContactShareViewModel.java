@@ -79,8 +79,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
 
         }, throwable -> {
             setLoading(false);
-            // The cast assumes the view also implements BaseView.
-            ErrorHandler.handleError(throwable, (BaseView) getView());
+            ErrorHandler.handleError(throwable, getView());
 
         })));
     }
@@ -139,7 +138,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
             }, throwable -> {
                 setLoading(false);
 
-                ErrorHandler.handleError(throwable, (BaseView) getView());
+                ErrorHandler.handleError(throwable, getView());
 
             }));
             // Also added to the shared disposables so that dispose() cancels it with the rest.
@@ -222,7 +221,7 @@ public class ContactShareViewModel extends BaseViewModel<ContactShareView> {
             setLoading(false);
         }, throwable -> {
             setLoading(false);
-            ErrorHandler.handleError(throwable, (BaseView) getView());
+            ErrorHandler.handleError(throwable, getView());
 
         })));
     }

@@ -9,7 +9,6 @@ import com.evdaza.myrefah.data.model.api.introducer.IntroducerRequest;
 import com.evdaza.myrefah.data.model.api.introducer_simple.IntroducerCodeResponse;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -48,7 +47,7 @@ public class IntroducerViewModel extends BaseViewModel<IntroducerView> {
                 }, e -> {
 
                     setLoading(false);
-                    ErrorHandler.handleError(e, (BaseView) getView());
+                    ErrorHandler.handleError(e, getView());
                 }));
     }
 
@@ -94,7 +93,7 @@ public class IntroducerViewModel extends BaseViewModel<IntroducerView> {
                     setLoading(false);
                     // getView is cast without a check, so the view must already be attached when
                     // an error arrives.
-                    ErrorHandler.handleError(e, (BaseView) getView());
+                    ErrorHandler.handleError(e, getView());
                 }));
     }
 }

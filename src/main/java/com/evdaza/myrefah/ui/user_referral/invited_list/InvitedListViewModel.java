@@ -8,7 +8,6 @@ import android.databinding.ObservableList;
 import com.evdaza.myrefah.data.model.api.invited_list.InvitedListData;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
@@ -45,7 +44,7 @@ public class InvitedListViewModel extends BaseViewModel<InvitedListView> {
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 })
         );
     }

@@ -8,7 +8,6 @@ import com.evdaza.myrefah.data.model.api.store.StoreCommentItem;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
@@ -72,7 +71,7 @@ public class CommentProfileStoreViewModel extends BaseViewModel<CommentProfileVi
                     isLoading.set(false);
                     if (page > 0) page -= 1;
                     else isFirstPage.set(true);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
                 }));
 
     }

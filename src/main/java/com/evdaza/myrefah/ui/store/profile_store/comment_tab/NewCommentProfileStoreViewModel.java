@@ -4,7 +4,6 @@ import com.evdaza.myrefah.data.model.api.store.NewCommentResponse;
 import com.evdaza.myrefah.error.handler.ErrorHandler;
 import com.evdaza.myrefah.repository.AppRepository;
 import com.evdaza.myrefah.ui.base.BaseViewModel;
-import com.evdaza.myrefah.ui.base.BaseView;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 /**
@@ -36,7 +35,7 @@ public class NewCommentProfileStoreViewModel extends BaseViewModel<NewCommentVie
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
 
                 }));
 
@@ -58,7 +57,7 @@ public class NewCommentProfileStoreViewModel extends BaseViewModel<NewCommentVie
                     setLoading(false);
                 }, throwable -> {
                     setLoading(false);
-                    ErrorHandler.handleError(throwable, (BaseView) getView());
+                    ErrorHandler.handleError(throwable, getView());
 
                 }));
 
