@@ -34,19 +34,19 @@ import com.evdaza.myrefah.binding.ContactUsEmptyViewBindingImpl;
 import com.evdaza.myrefah.binding.ContactUsItemBindingImpl;
 import com.evdaza.myrefah.binding.DialogConfirmBindingImpl;
 import com.evdaza.myrefah.binding.DiscountDetailBinding2;
-import com.evdaza.myrefah.binding.DiscountFragmentBinding2;
+import com.evdaza.myrefah.binding.DiscountFragmentBindingImpl;
 import com.evdaza.myrefah.binding.DiscountItemBindingImpl;
 import com.evdaza.myrefah.binding.DiscountMessageBindingImpl;
 import com.evdaza.myrefah.binding.DrawerListItemBindingImpl;
 import com.evdaza.myrefah.binding.EmptyReceivedItemBindingImpl;
-import com.evdaza.myrefah.binding.FaqBinding2;
+import com.evdaza.myrefah.binding.FaqBindingImpl;
 import com.evdaza.myrefah.binding.FaqItemBinding;
 import com.evdaza.myrefah.binding.FaqMessageBindingImpl;
 import com.evdaza.myrefah.binding.FragmentContactUsBinding;
 import com.evdaza.myrefah.binding.FragmentInvitedListBindingImpl;
 import com.evdaza.myrefah.binding.FragmentUserProfileBindingImpl;
-import com.evdaza.myrefah.binding.HomeBinding2;
-import com.evdaza.myrefah.binding.HomeBinding3;
+import com.evdaza.myrefah.binding.HomeBindingImpl;
+import com.evdaza.myrefah.binding.StoresBindingImpl;
 import com.evdaza.myrefah.binding.IntroducerBinding;
 import com.evdaza.myrefah.binding.InvitedEmptyViewBindingImpl;
 import com.evdaza.myrefah.binding.InvitedListItemBindingImpl;
@@ -102,7 +102,7 @@ import com.evdaza.myrefah.binding.ShoppingListDetailItemBinding;
 import com.evdaza.myrefah.binding.ShoppingListItemBinding2;
 import com.evdaza.myrefah.binding.ShoppingListItemBindingImpl;
 import com.evdaza.myrefah.binding.SingleTextBindingImpl;
-import com.evdaza.myrefah.binding.SplashBinding2;
+import com.evdaza.myrefah.binding.SplashBindingImpl;
 import com.evdaza.myrefah.binding.StoreCommentContentBinding;
 import com.evdaza.myrefah.binding.StoreCommentsFragmentBindingImpl;
 import com.evdaza.myrefah.binding.StoreProfileDetailBindingImpl;
@@ -119,8 +119,8 @@ import java.util.List;
 
 /**
  * Maps each layout resource id to the binding class for that layout. The layout-to-class pairing
- * comes only from the switch cases below, not from the class names. For example, activity_stores
- * yields HomeBinding3 and item_store yields ContactUsBindingImpl. Adding a layout takes three
+ * comes only from the switch cases below, not from the class names. For example, item_store
+ * yields ContactUsBindingImpl. Adding a layout takes three
  * matching edits: a new constant, a put() in the static block, and a case in the group method that
  * owns the constant's range.
  */
@@ -501,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  LAYOUT_ACTIVITYHOME: {
       if ("layout/activity_home_0".equals(tag)) {
-        return new HomeBinding2(component, view);
+        return new HomeBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
     }
@@ -525,13 +525,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  LAYOUT_ACTIVITYSPLASH: {
       if ("layout/activity_splash_0".equals(tag)) {
-        return new SplashBinding2(component, view);
+        return new SplashBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
     }
     case  LAYOUT_ACTIVITYSTORES: {
       if ("layout/activity_stores_0".equals(tag)) {
-        return new HomeBinding3(component, view);
+        return new StoresBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for activity_stores is invalid. Received: " + tag);
     }
@@ -657,7 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  LAYOUT_FRAGMENTDISCOUNT: {
       if ("layout/fragment_discount_0".equals(tag)) {
-        return new DiscountFragmentBinding2(component, view);
+        return new DiscountFragmentBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_discount is invalid. Received: " + tag);
     }
@@ -669,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     case  LAYOUT_FRAGMENTFAQ: {
       if ("layout/fragment_faq_0".equals(tag)) {
-        return new FaqBinding2(component, view);
+        return new FaqBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
     }

@@ -13,7 +13,7 @@ import com.evdaza.myrefah.ui.home.discount_fragment.DiscountViewModel;
  * Toggles the visibility of the empty layout, the progress bar and the recycler view from two
  * loading flags on the view model.
  */
-public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
+public class DiscountFragmentBindingImpl extends DiscountFragmentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,7 +26,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
     // bit 0: viewModel.isLoading, bit 1: viewModel.getLoading(), bit 2: viewModel, bit 3: rebind everything
     private long mDirtyFlags = -1;
 
-    public DiscountFragmentBinding2(DataBindingComponent bindingComponent, View root) {
+    public DiscountFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
@@ -154,7 +154,7 @@ public class DiscountFragmentBinding2 extends DiscountFragmentBinding {
         requestRebind();
     }
 
-    private DiscountFragmentBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private DiscountFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 observable slots: isLoading and getLoading().
         super(bindingComponent, root, 2
             , (android.support.v4.widget.ContentLoadingProgressBar) bindings[2]

@@ -9,7 +9,7 @@ import com.evdaza.myrefah.ui.store.StoresViewModel;
 /**
  * Binds the stores screen layout; it observes no fields, so localFieldCount is 0.
  */
-public class HomeBinding3 extends StoresBinding  {
+public class StoresBindingImpl extends StoresBinding  {
 
     private final android.widget.RelativeLayout rootLayout;
     private long dirtyFlags = -1;
@@ -27,11 +27,11 @@ public class HomeBinding3 extends StoresBinding  {
         VIEWS_WITH_IDS.put(R.id.fragment_container_set_loc, 6);
     }
 
-    public HomeBinding3(android.databinding.DataBindingComponent component, View view) {
+    public StoresBindingImpl(android.databinding.DataBindingComponent component, View view) {
         this(component, view, android.databinding.ViewDataBinding.mapBindings(component, view, 7, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private HomeBinding3(android.databinding.DataBindingComponent component, View view, Object[] bindings) {
+    private StoresBindingImpl(android.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0
                 , (android.widget.FrameLayout) bindings[5]
                 , (android.widget.FrameLayout) bindings[6]

@@ -27,7 +27,7 @@ import com.evdaza.myrefah.ui.custom.ToolbarView;
 import com.evdaza.myrefah.ui.home.HomeViewModel;
 import com.evdaza.myrefah.utils.BindingAdapters;
 
-public class HomeBinding2 extends HomeBinding implements PositionClickListener.ClickCallback {
+public class HomeBindingImpl extends HomeBinding implements PositionClickListener.ClickCallback {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -77,14 +77,14 @@ public class HomeBinding2 extends HomeBinding implements PositionClickListener.C
    * Inflates 41 binding slots; layout tags fill slots 0–23 and the ids in sViewsWithIds fill
    * 24–40, so every index cast below must stay below 41.
    */
-  public HomeBinding2(DataBindingComponent bindingComponent, View root) {
+  public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
   }
   /**
    * The 8 passed to super is the number of observable fields this binding watches, matching
    * localFieldId 0–7 in onFieldChange and updateRegistration.
    */
-  private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 8
         , (ContentLoadingProgressBar) bindings[33]
         , (ConstraintLayout) bindings[25]

@@ -10,7 +10,7 @@ import com.evdaza.myrefah.ui.home.faq.FaqViewModel;
  * Binds the FAQ list screen; dirty bits 0x1-0x4 are the three observed fields, 0x8 the view model
  * and 0x10 a full rebind.
  */
-public class FaqBinding2 extends FaqBinding {
+public class FaqBindingImpl extends FaqBinding {
 
     private long dirtyFlags = -1;
 
@@ -22,12 +22,12 @@ public class FaqBinding2 extends FaqBinding {
         VIEWS_WITH_IDS.put(R.id.pagination, 5);
     }
 
-    public FaqBinding2(android.databinding.DataBindingComponent component, View view) {
+    public FaqBindingImpl(android.databinding.DataBindingComponent component, View view) {
         // 6 is the bindings array size; indices 0-5 match the casts below.
         this(component, view, android.databinding.ViewDataBinding.mapBindings(component, view, 6, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private FaqBinding2(android.databinding.DataBindingComponent component, View view, Object[] bindings) {
+    private FaqBindingImpl(android.databinding.DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 3
                 , (android.support.v4.widget.ContentLoadingProgressBar) bindings[2]
                 , (android.support.constraint.ConstraintLayout) bindings[0]

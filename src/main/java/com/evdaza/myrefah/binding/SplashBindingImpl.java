@@ -18,7 +18,7 @@ import com.skyfishjy.library.RippleBackground;
  * Binds the splash buttons to the SplashViewModel through one shared click callback, which tells
  * the buttons apart by source id.
  */
-public class SplashBinding2 extends SplashBinding implements PositionClickListener.ClickCallback {
+public class SplashBindingImpl extends SplashBinding implements PositionClickListener.ClickCallback {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -40,7 +40,7 @@ public class SplashBinding2 extends SplashBinding implements PositionClickListen
         sViewsWithIds.put(R.id.txtDisconnect, 9);
     }
 
-    public SplashBinding2(DataBindingComponent bindingComponent, View root) {
+    public SplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 10 slots in total, matching the highest index, 9, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
@@ -96,7 +96,7 @@ public class SplashBinding2 extends SplashBinding implements PositionClickListen
         requestRebind();
     }
 
-    private SplashBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping: 1 is guestButton, 2 is loginButton, 3 is registerButton and 0 is the root
         // background layout.
         super(bindingComponent, root, 0, (Button) bindings[2], (Button) bindings[3], (Button) bindings[1], (ImageView) bindings[7], (RippleBackground) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[5], (RelativeLayout) bindings[0], (ParticlesView) bindings[4], (TextView) bindings[9]);
