@@ -138,33 +138,33 @@ public class PasswordBinding extends PasswordFragmentBinding implements com.evda
             this.dirtyFlags = 0;
         }
         com.evdaza.myrefah.ui.login.password_fragment.PasswordViewModel viewModel = this.viewModel;
-        ObservableField<Boolean> viewModelIsLoading = null;
-        java.lang.Boolean viewModelIsLoadingGet = null;
-        boolean viewModelIsLoadingGet1 = false;
+        ObservableField<Boolean> viewModelIsIdle = null;
+        java.lang.Boolean viewModelIsIdleGet = null;
+        boolean buttonsEnabled = false;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.isLoading
-                    viewModelIsLoading = viewModel.isLoading;
+                    // read viewModel.isIdle
+                    viewModelIsIdle = viewModel.isIdle;
                 }
-            // Registration follows the current isLoading field and is dropped when the field is
+            // Registration follows the current isIdle field and is dropped when the field is
             // null.
-            updateRegistration(0, viewModelIsLoading);
+            updateRegistration(0, viewModelIsIdle);
 
 
-                if (viewModelIsLoading != null) {
-                    // read viewModel.isLoading.get()
-                    viewModelIsLoadingGet = viewModelIsLoading.get();
+                if (viewModelIsIdle != null) {
+                    // read viewModel.isIdle.get()
+                    viewModelIsIdleGet = viewModelIsIdle.get();
                 }
 
 
-                // read viewModel.isLoading.get() != null ? viewModel.isLoading.get() : false
-                viewModelIsLoadingGet1 = android.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingGet);
+                // read viewModel.isIdle.get() != null ? viewModel.isIdle.get() : false
+                buttonsEnabled = android.databinding.ViewDataBinding.safeUnbox(viewModelIsIdleGet);
             // Bits 0x10 and 0x8 record the branch. No later mask contains them.
             if ((dirtyFlags & 0x7L) != 0) {
-                if (viewModelIsLoadingGet1) {
+                if (buttonsEnabled) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
@@ -180,8 +180,8 @@ public class PasswordBinding extends PasswordFragmentBinding implements com.evda
         // Runs on any of bits 0x1, 0x2 or 0x4, so both buttons are updated together with the same
         // value.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.submitButton.setEnabled(viewModelIsLoadingGet1);
-            this.cancelButton.setEnabled(viewModelIsLoadingGet1);
+            this.submitButton.setEnabled(buttonsEnabled);
+            this.cancelButton.setEnabled(buttonsEnabled);
         }
     }
 

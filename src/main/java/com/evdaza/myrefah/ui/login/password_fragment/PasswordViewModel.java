@@ -10,8 +10,8 @@ import com.evdaza.myrefah.ui.base.BaseViewModel;
 import com.evdaza.myrefah.utils.rx.SchedulerProvider;
 
 public class PasswordViewModel extends BaseViewModel<PasswordView> {
-   public final ObservableField<Boolean> isLoading = new ObservableField<>(true);
-   public final ObservableField<Boolean> isResendLoading = new ObservableField<>(true);
+   public final ObservableField<Boolean> isIdle = new ObservableField<>(true);
+   public final ObservableField<Boolean> isResendIdle = new ObservableField<>(true);
 
     public PasswordViewModel(AppRepository repository, SchedulerProvider schedulers) {
         super(repository, schedulers);
@@ -24,9 +24,9 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
         String fixed = code.replaceAll("-", "");
 
         if (fixed.length() > 0) {
-            // isLoading is inverted: false while a request is in flight, true when idle. Each
-            // failure path sets it back to true.
-            isLoading.set(false);
+            // isIdle is false while a request is in flight. Each failure path sets it back to
+            // true.
+            isIdle.set(false);
             // The resend controls are hidden for the duration of the request and shown again only
             // on failure.
             getView().hideResendButton();
@@ -54,7 +54,7 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
                         // On failure the resend controls come back so the user can ask for a new
                         // code.
                         setLoading(false);
-                        isLoading.set(true);
+                        isIdle.set(true);
                         getView().showResendButton();
                         getView().restoreResendLink();
                         ErrorHandler.handleError(throwable, getView());
@@ -77,9 +77,8 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
         MobileRequest mobileRequest = new MobileRequest();
         mobileRequest.setMobile(getView().getMobile());
         setLoading(true);
-        // isResendLoading uses the same inverted meaning as isLoading: false while the resend
-        // runs.
-        isResendLoading.set(false);
+        // isResendIdle, like isIdle, is false while the resend runs.
+        isResendIdle.set(false);
 
         getDisposables().add(getRepository().loginWithMobile(mobileRequest)
                 .subscribeOn(getSchedulerProvider().io())
@@ -89,12 +88,12 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
                         // startCountdown rebuilds the views, which restarts the two-minute timer.
                         getView().startCountdown();
                         getView().showSubmitButton();
-                        isResendLoading.set(true);
+                        isResendIdle.set(true);
                     }
 
                     setLoading(false);
                 }, throwable -> {
-                    isResendLoading.set(true);
+                    isResendIdle.set(true);
                     setLoading(false);
                     getView().showSubmitButton();
                     ErrorHandler.handleError(throwable, getView());
@@ -117,7 +116,7 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
                         getRepository().setCurrentUserId(dataOfUserProfile.getServerId());
                         getView().openHomeScreen();
                         setLoading(false);
-                        isLoading.set(true);
+                        isIdle.set(true);
                     }
                 }, throwable -> {
                     setLoading(false);
@@ -125,7 +124,7 @@ public class PasswordViewModel extends BaseViewModel<PasswordView> {
                     // half-logged-in state.
                     getRepository().setAccessToken("");
                     getRepository().setRefreshToken("");
-                    isLoading.set(true);
+                    isIdle.set(true);
                     getView().showResendButton();
                     getView().restoreResendLink();
                     ErrorHandler.handleError(throwable, getView());
