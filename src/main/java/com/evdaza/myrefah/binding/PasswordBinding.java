@@ -31,8 +31,8 @@ public class PasswordBinding extends PasswordFragmentBinding implements com.evda
         viewsWithIds.put(R.id.txtTimer, 8);
     }
 
+    private final android.view.View.OnClickListener submitClickListener;
     private final android.view.View.OnClickListener resendClickListener;
-    private final android.view.View.OnClickListener sendClickListener;
     /**
      * All bits are set until invalidateAll, so an early bind treats everything as dirty.
      */
@@ -61,8 +61,8 @@ public class PasswordBinding extends PasswordFragmentBinding implements com.evda
         this.formLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.resendClickListener = new com.evdaza.myrefah.binding.listener.PositionClickListener(this, 1);
-        this.sendClickListener = new com.evdaza.myrefah.binding.listener.PositionClickListener(this, 2);
+        this.submitClickListener = new com.evdaza.myrefah.binding.listener.PositionClickListener(this, 1);
+        this.resendClickListener = new com.evdaza.myrefah.binding.listener.PositionClickListener(this, 2);
         invalidateAll();
     }
 
@@ -174,8 +174,8 @@ public class PasswordBinding extends PasswordFragmentBinding implements com.evda
 
         // The listeners never change, so they are set only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.submitButton.setOnClickListener(sendClickListener);
-            this.cancelButton.setOnClickListener(resendClickListener);
+            this.submitButton.setOnClickListener(resendClickListener);
+            this.cancelButton.setOnClickListener(submitClickListener);
         }
         // Runs on any of bits 0x1, 0x2 or 0x4, so both buttons are updated together with the same
         // value.
