@@ -77,7 +77,8 @@ public class SpecialOffersFragment
 
     private void observeSuggestions() {
         // Each emitted page is added to the view model's observable list. A LiveData observer also
-        // gets the latest value again after re-subscribing, so a page that is already held is skipped.
+        // gets the latest value again after re-subscribing, so a page that is already held is
+        // skipped.
         Object loadedPage = _viewModel.getSuggestions().getValue();
         _viewModel.getSuggestions().removeObservers(this);
         _viewModel.getSuggestions().observe(this, suggestionList -> {

@@ -222,7 +222,8 @@ public class NearestSoreViewModel extends BaseViewModel<LocationView> implements
                     .subscribe(timeout -> {
 
 
-                        // From the third timeout on, storesLoading stays on; earlier ones turn it off.
+                        // From the third timeout on, storesLoading stays on; earlier ones turn it
+                        // off.
                         if (retryCount > 1) {
                             setLoading(false);
                             storesLoading.set(true);
