@@ -1,5 +1,7 @@
 package com.evdaza.myrefah.ui.home.message;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.Editable;
 
 import java.util.TimerTask;
@@ -10,7 +12,8 @@ class SearchTimerTask extends TimerTask {
     final Editable editable;
 
     /**
-     * Runs on a Timer thread, not the main thread.
+     * Fires on a Timer thread, and hands its work to the main thread, which owns the list and its
+     * views.
      */
     SearchTimerTask(SearchTextWatcher target, Editable s) {
         this.target = target;
@@ -19,6 +22,10 @@ class SearchTimerTask extends TimerTask {
 
     @Override
     public void run() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this);
+            return;
+        }
         // Paging is reset before the load, so loadMessages takes the first-page branch.
         if(target.fragment.viewModel != null){
             target.fragment.viewModel.getMessages().clear();
