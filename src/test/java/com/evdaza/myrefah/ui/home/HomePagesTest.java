@@ -93,6 +93,27 @@ public class HomePagesTest {
     }
 
     @Test
+    public void aMessageSearchPagesThroughTheMatchesOnly() {
+        for (int i = 1; i <= 12; i++) {
+            com.google.gson.JsonObject m = new com.google.gson.JsonObject();
+            m.addProperty("id", "bazaar" + i);
+            m.addProperty("recieverUserId", "u1");
+            m.addProperty("title", "Bazaar " + i);
+            m.addProperty("text", "Discount");
+            m.addProperty("sentTime", "2026/12/01 10:00");
+            m.addProperty("isSeen", false);
+            server.state().getAsJsonArray("messages").add(m);
+        }
+        MessagesBinding binding = ((MessagesFragment) openFromDrawer(activity, R.string.drawer_messages)).getBinding();
+        RecyclerView list = binding.messageList;
+        int all = mine("messages", "recieverUserId");
+        waitFor(() -> row(list, 0) != null && list.getAdapter().getItemCount() == all);
+
+        binding.searchChar.setText("Bazaar");
+        waitFor(() -> row(list, 0) != null && list.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
     public void aNewContactIsCreatedWithPostAndAnEditSavedWithPut() throws Exception {
         ContactsFragment fragment = (ContactsFragment) openFromDrawer(activity, R.string.drawer_contacts);
         ContactsBinding binding = fragment.getBinding();

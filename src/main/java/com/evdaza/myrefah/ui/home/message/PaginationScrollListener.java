@@ -34,8 +34,9 @@ class PaginationScrollListener extends RecyclerView.OnScrollListener {
                 && firstVisibleItemPosition >= 0
                 && totalItemCount >= 4) {
 
-            // Next pages are always requested with empty search text.
-            fragment.viewModel.loadMessages("", false, false);
+            // Next pages are requested with the current search text, so a search pages through its
+            // own results.
+            fragment.viewModel.loadMessages(fragment.binding.searchChar.getText().toString(), false, false);
         }
     }
 }
