@@ -48,8 +48,8 @@ public class NearestStoreBindingImpl extends NearestStoreBindingBase implements 
             , (ContentLoadingProgressBar) bindings[4]
             , (RelativeLayout) bindings[7]
             , (TextView) bindings[2]
-            , (FrameLayout) bindings[9]
             , (FrameLayout) bindings[5]
+            , (FrameLayout) bindings[9]
             , (RecyclerView) bindings[3]
             , (ImageButton) bindings[8]
             );

@@ -42,6 +42,7 @@ import static com.evdaza.myrefah.ui.home.SignedInHome.required;
 import static com.evdaza.myrefah.ui.home.SignedInHome.waitForDueTasks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,7 @@ public class StoresActivityTest {
     public void nearestStoresAreListedForTheReportedLocation() {
         NearestStoresFragment nearest = find(startNearVanak(), NearestStoresFragment.class);
         RecyclerView list = nearest.getBinding().storesRecyclerView;
+        assertSame(nearest.getBinding().listContainer, list.getParent());
 
         List<String> shown = texts(list);
         assertTrue(shown.toString(), shown.indexOf("Refah Vanak") < shown.indexOf("Refah Karaj Center"));
