@@ -53,8 +53,8 @@ public class ReceivedShoppingListDetailBindingImpl extends ReceivedShoppingListD
             , (ConstraintLayout) bindings[3]
             , (RelativeLayout) bindings[4]
             , (RecyclerView) bindings[1]
-            , (TextView) bindings[7]
             , (TextView) bindings[6]
+            , (TextView) bindings[7]
             , (ImageView) bindings[8]
             );
         this.progressBar.setTag(null);
