@@ -71,6 +71,7 @@ public class DetailProfileStoreViewModel extends BaseViewModel<DetailProfileStor
                         storeData.setValue(storeDetailResponse.getData());
                         status.setValue(AppConstants.TEN);
                         if (storeDetailResponse.getData() != null) {
+                            getView().setStoreImage(storeDetailResponse.getData().getImage());
                             if (storeDetailResponse.getData().getWorkTime() != null && storeDetailResponse.getData().getWorkTime().size() > 0) {
                                 hasWorkTime.set(true);
                                 List<StoreResponseDetail.Data.WorkTime> workTime = storeDetailResponse.getData().getWorkTime();
@@ -79,8 +80,6 @@ public class DetailProfileStoreViewModel extends BaseViewModel<DetailProfileStor
                                 for (int i = 0; i < slots.size(); i++) {
                                     slots.get(i).set(i < workTime.size() ? workTime.get(i) : null);
                                 }
-                                // The store image is sent only when work time is present.
-                                getView().setStoreImage(storeDetailResponse.getData().getImage());
                             } else {
                                 hasWorkTime.set(false);
                             }
